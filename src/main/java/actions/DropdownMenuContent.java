@@ -1,0 +1,225 @@
+package actions;
+
+import D.h0_2;
+import D.i0_2;
+import I.H0_2;
+import I.M0_2;
+import I.N0_2;
+import I.R0_2;
+import I.V3_2;
+import I.b4_2;
+import I.g0_2;
+import I.h4_2;
+import L.V_2;
+import L.e0_2;
+import app.ui.callback.CallbackLambda;
+import app.ui.content.ActionDelay;
+import app.ui.content.ContentLambda;
+import w0.C0_2;
+
+/**
+ * Builds the body of an exposed dropdown box: a text field showing placeholder with a trailing
+ * icon, then a menu. hint drives both the icon and the first argument of the menu call.
+ */
+public final class DropdownMenuContent implements D3.f_2 {
+    public final String placeholder;
+    public final boolean hint;
+    public final D3.c_2 content;
+    public final D3.c_2 onClick;
+
+    public DropdownMenuContent(String placeholder, boolean hint, D3.c_2 content, D3.c_2 onClick) {
+        this.placeholder = placeholder;
+        this.hint = hint;
+        this.content = content;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
+        N0_2 scope = (N0_2) scopeArg;
+        L.q_2 composer = (L.q_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        E3.l_2.e(scope, "$this$ExposedDropdownMenuBox");
+        // If bits 1 and 2 of changed are clear, the state of scope is filled in: 4 if composer.f
+        // or h reports a change (bit 3 picks which one is used), else 2. The body is skipped only
+        // when the result masked with 0x13 is 18 and composer.z() is true. Example: changed 16
+        // with scope unchanged gives 16 | 2 = 18, and 18 & 0x13 = 18, so the body can be skipped.
+        // Changed 0 gives 2, so the body runs.
+        if ((((changed & 6) == 0 ? changed | (((changed & 8) == 0 ? composer.f(scope) : composer.h(scope)) ? 4 : 2) : changed)
+                & 0x13) == 18 && composer.z()) {
+            composer.P();
+        } else {
+            X.n_2 companion = X.n_2.b;
+            X.q_2 focusModifier = androidx.compose.ui.focus.a.a(companion, scope.a);
+            e0_2 boxState = scope.g;
+            D3.c_2 boxCallback = scope.h;
+            boolean boxFlag = scope.b;
+            M0_2 menuAnchor = new M0_2(boxState, boxCallback, boxFlag, 0);
+            X.q_2 pointerModifier = p0.u_2.a(companion, menuAnchor, new R0_2(menuAnchor, null));
+            String scopeText = scope.e;
+            C0_2 scopeValue = scope.f;
+            String scopeLabel = scope.c;
+            String scopeDescription = scope.d;
+            // Focus comes first in the chain, then pointer input, then the modifier built from the
+            // box flag, label, description, text and anchor. Reordering changes which modifier
+            // sees events first.
+            X.q_2 anchorModifier = focusModifier.i(C0.k_2.a(pointerModifier, false, new B.w_2(boxFlag, scopeLabel, scopeDescription, scopeText, menuAnchor, scopeValue)));
+            H0_2 menuDefaults = H0_2.a_2;
+            long focusedText = g0_2.d(K.j_2.v, composer);
+            long unfocusedText = g0_2.d(K.j_2.z, composer);
+            long disabledTextBase = g0_2.d(K.j_2.j, composer);
+            // Every disabled color is a base token color combined with its own K.j_2 value (b, a,
+            // c, e or d), not a separate token.
+            long disabledText = e0.t_2.b(K.j_2.b, disabledTextBase);
+            long errorText = g0_2.d(K.j_2.q, composer);
+            int containerToken = K.j_2.h;
+            // All four container states read the same token, so the container color does not vary
+            // with focus, disabled or error state.
+            long focusedContainer = g0_2.d(containerToken, composer);
+            long unfocusedContainer = g0_2.d(containerToken, composer);
+            long disabledContainer = g0_2.d(containerToken, composer);
+            long errorContainer = g0_2.d(containerToken, composer);
+            long cursor = g0_2.d(K.j_2.g, composer);
+            long errorCursor = g0_2.d(K.j_2.p, composer);
+            h0_2 selectionColors = (h0_2) composer.k(i0_2.a);
+            long focusedIndicator = g0_2.d(K.j_2.u, composer);
+            long unfocusedIndicator = g0_2.d(K.j_2.f, composer);
+            long disabledIndicatorBase = g0_2.d(K.j_2.i, composer);
+            long disabledIndicator = e0.t_2.b(K.j_2.a, disabledIndicatorBase);
+            long errorIndicator = g0_2.d(K.j_2.o, composer);
+            long focusedLeadingIcon = g0_2.d(K.j_2.x, composer);
+            long unfocusedLeadingIcon = g0_2.d(K.j_2.B, composer);
+            long disabledLeadingIconBase = g0_2.d(K.j_2.l, composer);
+            long disabledLeadingIcon = e0.t_2.b(K.j_2.c, disabledLeadingIconBase);
+            long errorLeadingIcon = g0_2.d(K.j_2.s, composer);
+            long focusedTrailingIcon = g0_2.d(K.j_2.y, composer);
+            long unfocusedTrailingIcon = g0_2.d(K.j_2.D, composer);
+            long disabledTrailingIconBase = g0_2.d(K.j_2.n, composer);
+            long disabledTrailingIcon = e0.t_2.b(K.j_2.e, disabledTrailingIconBase);
+            long errorTrailingIcon = g0_2.d(K.j_2.t, composer);
+            long focusedLabel = g0_2.d(K.j_2.w, composer);
+            long unfocusedLabel = g0_2.d(K.j_2.A, composer);
+            long disabledLabel = g0_2.d(K.j_2.k, composer);
+            long errorLabel = g0_2.d(K.j_2.r, composer);
+            int inputToken = K.j_2.C;
+            // Placeholder, prefix and suffix share inputToken for focused, unfocused and error.
+            // Only the disabled state uses disabledInputToken with disabledInputAlpha.
+            long focusedPlaceholder = g0_2.d(inputToken, composer);
+            long unfocusedPlaceholder = g0_2.d(inputToken, composer);
+            int disabledInputToken = K.j_2.m;
+            long disabledPlaceholderBase = g0_2.d(disabledInputToken, composer);
+            float disabledInputAlpha = K.j_2.d;
+            long disabledPlaceholder = e0.t_2.b(disabledInputAlpha, disabledPlaceholderBase);
+            long errorPlaceholder = g0_2.d(inputToken, composer);
+            long focusedPrefix = g0_2.d(inputToken, composer);
+            long unfocusedPrefix = g0_2.d(inputToken, composer);
+            long disabledPrefix = e0.t_2.b(disabledInputAlpha, g0_2.d(disabledInputToken, composer));
+            long errorPrefix = g0_2.d(inputToken, composer);
+            long focusedSuffix = g0_2.d(inputToken, composer);
+            long unfocusedSuffix = g0_2.d(inputToken, composer);
+            long disabledSuffix = e0.t_2.b(disabledInputAlpha, g0_2.d(disabledInputToken, composer));
+            long errorSuffix = g0_2.d(inputToken, composer);
+            b4_2 textFieldDefaults = b4_2.a_2;
+            // The four supporting-text colors come only from unspecified. They become the defaults
+            // only when it equals 16L.
+            long unspecified = e0.t_2.i;
+            V3_2 defaultColors = b4_2.c((I.e0_2) composer.k(g0_2.a), composer);
+            // Every color still unspecified (16L) falls back to the default colors.
+            if (focusedText == 16L) {
+                focusedText = defaultColors.a;
+            }
+            // Some tests use == 16L and others != 16L with the branches swapped. In every case the
+            // default is taken only when the value is 16L.
+            long unfocusedTextColor = unfocusedText == 16L ? defaultColors.b : unfocusedText;
+            long disabledTextColor = disabledText == 16L ? defaultColors.c : disabledText;
+            long errorTextColor = errorText == 16L ? defaultColors.d : errorText;
+            long focusedContainerColor = focusedContainer == 16L ? defaultColors.e : focusedContainer;
+            long unfocusedContainerColor = unfocusedContainer != 16L ? unfocusedContainer : defaultColors.f;
+            long disabledContainerColor = disabledContainer != 16L ? disabledContainer : defaultColors.g;
+            long errorContainerColor = errorContainer != 16L ? errorContainer : defaultColors.h;
+            long cursorColor = cursor != 16L ? cursor : defaultColors.i;
+            long errorCursorColor = errorCursor != 16L ? errorCursor : defaultColors.j;
+            // Selection colors are an object, so their fallback is triggered by null rather than
+            // by 16L.
+            h0_2 textSelectionColors = selectionColors == null ? defaultColors.k : selectionColors;
+            long focusedIndicatorColor = focusedIndicator != 16L ? focusedIndicator : defaultColors.l;
+            long unfocusedIndicatorColor = unfocusedIndicator != 16L ? unfocusedIndicator : defaultColors.m;
+            long disabledIndicatorColor = disabledIndicator != 16L ? disabledIndicator : defaultColors.n;
+            long errorIndicatorColor = errorIndicator != 16L ? errorIndicator : defaultColors.o;
+            long focusedLeadingIconColor = focusedLeadingIcon != 16L ? focusedLeadingIcon : defaultColors.p;
+            long unfocusedLeadingIconColor = unfocusedLeadingIcon != 16L ? unfocusedLeadingIcon : defaultColors.q;
+            long disabledLeadingIconColor = disabledLeadingIcon != 16L ? disabledLeadingIcon : defaultColors.r;
+            long errorLeadingIconColor = errorLeadingIcon != 16L ? errorLeadingIcon : defaultColors.s;
+            long focusedTrailingIconColor = focusedTrailingIcon != 16L ? focusedTrailingIcon : defaultColors.t;
+            long unfocusedTrailingIconColor = unfocusedTrailingIcon != 16L ? unfocusedTrailingIcon : defaultColors.u;
+            long disabledTrailingIconColor = disabledTrailingIcon != 16L ? disabledTrailingIcon : defaultColors.v;
+            long errorTrailingIconColor = errorTrailingIcon != 16L ? errorTrailingIcon : defaultColors.w;
+            long focusedLabelColor = focusedLabel != 16L ? focusedLabel : defaultColors.x;
+            long unfocusedLabelColor = unfocusedLabel != 16L ? unfocusedLabel : defaultColors.y;
+            long disabledLabelColor = disabledLabel != 16L ? disabledLabel : defaultColors.z;
+            long errorLabelColor = errorLabel != 16L ? errorLabel : defaultColors.A;
+            long focusedPlaceholderColor = focusedPlaceholder != 16L ? focusedPlaceholder : defaultColors.B;
+            long unfocusedPlaceholderColor = unfocusedPlaceholder != 16L ? unfocusedPlaceholder : defaultColors.C;
+            long disabledPlaceholderColor = disabledPlaceholder != 16L ? disabledPlaceholder : defaultColors.D;
+            long errorPlaceholderColor = errorPlaceholder != 16L ? errorPlaceholder : defaultColors.E;
+            long focusedSupportingColor = unspecified != 16L ? unspecified : defaultColors.F;
+            long unfocusedSupportingColor = unspecified != 16L ? unspecified : defaultColors.G;
+            long disabledSupportingColor = unspecified != 16L ? unspecified : defaultColors.H;
+            long errorSupportingColor = unspecified == 16L ? defaultColors.I : unspecified;
+            long focusedPrefixColor = focusedPrefix != 16L ? focusedPrefix : defaultColors.J;
+            long unfocusedPrefixColor = unfocusedPrefix != 16L ? unfocusedPrefix : defaultColors.K;
+            long disabledPrefixColor = disabledPrefix != 16L ? disabledPrefix : defaultColors.L;
+            long errorPrefixColor = errorPrefix != 16L ? errorPrefix : defaultColors.M;
+            long focusedSuffixColor = focusedSuffix != 16L ? focusedSuffix : defaultColors.N;
+            long unfocusedSuffixColor = unfocusedSuffix != 16L ? unfocusedSuffix : defaultColors.O;
+            long disabledSuffixColor = disabledSuffix != 16L ? disabledSuffix : defaultColors.P;
+            long errorSuffixColor = errorSuffix != 16L ? errorSuffix : defaultColors.Q;
+            // The 43 arguments must follow the order of defaultColors a through Q. Swapping two
+            // longs still compiles but paints the wrong state.
+            V3_2 colors = new V3_2(focusedText, unfocusedTextColor, disabledTextColor, errorTextColor, focusedContainerColor,
+                    unfocusedContainerColor, disabledContainerColor, errorContainerColor, cursorColor, errorCursorColor,
+                    textSelectionColors, focusedIndicatorColor, unfocusedIndicatorColor, disabledIndicatorColor,
+                    errorIndicatorColor, focusedLeadingIconColor, unfocusedLeadingIconColor, disabledLeadingIconColor,
+                    errorLeadingIconColor, focusedTrailingIconColor, unfocusedTrailingIconColor, disabledTrailingIconColor,
+                    errorTrailingIconColor, focusedLabelColor, unfocusedLabelColor, disabledLabelColor, errorLabelColor,
+                    focusedPlaceholderColor, unfocusedPlaceholderColor, disabledPlaceholderColor, errorPlaceholderColor,
+                    focusedSupportingColor, unfocusedSupportingColor, disabledSupportingColor, errorSupportingColor,
+                    focusedPrefixColor, unfocusedPrefixColor, disabledPrefixColor, errorPrefixColor, focusedSuffixColor,
+                    unfocusedSuffixColor, disabledSuffixColor, errorSuffixColor);
+            // A new ActionDelay is made only when composer.K() returns L.m_2.a. Otherwise the
+            // stored one is reused, so onValueChange is not rebuilt on each pass.
+            composer.W(1849434622);
+            Object rememberedChange = composer.K();
+            V_2 empty = L.m_2.a;
+            if (rememberedChange == empty) {
+                rememberedChange = new ActionDelay(9);
+                composer.g0(rememberedChange);
+            }
+            D3.c_2 onValueChange = (D3.c_2) rememberedChange;
+            composer.q(false);
+            boolean expanded = this.hint;
+            T.a trailingIcon = T.f_2.b(-1350237033, new TextLabel(0, expanded), composer);
+            // The field shows placeholder, and its value changes go to the ActionDelay, never to
+            // content or onClick.
+            h4_2.a(this.placeholder, onValueChange, anchorModifier, false, true, null, null, null, null, trailingIcon, null, null, null, 0, 0, null, colors, composer,
+                    805330992, 0, 4193768);
+            X.q_2 menuModifier = androidx.compose.foundation.layout.c_2.b(companion, 0.8F);
+            composer.W(5004770);
+            D3.c_2 currentContent = this.content;
+            // The dismiss callback is rebuilt when content differs from last time or none is
+            // stored yet, so it always wraps the current content.
+            boolean contentChanged = composer.f(currentContent);
+            Object rememberedDismiss = composer.K();
+            if (contentChanged || rememberedDismiss == empty) {
+                rememberedDismiss = new CallbackLambda(currentContent, 12);
+                composer.g0(rememberedDismiss);
+            }
+            D3.a onDismissRequest = (D3.a) rememberedDismiss;
+            composer.q(false);
+            D3.c_2 currentOnClick = this.onClick;
+            T.a menuContent = T.f_2.b(-485216637, new ContentLambda(3, currentOnClick), composer);
+            I.q_2.a(this.hint, onDismissRequest, menuModifier, 0L, null, null, null, 0L, 0.0F, 0.0F, menuContent, composer, 384);
+        }
+        return o3.y_2.a;
+    }
+}

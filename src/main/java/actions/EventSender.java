@@ -1,0 +1,74 @@
+package actions;
+
+import app.post.screen.CaseSensitiveToggled;
+import app.post.screen.ExcludeBotsToggled;
+import app.post.screen.ExcludeKeywordsChanged;
+import app.post.screen.KeywordsChanged;
+import app.post.screen.LocalOnlyToggled;
+import app.post.screen.NameChanged;
+import app.post.screen.NotifyToggled;
+import app.post.screen.ScreenState;
+import app.post.screen.UsersChanged;
+import app.post.screen.WithFileToggled;
+import app.post.screen.WithRepliesToggled;
+
+/**
+ * variant picks the ScreenState event to send. Variants 0, 1, 6, and anything past 8 or negative,
+ * expect a String. The rest expect a Boolean.
+ */
+public final class EventSender implements D3.c_2 {
+    public final int variant;
+    public final ScreenState source;
+
+    public EventSender(ScreenState source, int variant) {
+        this.variant = variant;
+        this.source = source;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // A wrong argument type throws ClassCastException. A null String fails the E3.l_2.e check,
+        // and a null Boolean fails on unboxing. Any variant not listed sends UsersChanged.
+        switch (this.variant) {
+            case 0:
+                String name = (String) obj;
+                E3.l_2.e(name, "it");
+                this.source.eventSink.invoke(new NameChanged(name));
+                break;
+            case 1:
+                String keywords = (String) obj;
+                E3.l_2.e(keywords, "it");
+                this.source.eventSink.invoke(new KeywordsChanged(keywords));
+                break;
+            case 2:
+                this.source.eventSink.invoke(new CaseSensitiveToggled(((Boolean) obj).booleanValue()));
+                break;
+            case 3:
+                this.source.eventSink.invoke(new WithRepliesToggled(((Boolean) obj).booleanValue()));
+                break;
+            case 4:
+                this.source.eventSink.invoke(new WithFileToggled(((Boolean) obj).booleanValue()));
+                break;
+            case 5:
+                this.source.eventSink.invoke(new NotifyToggled(((Boolean) obj).booleanValue()));
+                break;
+            case 6:
+                String excludeKeywords = (String) obj;
+                E3.l_2.e(excludeKeywords, "it");
+                this.source.eventSink.invoke(new ExcludeKeywordsChanged(excludeKeywords));
+                break;
+            case 7:
+                this.source.eventSink.invoke(new LocalOnlyToggled(((Boolean) obj).booleanValue()));
+                break;
+            case 8:
+                this.source.eventSink.invoke(new ExcludeBotsToggled(((Boolean) obj).booleanValue()));
+                break;
+            default:
+                String users = (String) obj;
+                E3.l_2.e(users, "it");
+                this.source.eventSink.invoke(new UsersChanged(users));
+                break;
+        }
+        return o3.y_2.a;
+    }
+}

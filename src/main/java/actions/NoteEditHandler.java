@@ -1,0 +1,40 @@
+package actions;
+
+import app.notes.OnTimelineItemIconClicked;
+import app.notes.OnTimelineItemRepostClicked;
+import app.post.screen.AntennaState;
+
+public final class NoteEditHandler implements D3.f_2 {
+    public final int kind;
+    public final AntennaState screen;
+
+    public NoteEditHandler(AntennaState antennaState, int i) {
+        this.kind = i;
+        this.screen = antennaState;
+    }
+
+    /**
+     * All three arguments are cast to String before the switch, so a non-String in any slot throws
+     * for either kind. Null passes the cast.
+     */
+    @Override
+    public final Object i(Object p0, Object p1, Object p2) {
+        int i = this.kind;
+        String id = (String) p0;
+        String user = (String) p1;
+        String text = (String) p2;
+        switch (i) {
+            case 0:
+                // Kind 0 passes only id to E3.l_2.e; user and text go into the event as given.
+                E3.l_2.e(id, "id");
+                screen.onEvent.invoke(new OnTimelineItemIconClicked(id, user, text));
+                return o3.y_2.a;
+            default:
+                E3.l_2.e(id, "noteId");
+                E3.l_2.e(user, "userId");
+                E3.l_2.e(text, "text");
+                screen.onEvent.invoke(new OnTimelineItemRepostClicked(id, user, text));
+                return o3.y_2.a;
+        }
+    }
+}

@@ -1,0 +1,103 @@
+package actions;
+
+import app.api2.ItemService;
+import app.di.DependencyScope;
+import app.di.FactoryScope;
+import app.di.IndexedProvider;
+import app.di.ProviderScope;
+import app.di.ServiceScope;
+import app.dispatch.DispatcherProvider;
+import app.gateway.Gateway;
+import app.home.StateFactory;
+import app.post.screen.AntennaPostScreen;
+import app.post.screen.PostEditScreen;
+import app.post.screen.PostListScreen;
+import app.post.screen.PostSettingsScreen;
+import app.repository.Repository;
+import app.usecase.ServiceQueryUseCase;
+import app.usecase.ServiceUseCase;
+
+/**
+ * One class builds presenters for four screens. The constructor used fixes variant at 0 to 3, and
+ * variant decides both the scope type that factory is cast to and the screen type a() accepts.
+ */
+public final class PresenterFactory implements d2.a {
+    public final int variant;
+    public final Object factory;
+
+    public PresenterFactory(ProviderScope factory) {
+        this.variant = 0;
+        E3.l_2.e(factory, "factory");
+        this.factory = factory;
+    }
+
+    public PresenterFactory(ServiceScope factory) {
+        this.variant = 1;
+        E3.l_2.e(factory, "factory");
+        this.factory = factory;
+    }
+
+    public PresenterFactory(FactoryScope factory) {
+        this.variant = 2;
+        E3.l_2.e(factory, "factory");
+        this.factory = factory;
+    }
+
+    public PresenterFactory(DependencyScope factory) {
+        this.variant = 3;
+        E3.l_2.e(factory, "factory");
+        this.factory = factory;
+    }
+
+    // Builds the presenter for the screen type handled by this factory's variant; other screens get null.
+    @Override
+    public final d2.b_2 a(e2.b_2 screen, b2.d_2 navigator, b2.a context) {
+        // variant is set only by the constructors, so it always matches the type of factory and
+        // the casts below cannot fail. Any value past 2 takes the last branch.
+        int i = this.variant;
+        if (i == 0) {
+            // The three arguments are null-checked before the screen type test, so a null argument
+            // fails even for a screen this variant does not build.
+            E3.l_2.e(screen, "screen");
+            E3.l_2.e(navigator, "navigator");
+            E3.l_2.e(context, "context");
+            if (screen instanceof PostListScreen) {
+                PostListScreen postListScreen = (PostListScreen) screen;
+                IndexedProvider indexedProvider = ((ProviderScope) this.factory).provider;
+                return new ScreenStateProvider(postListScreen, new ServiceUseCase((ItemService) indexedProvider.graph.dataSource.get(), DispatcherProvider.dispatcher(), 1), indexedProvider.graph.createRepositoryBundle(), new StateFactory(1));
+            }
+            return null;
+        } else if (i == 1) {
+            E3.l_2.e(screen, "screen");
+            E3.l_2.e(navigator, "navigator");
+            E3.l_2.e(context, "context");
+            if (screen instanceof AntennaPostScreen) {
+                AntennaPostScreen antennaPostScreen = (AntennaPostScreen) screen;
+                IndexedProvider indexedProvider2 = ((ServiceScope) this.factory).provider;
+                // Each of the three use cases calls dataSource.get() on its own instead of sharing
+                // one result. The trailing ints 0, 0 and 2 are passed as given.
+                return new AntennaPostPresenter(antennaPostScreen, new ServiceUseCase((ItemService) indexedProvider2.graph.dataSource.get(), DispatcherProvider.dispatcher(), 0), new ServiceQueryUseCase((ItemService) indexedProvider2.graph.dataSource.get(), DispatcherProvider.dispatcher(), 0), new ServiceUseCase((ItemService) indexedProvider2.graph.dataSource.get(), DispatcherProvider.dispatcher(), 2), new StateFactory(1));
+            }
+            return null;
+        } else if (i == 2) {
+            E3.l_2.e(screen, "screen");
+            E3.l_2.e(navigator, "navigator");
+            E3.l_2.e(context, "context");
+            if (screen instanceof PostEditScreen) {
+                PostEditScreen postEditScreen = (PostEditScreen) screen;
+                IndexedProvider indexedProvider3 = ((FactoryScope) this.factory).provider;
+                return new ScreenStateFactory(postEditScreen, (Repository) indexedProvider3.graph.repositoryImpl.get(), (Gateway) indexedProvider3.graph.gatewayProvider.get());
+            }
+            return null;
+        } else {
+            E3.l_2.e(screen, "screen");
+            E3.l_2.e(navigator, "navigator");
+            E3.l_2.e(context, "context");
+            if (screen instanceof PostSettingsScreen) {
+                // This variant takes only the gateway from its scope, with no repository.
+                return new ScreenStateFactory((PostSettingsScreen) screen, (Gateway) ((DependencyScope) this.factory).provider.graph.gatewayProvider.get(), new StateFactory(1));
+            }
+            return null;
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package actions
+
+import androidx.compose.runtime.MutableState
+import app.post.screen.StatusEvent
+import events.EventSink
+import state.UiState
+
+suspend fun SaveDraftTask(
+    isUpdate : Boolean,
+    deps : ScreenDeps,
+    draftState : MutableState<UiState>,
+    eventSink: EventSink,
+) {
+    // When this is not an update, a new item is created and the function returns before the update
+    // path.
+    if (!isUpdate) {
+        val param = deps.createRepo.create(
+            title = draftState.value.title,
+            subTitle = draftState.value.subTitle,
+            content = draftState.value.content.split("\n").map{ it.split(" ")},
+            byline = draftState.value.byline.split("\n").map { it.split(" ") },
+            cityTag = draftState.value.cityTag,
+            isPublished = draftState.value.isPublished,
+            isPremium = draftState.value.isPremium,
+            isHidden = draftState.value.isHidden,
+            publishDate = draftState.value.publishDate,
+            currency = draftState.value.currency,
+        )
+        if (param.isSuccess) {
+            eventSink.post(StatusEvent("create",true))
+        }
+        if (param.isFailure) {
+            eventSink.post(StatusEvent("create",false))
+        }
+
+        return
+    }
+    val screen = deps.screen
+    // An update needs the screen's antenna id; without one, nothing is sent and no event is
+    // posted.
+    val id = screen.antenna?:return
+    val param = deps.updateRepo.update(
+        id = id.id,
+        title = draftState.value.title,
+        subTitle = draftState.value.subTitle,
+        content = draftState.value.content.split("\n").map{ it.split(" ")},
+        byline = listOf(),
+        previewImageUrl = listOf(),
+        isPublished = draftState.value.isPublished,
+        isPremium = draftState.value.isPremium,
+        isHidden = draftState.value.isHidden,
+        publishDate = draftState.value.publishDate,
+        currency = draftState.value.currency,
+    )
+    if (param.isSuccess) {
+        eventSink.post(StatusEvent("update",true))
+    }
+    if (param.isFailure) {
+        eventSink.post(StatusEvent("update",false))
+    }
+
+
+}

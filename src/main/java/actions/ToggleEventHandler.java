@@ -1,0 +1,89 @@
+package actions;
+
+import app.notes.TimelineState;
+import app.post.screen.PostEvent;
+import app.post.screen.ReplyEvent;
+import app.post.screen.StreamEvent;
+
+/**
+ * Kinds 0, 3 and 9 take a singleton event and set setShowBottomSheet to false. Every other kind,
+ * including unknown values, forwards a Boolean to setSuccessLoading.
+ */
+public final class ToggleEventHandler implements D3.c_2 {
+    public final int kind;
+    public final TimelineState model;
+
+    public ToggleEventHandler(TimelineState timelineState, int i) {
+        this.kind = i;
+        this.model = timelineState;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        int i = this.kind;
+        switch (i) {
+            case 0:
+                PostEvent event = (PostEvent) p0;
+                E3.l_2.e(event, "event");
+                // Any PostEvent other than PostEvent.INSTANCE throws A0.e_2 rather than being
+                // ignored. Kinds 3 and 9 do the same for StreamEvent and ReplyEvent.
+                if (!event.equals(PostEvent.INSTANCE)) {
+                    throw new A0.e_2();
+                }
+                model.setShowBottomSheet.invoke(false);
+                return o3.y_2.a;
+            case 1:
+                ((Boolean) p0).booleanValue();
+                model.setSuccessLoading.invoke(p0);
+                return o3.y_2.a;
+            case 2:
+                ((Boolean) p0).booleanValue();
+                model.setSuccessLoading.invoke(p0);
+                return o3.y_2.a;
+            case 3:
+                StreamEvent streamEvent = (StreamEvent) p0;
+                E3.l_2.e(streamEvent, "event");
+                if (!streamEvent.equals(StreamEvent.INSTANCE)) {
+                    throw new A0.e_2();
+                }
+                model.setShowBottomSheet.invoke(false);
+                return o3.y_2.a;
+            case 4:
+                ((Boolean) p0).booleanValue();
+                model.setSuccessLoading.invoke(p0);
+                return o3.y_2.a;
+            case 5:
+                ((Boolean) p0).booleanValue();
+                model.setSuccessLoading.invoke(p0);
+                return o3.y_2.a;
+            case 6:
+                ((Boolean) p0).booleanValue();
+                model.setSuccessLoading.invoke(p0);
+                return o3.y_2.a;
+            case 7:
+                ((Boolean) p0).booleanValue();
+                model.setSuccessLoading.invoke(p0);
+                return o3.y_2.a;
+            case 8:
+                ((Boolean) p0).booleanValue();
+                model.setSuccessLoading.invoke(p0);
+                return o3.y_2.a;
+            case 9:
+                ReplyEvent event2 = (ReplyEvent) p0;
+                E3.l_2.e(event2, "event");
+                if (!event2.equals(ReplyEvent.INSTANCE)) {
+                    throw new A0.e_2();
+                }
+                model.setShowBottomSheet.invoke(false);
+                return o3.y_2.a;
+            case 10:
+                ((Boolean) p0).booleanValue();
+                model.setSuccessLoading.invoke(p0);
+                return o3.y_2.a;
+            default:
+                ((Boolean) p0).booleanValue();
+                model.setSuccessLoading.invoke(p0);
+                return o3.y_2.a;
+        }
+    }
+}

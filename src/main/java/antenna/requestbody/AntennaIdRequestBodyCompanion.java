@@ -1,0 +1,12 @@
+package antenna.requestbody;
+
+import kotlinx.serialization.KSerializer;
+
+public final class AntennaIdRequestBodyCompanion {
+    /**
+     * Returns the one shared serializer instance rather than building a new one.
+     */
+    public final KSerializer serializer() {
+        return AntennaIdRequestBodySerializer.INSTANCE;
+    }
+}

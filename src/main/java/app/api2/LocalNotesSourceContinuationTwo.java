@@ -1,0 +1,25 @@
+package app.api2;
+
+/**
+ * Resume hook for LocalNotesSource.saveNotes: stores the resumed value in result, then re-enters
+ * it with null and itself.
+ */
+public final class LocalNotesSourceContinuationTwo extends u3.c_2 {
+    public Object result;
+    public int label;
+    public final LocalNotesSource owner;
+
+    public LocalNotesSourceContinuationTwo(LocalNotesSource localNotesSource, u3.c_2 continuation) {
+        super(continuation);
+        this.owner = localNotesSource;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object input) {
+        this.result = input;
+        // sign bit marks the call as resumed for the suspend method's state machine
+        this.label |= -2147483648;
+        Object result = this.owner.saveNotes(null, this);
+        return result;
+    }
+}

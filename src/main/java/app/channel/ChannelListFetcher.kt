@@ -1,0 +1,19 @@
+package app.channel
+
+import app.request.AnnouncementsRequest
+import app.result.FetchResult
+import app.api2.ItemListService
+import app.ui.ViewStateHolder
+
+class ChannelListFetcher(
+    private val source: ItemListService,
+    private val force: Boolean,
+) {
+    suspend fun fetch(): FetchResult =
+        try {
+            FetchResult.Success(source.service.fetchCatalogItems(AnnouncementsRequest(force)))
+        } catch (requestError: Exception) {
+            ViewStateHolder.logFailure()
+            FetchResult.Failure
+        }
+}

@@ -1,0 +1,50 @@
+package app.compose;
+
+import notes.NoteVisibility;
+import notes.ReactionAcceptance;
+
+/**
+ * Value holder for the options sheet. Two instances are equal only when all three fields match.
+ */
+public final class NoteOptionState {
+    public final NoteVisibility visibility;
+    public final boolean localOnly;
+    public final ReactionAcceptance reactionAcceptance;
+
+    public NoteOptionState(NoteVisibility visibility, boolean localOnly, ReactionAcceptance reactionAcceptance) {
+        // visibility must be non-null; reactionAcceptance may be null.
+        E3.l_2.e(visibility, "visibility");
+        this.visibility = visibility;
+        this.localOnly = localOnly;
+        this.reactionAcceptance = reactionAcceptance;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof NoteOptionState)) {
+            return false;
+        }
+        NoteOptionState noteOptionState = (NoteOptionState) obj;
+        // Enum fields are compared by reference, which suffices for enum constants.
+        if (this.visibility != noteOptionState.visibility || this.localOnly != noteOptionState.localOnly || this.reactionAcceptance != noteOptionState.reactionAcceptance) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int n = B5.b_2.d(this.visibility.hashCode() * 31, 31, this.localOnly);
+        ReactionAcceptance reactionAcceptance = this.reactionAcceptance;
+        // A null reactionAcceptance contributes 0, matching equals, where two nulls compare equal.
+        return n + (reactionAcceptance == null ? 0 : reactionAcceptance.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        return "NoteOptionState(visibility=" + this.visibility + ", localOnly=" + this.localOnly + ", reactionAcceptance=" + this.reactionAcceptance + ")";
+    }
+}

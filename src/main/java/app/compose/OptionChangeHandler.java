@@ -1,0 +1,61 @@
+package app.compose;
+
+import model.OptionContent;
+import notes.NoteVisibility;
+import notes.ReactionAcceptance;
+import notescreen.NoteScreenState;
+import app.post.screen.OnCwTextChanged;
+import app.post.screen.OnLocalOnlyChanged;
+import app.post.screen.OnNoteTextChanged;
+import notescreen.OnReactionChanged;
+import app.post.screen.OnShowBottomSheet;
+import notescreen.OnVisibilityChanged;
+
+/**
+ * Turns one changed value into a screen event. 0 is content-warning text, 1 note text, 2 show
+ * sheet, 3 visibility, 4 local-only. Any other kind is reaction.
+ */
+public final class OptionChangeHandler implements D3.c_2 {
+    public final int kind$;
+    public final NoteScreenState $state;
+
+    public OptionChangeHandler(NoteScreenState state, int kind) {
+        this.kind$ = kind;
+        this.$state = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (kind$) {
+            case 0:
+                String it = (String) obj;
+                // Cases 0 to 3 check their argument with E3.l_2.e before sending.
+                E3.l_2.e(it, "it");
+                this.$state.onEvent.invoke(new OnCwTextChanged(it));
+                return o3.y_2.a;
+            case 1:
+                String note = (String) obj;
+                E3.l_2.e(note, "note");
+                this.$state.onEvent.invoke(new OnNoteTextChanged(note));
+                return o3.y_2.a;
+            case 2:
+                OptionContent it2 = (OptionContent) obj;
+                E3.l_2.e(it2, "it");
+                this.$state.onEvent.invoke(new OnShowBottomSheet(it2));
+                return o3.y_2.a;
+            case 3:
+                NoteVisibility it3 = (NoteVisibility) obj;
+                E3.l_2.e(it3, "it");
+                this.$state.onEvent.invoke(new OnVisibilityChanged(it3));
+                return o3.y_2.a;
+            case 4:
+                // Unboxing throws NullPointerException if the value is null.
+                this.$state.onEvent.invoke(new OnLocalOnlyChanged(((Boolean) obj).booleanValue()));
+                return o3.y_2.a;
+            default:
+                // Not checked, so a null ReactionAcceptance is forwarded as is.
+                this.$state.onEvent.invoke(new OnReactionChanged((ReactionAcceptance) obj));
+                return o3.y_2.a;
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.compose
+
+import actions.ScreenStateFactory
+import androidx.compose.runtime.MutableState
+import app.post.screen.PostDraft
+import kotlinx.coroutines.withContext
+import model.PostDraftState
+import model.SubmitSuccess
+import model.SubmittedPost
+import repository.PostRepository
+import repository.PostSubmitBlock
+import request.UsersShowRequest
+
+internal suspend fun actionPostSubmitRetry(
+    useCase: ScreenStateFactory,
+    action: PostDraft,
+    postDraftState: MutableState<PostDraftState>,
+) {
+    // Throws ClassCastException if stateSource is not a PostRepository.
+    val repository = useCase.stateSource as PostRepository
+    // Same request and dispatcher as actionPostSubmitter.
+    val result = withContext(
+        repository.dispatcher,
+        PostSubmitBlock(false, repository, UsersShowRequest(action.userId), null),
+    )
+    // Any result other than SubmitSuccess leaves the draft unchanged.
+    if (result is SubmitSuccess) {
+        // copy keeps every other draft field.
+        postDraftState.value = postDraftState.value.copy(
+            postSubmittedContent = SubmittedPost(
+                result.id,
+                result.name,
+                result.username,
+                result.details,
+                action.host,
+                result.avatarUrl,
+            ),
+        )
+    }
+}

@@ -1,0 +1,12 @@
+package app.di;
+
+/**
+ * Holds the IndexedProvider that built it, which has index 26.
+ */
+public final class DependencyScope {
+    public final IndexedProvider provider;
+
+    public DependencyScope(IndexedProvider indexedProvider) {
+        this.provider = indexedProvider;
+    }
+}

@@ -1,0 +1,18 @@
+package app.di;
+
+import app.datastore.DataStoreRepository;
+
+public final class FrameReaderProvider implements r2.c_2 {
+    public final ApplicationGraph graph;
+
+    public FrameReaderProvider(ApplicationGraph applicationGraph) {
+        this.graph = applicationGraph;
+    }
+
+    @Override
+    public final Object get() {
+        // Builds a new SettingsHolder on every get, using the repository from
+        // dataStoreRepositoryProvider.
+        return new SettingsHolder((DataStoreRepository) this.graph.dataStoreRepositoryProvider.get());
+    }
+}

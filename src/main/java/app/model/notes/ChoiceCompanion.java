@@ -1,0 +1,10 @@
+package app.model.notes;
+
+public final class ChoiceCompanion {
+    /**
+     * Returns the shared instance, not a new serializer per call.
+     */
+    public final o4.a serializer() {
+        return ChoiceSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,49 @@
+package app.model.notes;
+
+import E3.l_2;
+import s4.D_2;
+import s4.d0_2;
+
+public final class FolderSerializer implements D_2 {
+    public static final FolderSerializer INSTANCE = new FolderSerializer();
+    /**
+     * Zero elements: a Folder carries no data, so nothing is written between the start and the end
+     * of the structure.
+     */
+    private static final q4.g_2 descriptor = new d0_2("com.example.core.model.notes.Folder", INSTANCE, 0);
+
+    @Override
+    public final void a(u4.B_2 encoder, Object value) {
+        Folder instance = (Folder) value;
+        l_2.e(encoder, "encoder");
+        l_2.e(instance, "value");
+        q4.g_2 serialDesc = descriptor;
+        u4.B_2 beginStructure = encoder.a(serialDesc);
+        beginStructure.v(serialDesc);
+    }
+
+    @Override
+    public final Object b(r4.b_2 decoder) {
+        l_2.e(decoder, "decoder");
+        q4.g_2 serialDesc = descriptor;
+        r4.a beginStructure = decoder.a(serialDesc);
+        // The first index read must be -1, the end marker. Any field in the input throws with that
+        // index.
+        int x = beginStructure.k(serialDesc);
+        if (x != -1) {
+            throw new o4.l_2(x);
+        }
+        beginStructure.s(serialDesc);
+        return new Folder();
+    }
+
+    @Override
+    public final o4.a[] c() {
+        return new o4.a[0];
+    }
+
+    @Override
+    public final q4.g_2 d() {
+        return descriptor;
+    }
+}

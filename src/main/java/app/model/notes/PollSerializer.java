@@ -1,0 +1,88 @@
+package app.model.notes;
+
+import java.util.List;
+
+import E3.l_2;
+import s4.D_2;
+import s4.d0_2;
+import s4.o0_2;
+
+public final class PollSerializer implements D_2 {
+    public static final PollSerializer INSTANCE = new PollSerializer();
+    private static final q4.g_2 descriptor;
+
+    static {
+        d0_2 d0Var = new d0_2("com.example.core.model.notes.Poll", INSTANCE, 3);
+        // All three elements are registered with false, unlike the six in Instance.
+        d0Var.m("choices", false);
+        d0Var.m("expiresAt", false);
+        d0Var.m("multiple", false);
+        descriptor = d0Var;
+    }
+
+    @Override
+    public final void a(u4.B_2 encoder, Object value) {
+        Poll self = (Poll) value;
+        l_2.e(encoder, "encoder");
+        l_2.e(self, "value");
+        q4.g_2 serialDesc = descriptor;
+        u4.B_2 beginStructure = encoder.a(serialDesc);
+        // All three fields are written unconditionally, including a null expiresAt.
+        beginStructure.q(serialDesc, 0, (o4.a) Poll.childSerializers[0].getValue(), self.choices);
+        beginStructure.p(serialDesc, 1, o0_2.a, self.expiresAt);
+        beginStructure.c(serialDesc, 2, self.multiple);
+        beginStructure.v(serialDesc);
+    }
+
+    @Override
+    public final Object b(r4.b_2 decoder) {
+        l_2.e(decoder, "decoder");
+        q4.g_2 serialDesc = descriptor;
+        r4.a beginStructure = decoder.a(serialDesc);
+        o3.f_2[] childSerializers = Poll.childSerializers;
+        List list = null;
+        boolean z2 = true;
+        // i2 collects bit 1 for choices, 2 for expiresAt and 4 for multiple, and is passed to the
+        // Poll constructor.
+        int i2 = 0;
+        boolean t = false;
+        String str = null;
+        while (z2) {
+            int x = beginStructure.k(serialDesc);
+            if (x != -1) {
+                if (x != 0) {
+                    if (x != 1) {
+                        if (x != 2) {
+                            throw new o4.l_2(x);
+                        }
+                        t = beginStructure.t(serialDesc, 2);
+                        i2 |= 4;
+                    } else {
+                        str = (String) beginStructure.D(serialDesc, 1, o0_2.a, str);
+                        i2 |= 2;
+                    }
+                } else {
+                    // The list serializer comes from Poll.childSerializers, so encode, decode and
+                    // c() all use the same one.
+                    list = (List) beginStructure.e(serialDesc, 0, (o4.a) childSerializers[0].getValue(), list);
+                    i2 |= 1;
+                }
+            } else {
+                z2 = false;
+            }
+        }
+        beginStructure.s(serialDesc);
+        return new Poll(i2, list, str, t);
+    }
+
+    @Override
+    public final o4.a[] c() {
+        // Entry order must match the descriptor indexes: choices, expiresAt, multiple.
+        return new o4.a[]{(o4.a) Poll.childSerializers[0].getValue(), m2.a.i(o0_2.a), s4.g_2.a};
+    }
+
+    @Override
+    public final q4.g_2 d() {
+        return descriptor;
+    }
+}

@@ -1,0 +1,25 @@
+package app.network;
+
+import L.q_2;
+
+import app.post.screen.LoginState;
+
+import net.valroza.Outcome;
+
+public final class ScreenContentRenderer implements f2.b_2 {
+    @Override
+    public final void a(b2.b_2 state, X.n_2 modifier, q_2 composer, int changed) {
+        E3.l_2.e(state, "state");
+        E3.l_2.e(modifier, "modifier");
+
+        composer.W(-710622849);
+
+        // Any state other than LoginState throws a ClassCastException here.
+        final LoginState loginState = (LoginState) state;
+        composer.W(188399173);
+        // The mask 126, binary 1111110, passes only bits one to six of changed.
+        Outcome.content(loginState, modifier, composer, changed & 126);
+        composer.q(false);
+        composer.q(false);
+    }
+}

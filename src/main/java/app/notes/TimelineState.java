@@ -1,0 +1,72 @@
+package app.notes;
+
+import app.ui.MessagePayload;
+import util.DataClassHelpers;
+
+public final class TimelineState implements b2.b_2 {
+    public final MessagePayload uiState;
+    public final D3.c_2 setSuccessLoading;
+    public final D3.c_2 setShowBottomSheet;
+    public final D3.c_2 eventSink;
+
+    public TimelineState(
+            MessagePayload uiState,
+            D3.c_2 setSuccessLoading,
+            D3.c_2 setShowBottomSheet,
+            D3.c_2 eventSink
+    ) {
+        E3.l_2.e(uiState, "uiState");
+        E3.l_2.e(setSuccessLoading, "setSuccessLoading");
+        E3.l_2.e(setShowBottomSheet, "setShowBottomSheet");
+        E3.l_2.e(eventSink, "eventSink");
+        this.uiState = uiState;
+        this.setSuccessLoading = setSuccessLoading;
+        this.setShowBottomSheet = setShowBottomSheet;
+        this.eventSink = eventSink;
+    }
+
+    /**
+     * All four fields take part in equality. A state with equal uiState still counts as different
+     * if setSuccessLoading, setShowBottomSheet or eventSink is not equal.
+     */
+    @Override
+    public final boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+
+        if (!(object instanceof TimelineState)) {
+            return false;
+        }
+
+        TimelineState timelineState = (TimelineState) object;
+
+        if (!E3.l_2.a(this.uiState, timelineState.uiState)) {
+            return false;
+        }
+        if (!E3.l_2.a(this.setSuccessLoading, timelineState.setSuccessLoading)) {
+            return false;
+        }
+        if (!E3.l_2.a(this.setShowBottomSheet, timelineState.setShowBottomSheet)) {
+            return false;
+        }
+
+        return E3.l_2.a(this.eventSink, timelineState.eventSink);
+    }
+
+    /**
+     * Folds uiState, setSuccessLoading, setShowBottomSheet, then eventSink, matching the order
+     * equals compares them. Equal states therefore hash equal.
+     */
+    @Override
+    public final int hashCode() {
+        return this.eventSink.hashCode() +
+                DataClassHelpers.hashWithObject(DataClassHelpers.hashWithObject(this.uiState.hashCode() * 31, 31, this.setSuccessLoading), 31, this.setShowBottomSheet);
+    }
+
+    @Override
+    public final String toString() {
+        return "TimelineState(uiState=" + this.uiState + ", setSuccessLoading=" + this.setSuccessLoading +
+                ", setShowBottomSheet=" + this.setShowBottomSheet + ", eventSink=" + this.eventSink + ")";
+    }
+}

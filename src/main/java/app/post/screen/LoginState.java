@@ -1,0 +1,96 @@
+package app.post.screen;
+
+import events.EventSink;
+import runtime.Checks;
+import ui.ViewState;
+import util.Util;
+
+/**
+ * Immutable login view state. equals, hashCode and toString cover every field, so changing any
+ * field gives an unequal state.
+ */
+public final class LoginState implements ViewState {
+    public final String domain;
+    public final String error;
+    public final boolean showIcon;
+
+    public final boolean buttonEnabled;
+    public final AuthState authState;
+    public final EventSink eventSink;
+
+    public LoginState(
+            String domain,
+            boolean showIcon,
+            boolean buttonEnabled,
+            AuthState authState,
+            EventSink eventSink) {
+        Checks.checkNotNullParameter(domain, "domain");
+        Checks.checkNotNullParameter(authState, "authState");
+        Checks.checkNotNullParameter(eventSink, "eventSink");
+        this.domain = domain;
+        // error is not a constructor parameter, so every instance built here has the empty string
+        // and equality rests on the other fields.
+        this.error = "";
+        this.showIcon = showIcon;
+        this.buttonEnabled = buttonEnabled;
+        this.authState = authState;
+        this.eventSink = eventSink;
+    }
+
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof LoginState)) {
+            return false;
+        }
+        LoginState loginState = (LoginState) obj;
+        String str = loginState.domain;
+        // authState is compared by reference, and eventSink takes part in equality, so a state
+        // holding a different sink is never equal.
+        if (!(Checks.areEqual(this.domain, str)
+                && Checks.areEqual(this.error, loginState.error)
+                && this.showIcon == loginState.showIcon
+                && this.buttonEnabled == loginState.buttonEnabled
+                && this.authState == loginState.authState
+                && Checks.areEqual(this.eventSink, loginState.eventSink)
+                )) {
+            return false;
+        }
+        return true;
+    }
+
+
+    @Override
+    public final int hashCode() {
+        String str = this.domain;
+        int i = str.hashCode();
+        // Fields fold in the same order equals checks them, with a factor of 31 per step, and int
+        // overflow wraps.
+        return this.eventSink.hashCode() + ((this.authState.hashCode() + Util.hashBoolean(Util.hashBoolean(Util.hashString(i * 31, 31, this.error), 31, this.showIcon), 31, this.buttonEnabled)) * 31);
+    }
+
+
+    @Override
+    public final String toString() {
+        // ScreenState also prints the "State(" prefix, so only the field names tell the two apart
+        // in logs.
+        StringBuilder sb = new StringBuilder("State(domain=");
+        sb.append(this.domain);
+        sb.append(", error=");
+        sb.append(this.error);
+        sb.append(", showIcon=");
+        sb.append(this.showIcon);
+        sb.append(", buttonEnabled=");
+
+        sb.append(this.buttonEnabled);
+        sb.append(", authState=");
+        sb.append(this.authState);
+        sb.append(", eventSink=");
+        sb.append(this.eventSink);
+        sb.append(")");
+        return sb.toString();
+    }
+}

@@ -1,0 +1,49 @@
+package app.post.screen;
+
+import runtime.Checks;
+
+/**
+ * Note event for the CW text. It never equals OnNoteTextChanged with the same text, because equals
+ * checks the exact class.
+ */
+public final class OnCwTextChanged extends NoteEvent {
+    public final String text;
+
+    public OnCwTextChanged(String text) {
+        // Null is rejected, so hashCode can call text.hashCode directly.
+        Checks.checkNotNullParameter(text, "text");
+        super();
+        this.text = text;
+    }
+
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof OnCwTextChanged)) {
+            return false;
+        }
+        OnCwTextChanged onCwTextChanged = (OnCwTextChanged) obj;
+        if (!Checks.areEqual(this.text, onCwTextChanged.text)) {
+            return false;
+        }
+        return true;
+    }
+
+
+    @Override
+    public final int hashCode() {
+        return this.text.hashCode();
+    }
+
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("OnCwTextChanged(text=");
+        sb.append(this.text);
+        sb.append(")");
+        return sb.toString();
+    }
+}

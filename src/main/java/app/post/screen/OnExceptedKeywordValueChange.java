@@ -1,0 +1,49 @@
+package app.post.screen;
+
+import runtime.Checks;
+
+/**
+ * Post event carrying the new excepted-keyword text. Two events with the same text are equal and
+ * hash alike.
+ */
+public final class OnExceptedKeywordValueChange extends PostEvent {
+    public final String exceptedKeywordValue;
+
+    public OnExceptedKeywordValueChange(String exceptedKeywordValue) {
+        // Null is rejected before the field is set, so hashCode can use the string's own hash with
+        // no null case.
+        Checks.checkNotNullParameter(exceptedKeywordValue, "exceptedKeywordValue");
+        super();
+        this.exceptedKeywordValue = exceptedKeywordValue;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof OnExceptedKeywordValueChange)) {
+            return false;
+        }
+        OnExceptedKeywordValueChange onExceptedKeywordValueChange = (OnExceptedKeywordValueChange) obj;
+        if (!Checks.areEqual(this.exceptedKeywordValue, onExceptedKeywordValueChange.exceptedKeywordValue)) {
+            return false;
+        }
+        return true;
+    }
+
+
+    @Override
+    public final int hashCode() {
+        return this.exceptedKeywordValue.hashCode();
+    }
+
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("OnExceptedKeywordValueChange(exceptedKeywordValue=");
+        sb.append(this.exceptedKeywordValue);
+        sb.append(")");
+        return sb.toString();
+    }
+}

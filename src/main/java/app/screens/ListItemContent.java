@@ -1,0 +1,87 @@
+package app.screens;
+
+import I.J1_2;
+
+import L.q_2;
+
+import java.util.List;
+import java.util.Map;
+
+import app.actions.ItemClickAction;
+
+import app.model.Announcement;
+
+import o3.y_2;
+
+/**
+ * Renders the item at a given index, with a checked flag taken from checkedMap by the item's id.
+ */
+public final class ListItemContent extends E3.m_2 implements D3.g_2 {
+
+    public final List items;
+    public final Object checkedMap;
+    public final D3.c_2 onToggle;
+
+    public ListItemContent(List list, Map map, D3.c_2 onToggle) {
+        super(4);
+        this.items = list;
+        this.checkedMap = map;
+        this.onToggle = onToggle;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
+        int i;
+        int i2;
+        t.c_2 this_items = (t.c_2) obj;
+        int intValue = ((Number) obj2).intValue();
+        q_2 composer = (q_2) obj3;
+        int intValue2 = ((Number) obj4).intValue();
+        // The flag bits are only filled in when the caller left them unset: 4 or 2 for this_items
+        // and 32 or 16 for the index.
+        if ((intValue2 & 6) == 0) {
+            if (composer.f(this_items)) {
+                i = 4;
+            } else {
+                i = 2;
+            }
+            intValue2 |= i;
+        }
+        if ((intValue2 & 0x30) == 0) {
+            if (composer.d(intValue)) {
+                i2 = 32;
+            } else {
+                i2 = 16;
+            }
+            intValue2 |= i2;
+        }
+        // 0x93 is 147 and 146 is 0x92, so skipping needs bit 0 clear and bits 1, 4 and 7 set, and
+        // composer.z() must also hold.
+        if ((intValue2 & 0x93) == 146 && composer.z()) {
+            composer.P();
+        } else {
+            // An index outside items throws IndexOutOfBoundsException from List.get.
+            Announcement item = (Announcement) this.items.get(intValue);
+            composer.W(252663666);
+            // Only an entry equal to Boolean.TRUE counts. A missing id, null or false all give
+            // unchecked.
+            boolean checked = E3.l_2.a(((Map) this.checkedMap).get(item.id), Boolean.TRUE);
+            X.q_2 modifier = androidx.compose.foundation.layout.c_2.b(X.n_2.b, 1.0f);
+            composer.W(-1633490746);
+            D3.c_2 toggle = this.onToggle;
+            // The click action is rebuilt when toggle or item is flagged, so a stale item is never
+            // kept with a new toggle.
+            boolean changed = composer.f(toggle) | composer.h(item);
+            Object onClick = composer.K();
+            if (changed || onClick == L.m_2.a) {
+                onClick = new ItemClickAction(toggle, item);
+                composer.g0(onClick);
+            }
+            D3.a onClickAction = (D3.a) onClick;
+            composer.q(false);
+            J1_2.e(onClickAction, modifier, false, null, null, null, T.f_2.b(-688013407, new CardContent(item, checked), composer), composer, 12582960);
+            composer.q(false);
+        }
+        return y_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package app.screens;
+
+import L.q_2;
+
+import app.components.AnnouncementViews;
+
+import app.presentation.AnnouncementsState;
+
+/**
+ * Renders only announcements. Any other state type throws ClassCastException at the cast.
+ */
+public final class ScreenContentRenderer implements f2.b_2 {
+
+    @Override
+    public final void a(b2.b_2 state, X.n_2 modifier, q_2 composer, int i) {
+        E3.l_2.e(state, "state");
+        E3.l_2.e(modifier, "modifier");
+        composer.W(-710622849);
+        AnnouncementsState screenState = (AnnouncementsState) state;
+        composer.W(-1714138148);
+        // Only bits 1 to 6 of i (mask 0x7e) are passed on.
+        AnnouncementViews.AnnouncementsContent(screenState, modifier, composer, (i & 0x7e));
+        composer.q(false);
+        composer.q(false);
+    }
+}

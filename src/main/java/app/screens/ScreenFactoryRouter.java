@@ -1,0 +1,152 @@
+package app.screens;
+
+import app.presentation.AnnouncementsScreen;
+import app.presentation.DetailScreen;
+import app.presentation.EditorScreen;
+import app.presentation.InfoScreen;
+import app.presentation.ListScreen;
+import app.presentation.OptionsScreen;
+import app.presentation.OverviewScreen;
+import app.presentation.WelcomeScreen;
+
+/**
+ * Matches one screen per kind and hands back the provider's object only for that screen.
+ */
+public final class ScreenFactoryRouter implements d2.a {
+
+    public final int kind;
+    public final n5.h_2 provider;
+
+    /**
+     * Every branch does the same thing, so kind only matters in a(). provider goes through
+     * E3.l_2.e under the name "provider" before it is stored.
+     */
+    public ScreenFactoryRouter(n5.h_2 provider, int i) {
+        this.kind = i;
+        switch (i) {
+            case 1:
+                E3.l_2.e(provider, "provider");
+                this.provider = provider;
+                break;
+            case 2:
+                E3.l_2.e(provider, "provider");
+                this.provider = provider;
+                break;
+            case 3:
+                E3.l_2.e(provider, "provider");
+                this.provider = provider;
+                break;
+            case 4:
+                E3.l_2.e(provider, "provider");
+                this.provider = provider;
+                break;
+            case 5:
+                E3.l_2.e(provider, "provider");
+                this.provider = provider;
+                break;
+            case 6:
+                E3.l_2.e(provider, "provider");
+                this.provider = provider;
+                break;
+            case 7:
+                E3.l_2.e(provider, "provider");
+                this.provider = provider;
+                break;
+            default:
+                E3.l_2.e(provider, "provider");
+                this.provider = provider;
+                break;
+        }
+    }
+
+    @Override
+    public final d2.b_2 a(e2.b_2 screen, b2.d_2 navigator, b2.a context) {
+        // The mapping is: 0 Announcements, 1 Overview, 2 Detail, 3 Editor, 4 Info, 5 Options, 6
+        // Welcome, any other value List.
+        switch (this.kind) {
+            case 0:
+                // All three arguments go through E3.l_2.e even though only screen is used for the
+                // match.
+                E3.l_2.e(screen, "screen");
+                E3.l_2.e(navigator, "navigator");
+                E3.l_2.e(context, "context");
+                if (screen.equals(AnnouncementsScreen.INSTANCE)) {
+                    n5.h_2 provider = this.provider;
+                    return (d2.b_2) provider.get();
+
+                }
+                // Any other screen gets null, so the caller can try another router.
+                return null;
+            case 1:
+                E3.l_2.e(screen, "screen");
+                E3.l_2.e(navigator, "navigator");
+                E3.l_2.e(context, "context");
+                if (screen.equals(OverviewScreen.INSTANCE)) {
+                    n5.h_2 provider = this.provider;
+                    return (d2.b_2) provider.get();
+
+                }
+                return null;
+            case 2:
+                E3.l_2.e(screen, "screen");
+                E3.l_2.e(navigator, "navigator");
+                E3.l_2.e(context, "context");
+                if (screen.equals(DetailScreen.INSTANCE)) {
+                    n5.h_2 provider = this.provider;
+                    return (d2.b_2) provider.get();
+
+                }
+                return null;
+            case 3:
+                E3.l_2.e(screen, "screen");
+                E3.l_2.e(navigator, "navigator");
+                E3.l_2.e(context, "context");
+                if (screen.equals(EditorScreen.INSTANCE)) {
+                    n5.h_2 provider = this.provider;
+                    return (d2.b_2) provider.get();
+
+                }
+                return null;
+            case 4:
+                E3.l_2.e(screen, "screen");
+                E3.l_2.e(navigator, "navigator");
+                E3.l_2.e(context, "context");
+                if (screen.equals(InfoScreen.INSTANCE)) {
+                    n5.h_2 provider = this.provider;
+                    return (d2.b_2) provider.get();
+
+                }
+                return null;
+            case 5:
+                E3.l_2.e(screen, "screen");
+                E3.l_2.e(navigator, "navigator");
+                E3.l_2.e(context, "context");
+                if (screen.equals(OptionsScreen.INSTANCE)) {
+                    n5.h_2 provider = this.provider;
+                    return (d2.b_2) provider.get();
+
+                }
+                return null;
+            case 6:
+                E3.l_2.e(screen, "screen");
+                E3.l_2.e(navigator, "navigator");
+                E3.l_2.e(context, "context");
+                if (screen.equals(WelcomeScreen.INSTANCE)) {
+                    n5.h_2 provider = this.provider;
+                    return (d2.b_2) provider.get();
+
+                }
+                return null;
+            default:
+                E3.l_2.e(screen, "screen");
+                E3.l_2.e(navigator, "navigator");
+                E3.l_2.e(context, "context");
+                if (screen.equals(ListScreen.INSTANCE)) {
+                    n5.h_2 provider = this.provider;
+                    return (d2.b_2) provider.get();
+
+                }
+                return null;
+        }
+    }
+}

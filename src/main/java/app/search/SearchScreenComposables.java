@@ -1,0 +1,13 @@
+package app.search;
+
+import T.a;
+
+public abstract class SearchScreenComposables {
+    public static final a searchScreenLambda;
+
+    static {
+        // Runs once at class load, so every reader shares one wrapper around the singleton.
+        SearchScreenContent content = SearchScreenContent.INSTANCE;
+        searchScreenLambda = new a(content, false, 501911271);
+    }
+}

@@ -1,0 +1,27 @@
+package app.websocket;
+
+import java.nio.ByteBuffer;
+
+public final class ReadPayloadContinuation extends u3.c_2 {
+    /**
+     * buffer keeps its value across suspensions between resumptions.
+     */
+    public ByteBuffer buffer;
+    public Object result;
+    public int label;
+    public final FrameReader reader;
+
+    public ReadPayloadContinuation(FrameReader frameReader, u3.c_2 completion) {
+        super(completion);
+        this.reader = frameReader;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) throws FrameTooBigException, IllegalFrameException {
+        this.result = obj;
+        // Setting the sign bit of label marks this call as a resumption; null is passed for the
+        // first argument.
+        this.label |= Integer.MIN_VALUE;
+        return this.reader.readPayload(null, this);
+    }
+}

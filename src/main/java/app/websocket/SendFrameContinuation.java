@@ -1,0 +1,26 @@
+package app.websocket;
+
+public final class SendFrameContinuation extends u3.c_2 {
+    /**
+     * These saved fields carry sendFrame's local state across suspensions.
+     */
+    public Object savedValue;
+    public E3.w_2 savedRef;
+    public int savedInt;
+    public Object result;
+    public int label;
+    public final FrameWriter writer;
+
+    public SendFrameContinuation(FrameWriter frameWriter, u3.c_2 completion) {
+        super(completion);
+        this.writer = frameWriter;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit of label marks this call to sendFrame as a resumption.
+        this.label |= Integer.MIN_VALUE;
+        return this.writer.sendFrame(null, null, this);
+    }
+}

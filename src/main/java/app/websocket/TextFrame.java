@@ -1,0 +1,10 @@
+package app.websocket;
+
+/**
+ * Text frame: every header flag passes through unchanged to Frame.
+ */
+public final class TextFrame extends Frame {
+    public TextFrame(boolean fin, FrameOpcode frameOpcode, byte[] data, boolean rsv1, boolean rsv2, boolean rsv3) {
+        super(fin, frameOpcode, data, rsv1, rsv2, rsv3);
+    }
+}

@@ -1,0 +1,48 @@
+package content.pipeline;
+
+import io.ktor.utils.io.p_2;
+
+import core.NoneValue;
+
+import coroutine.CoroutineState;
+
+import continuation.Resumable;
+
+import functions.ComposableBuilder;
+
+import suspending.SuspendBlock;
+
+import util.Results;
+
+public final class HasValueSuspendLambda extends SuspendBlock implements ComposableBuilder {
+    public final p_2 channel;
+    public Object value;
+
+    public HasValueSuspendLambda(p_2 channel, Resumable continuation) {
+        super(2, continuation);
+        this.channel = channel;
+    }
+
+    @Override
+    public final Resumable create(Object obj, Resumable continuation) {
+        HasValueSuspendLambda hasValueSuspendLambda = new HasValueSuspendLambda(this.channel, continuation);
+        hasValueSuspendLambda.value = obj;
+        return hasValueSuspendLambda;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call gets a fresh instance, so value is never shared between invocations.
+        return ((HasValueSuspendLambda) create(obj, (Resumable) obj2)).invokeSuspend(NoneValue.instance);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+        // A failed resume result is rethrown here before anything is evaluated.
+        Results.throwOnFailure(obj);
+        // Never suspends. The result is true when a value is already present, and otherwise
+        // whatever channel.h() returns.
+        return Boolean.valueOf(this.value != null || this.channel.h());
+    }
+}

@@ -1,0 +1,16 @@
+package graphics
+
+import android.graphics.Canvas
+
+/**
+ * The cast throws ClassCastException unless given an AndroidCanvas.
+ */
+object CanvasUtils {
+
+    /** Shared Android canvas instance. */
+    val scratchCanvas = Canvas()
+
+    /** Returns the Android canvas that backs [graphicsCanvas]. */
+    fun asAndroidCanvas(graphicsCanvas: GraphicsCanvas): android.graphics.Canvas =
+        (graphicsCanvas as AndroidCanvas).internalCanvas
+}

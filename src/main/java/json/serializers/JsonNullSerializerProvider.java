@@ -1,0 +1,10 @@
+package json.serializers;
+
+public final class JsonNullSerializerProvider {
+    /**
+     * Returns the one shared ProvidedSerializer instance on every call, never a new object.
+     */
+    public final o4.a serializer() {
+        return ProvidedSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package net.valroza;
+
+import jvm.Intrinsics;
+
+/**
+ * Bundles a connected socket with its read and write channels. Only the socket is checked for
+ * null.
+ */
+public final class SocketConnection
+{
+
+    public final io.ktor.utils.io.m_2 readChannel;
+    public final ConnectedSocket socket;
+    public final io.ktor.utils.io.m_2 writeChannel;
+
+    public SocketConnection(ConnectedSocket connectedsocket, io.ktor.utils.io.m_2 read, io.ktor.utils.io.m_2 write)
+    {
+        Intrinsics.checkNotNullParameter(connectedsocket, "socket");
+        super();
+        socket = connectedsocket;
+        readChannel = read;
+        writeChannel = write;
+    }
+}

@@ -1,0 +1,21 @@
+package screen.ui;
+
+import jvm.Intrinsics;
+
+import transforms.ScreenTransforms;
+
+/**
+ * Pairs screen transforms with a decorator factory; construction rejects null for either.
+ */
+public final class ScreenTransitionConfig {
+
+    public final ScreenTransforms transforms;
+    public final DecoratorFactory decoratorFactory;
+
+    public ScreenTransitionConfig(ScreenTransforms animatedScreenTransforms, DecoratorFactory decoratorFactory) {
+        Intrinsics.checkNotNullParameter((Object)animatedScreenTransforms, (String)"animatedScreenTransforms");
+        Intrinsics.checkNotNullParameter((Object)decoratorFactory, (String)"decoratorFactory");
+        this.transforms = animatedScreenTransforms;
+        this.decoratorFactory = decoratorFactory;
+    }
+}
