@@ -1,0 +1,12 @@
+// Stand-in: R8 name of a Kotlin stdlib class; hands on to the real kotlin stdlib.
+package D3;
+
+/** Function0; {@code b} is invoke. */
+public interface a extends kotlin.jvm.functions.Function0<Object> {
+    Object b();
+
+    @Override
+    default Object invoke() {
+        return b();
+    }
+}

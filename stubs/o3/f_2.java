@@ -1,0 +1,6 @@
+// Stand-in: R8 name of a Kotlin stdlib class; hands on to the real kotlin stdlib.
+package o3;
+
+/** Lazy */
+public interface f_2 extends kotlin.Lazy<Object> {
+}
