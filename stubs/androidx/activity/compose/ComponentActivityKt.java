@@ -1,0 +1,28 @@
+// Stand-in: androidx.activity.compose's setContent: composes content into the activity's views.
+package androidx.activity.compose;
+
+import android.app.Activity;
+import android.widget.FrameLayout;
+
+import java.util.List;
+import java.util.Map;
+
+public final class ComponentActivityKt {
+    private ComponentActivityKt() {
+    }
+
+    /**
+     * Sets a new host view as the activity's content and composes content (a composable
+     * Function2 of composer and changed flags) into it, with LocalContext the activity. The
+     * composition then runs again on the main looper whenever a state it read is written.
+     */
+    public static L.q_2 setContent(Activity activity, Object content) {
+        FrameLayout host = new FrameLayout(activity);
+        activity.setContentView(host);
+        List<Map.Entry<?, ?>> locals = List.of(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.provides(activity));
+        L.q_2 composition = new L.q_2(host, content, L.p0_2.EMPTY.plus(locals));
+        composition.compose();
+        return composition;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: invented name of Compose's ComposableLambdaImpl (= T.a, which does the work).
+package composable;
+
+public class ComposableLambda extends T.a {
+    public ComposableLambda(Object block, boolean tracked, int key) {
+        super(block, tracked, key);
+    }
+}

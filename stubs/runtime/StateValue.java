@@ -1,0 +1,8 @@
+// Stand-in: name of Compose's MutableState (= L.e0_2, which does the work).
+package runtime;
+
+public interface StateValue {
+    Object getValue();
+
+    void setValue(Object value);
+}
