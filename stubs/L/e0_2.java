@@ -9,7 +9,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * policy does not call equivalent tells every watch whose set holds this state.
  */
 public class e0_2 implements V0_2, l0_2, MutableState, runtime.MutableState, runtime.SnapshotState,
-        runtime.SnapshotMutableState, runtime.StateValue, runtime.State, androidx.compose.runtime.MutableState,
+        runtime.SnapshotMutableState, runtime.StateValue, androidx.compose.runtime.MutableState,
         app.state.MutableState, states.MutableState, compose.ValueState, compose.ObservedValue {
 
     private static final ThreadLocal<Set<Object>> READS = new ThreadLocal<>();

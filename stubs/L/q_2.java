@@ -23,8 +23,7 @@ import java.util.function.Function;
  * Skipping is never offered ({@link #z()} is false): when a state that the composition read is
  * written, the whole composition runs again on the main looper.
  */
-public class q_2 extends runtime.Composer
-        implements compose.SlotComposer, runtime.ComposeSession, Composer, runtime.SlotComposer {
+public class q_2 extends runtime.Composer {
 
     /** compoundKeyHash */
     public int P;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function5;
  * Holds a composable block (composable parameters, then the composer and the changed flags)
  * and calls it inside a group keyed by key, so what the block remembers stays with this lambda.
  */
-public class a implements D3.e_2, D3.f_2, D3.g_2, ContentFunction, lambdas.ComposableLambda,
+public class a implements D3.e_2, D3.f_2, D3.g_2, ContentFunction,
         lambdas.ComposableContent {
     public final int key;
     public final boolean tracked;

@@ -1,5 +1,8 @@
-// Stand-in: invented name of Compose's ComposableLambda (= T.a).
+// Stand-in: invented name of Compose's ComposableLambdaImpl (= T.a, which does the work).
 package lambdas;
 
-public interface ComposableLambda extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public class ComposableLambda extends T.a {
+    public ComposableLambda(Object block, boolean tracked, int key) {
+        super(block, tracked, key);
+    }
 }

@@ -5,11 +5,11 @@ public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
-    public static T.a create(int key, Object block, Object composer) {
-        return T.f_2.b(key, block, composer);
+    public static ComposableLambda create(int key, Object block, Object composer) {
+        return T.f_2.remembered(block, composer, () -> new ComposableLambda(block, true, key));
     }
 
-    public static T.a rememberLambda(int key, Object block, Object composer) {
-        return T.f_2.b(key, block, composer);
+    public static ComposableLambda rememberLambda(int key, Object block, Object composer) {
+        return create(key, block, composer);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in: invented name of Compose's Composer (= L.q_2, which does the work); readable aliases.
 package runtime;
 
-public abstract class Composer {
+public abstract class Composer implements compose.SlotComposer, SlotComposer, ComposeSession, L.Composer {
     public int compoundKeyHash;
     public boolean inserting;
 

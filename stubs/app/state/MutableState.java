@@ -1,8 +1,8 @@
 // Stand-in: name of Compose's MutableState (= L.e0_2, which does the work).
 package app.state;
 
-public interface MutableState {
-    Object getValue();
+public interface MutableState<T> {
+    T getValue();
 
-    void setValue(Object value);
+    void setValue(T value);
 }
