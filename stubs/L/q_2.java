@@ -118,6 +118,9 @@ public class q_2 extends runtime.Composer {
         q_2 outer = current;
         current = this;
         stack.clear();
+        forgotten.clear();
+        remembered.clear();
+        sideEffects.clear();
         Frame frame = new Frame(root, root.slots.isEmpty() && root.children.isEmpty(), 0, rootLocals, new Cursor(host));
         push(frame);
         Set<Object> read = ConcurrentHashMap.newKeySet();
@@ -268,6 +271,9 @@ public class q_2 extends runtime.Composer {
 
     /** endReplaceGroup (false) or endNode (true). */
     public void q(boolean node) {
+        if (stack.size() < 2) {
+            throw new IllegalStateException("a group was ended that was not started");
+        }
         end(top);
     }
 

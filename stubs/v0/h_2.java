@@ -10,7 +10,7 @@ import java.util.function.Consumer;
  * Sets a value on a node's view. A value that knows how to change a view (a modifier, a measure
  * policy: any Consumer of View) is applied to it; locals and key hashes leave the view as it is.
  */
-public final class h_2 implements BiConsumer<View, Object> {
+public final class h_2 implements BiConsumer<View, Object>, nodes.NodeSetter {
     @Override
     @SuppressWarnings("unchecked")
     public void accept(View view, Object value) {

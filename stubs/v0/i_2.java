@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import java.util.function.Function;
 
 /** A layout node is a vertical LinearLayout; its measure policy and modifier may change that. */
-public final class i_2 implements Function<Context, View> {
+public final class i_2 implements Function<Context, View>, nodes.NodeFactory {
     @Override
     public View apply(Context context) {
         LinearLayout layout = new LinearLayout(context);
