@@ -43,12 +43,26 @@ public class e0_2 implements V0_2, l0_2, MutableState, runtime.MutableState, run
         WATCHES.removeIf(w -> w[0] == reads);
     }
 
-    @Override
-    public Object getValue() {
+    /** Notes that state was read (by composition or a snapshotFlow block on this thread). */
+    public static void read(Object state) {
         Set<Object> reads = READS.get();
         if (reads != null) {
-            reads.add(this);
+            reads.add(state);
         }
+    }
+
+    /** Tells the watches that read state that it was written. */
+    public static void written(Object state) {
+        for (Object[] w : WATCHES) {
+            if (((Set<?>) w[0]).contains(state)) {
+                ((Runnable) w[1]).run();
+            }
+        }
+    }
+
+    @Override
+    public Object getValue() {
+        read(this);
         return value;
     }
 
@@ -58,11 +72,7 @@ public class e0_2 implements V0_2, l0_2, MutableState, runtime.MutableState, run
             return;
         }
         value = newValue;
-        for (Object[] w : WATCHES) {
-            if (((Set<?>) w[0]).contains(this)) {
-                ((Runnable) w[1]).run();
-            }
-        }
+        written(this);
     }
 
     @Override
