@@ -2,7 +2,7 @@
 package E3;
 
 /** KType: a class with no type arguments. */
-public final class D_2 {
+public final class D_2 implements runtime.KType {
     public final f_2 classifier;
 
     public D_2(f_2 classifier) {

@@ -2,7 +2,7 @@
 package E3;
 
 /** ClassReference: the KClass of a Java class. */
-public final class f_2 implements K3.c_2 {
+public final class f_2 implements runtime.KClassRef {
     public final Class<?> jClass;
 
     public f_2(Class<?> jClass) {
