@@ -14,8 +14,8 @@ public final class DataStoreContinuation extends ContinuationImpl {
   public final TokenLoader loader;
 
   public DataStoreContinuation(final TokenLoader loader, Continuation completion) {
-    this.loader = loader;
     super(completion);
+    this.loader = loader;
   }
 
   public Object result;

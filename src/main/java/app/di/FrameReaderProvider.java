@@ -11,8 +11,8 @@ public final class FrameReaderProvider implements r2.c_2 {
 
     @Override
     public final Object get() {
-        // Builds a new SettingsHolder on every get, using the repository from
+        // Builds a new MainViewModel on every get, using the repository from
         // dataStoreRepositoryProvider.
-        return new SettingsHolder((DataStoreRepository) this.graph.dataStoreRepositoryProvider.get());
+        return new MainViewModel((DataStoreRepository) this.graph.dataStoreRepositoryProvider.get());
     }
 }
