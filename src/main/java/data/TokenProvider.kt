@@ -29,7 +29,7 @@ open class TokenProvider(@JvmField val dataStore: h1.h_2) : tokens.TokenProvider
 
     suspend fun fetchBaseUrl(): String = stored()[BASE_URL] ?: ""
 
-    suspend fun fetchAccessToken(): String = stored()[ACCESS_TOKEN] ?: ""
+    override suspend fun fetchAccessToken(): String = stored()[ACCESS_TOKEN] ?: ""
 
     private suspend fun stored(): Preferences = dataStore.flow().first() as Preferences
 

@@ -1,4 +1,9 @@
 package tokens
 
-/** The stored-account repository as the HTTP client's token lambdas take it (= data.TokenProvider). */
-interface TokenProvider
+/**
+ * The stored-account repository as the HTTP client's token lambdas take it (data.TokenProvider
+ * implements it): the access token to send.
+ */
+interface TokenProvider {
+    suspend fun fetchAccessToken(): String
+}
