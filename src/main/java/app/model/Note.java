@@ -23,7 +23,7 @@ public final class Note {
      * Slot i belongs to property i. Only the six List properties (slots 6, 7, 11, 15, 24 and 31)
      * have entries, so inserting a property shifts every later slot and every later bit.
      */
-    public static final o3.f_2[] childSerializers = {null, null, null, null, null, null, l5.c_2.o(o3.g_2.PUBLICATION, new A2.b_2(13)), l5.c_2.o(o3.g_2.PUBLICATION, new A2.b_2(14)), null, null, null, l5.c_2.o(o3.g_2.PUBLICATION, new A2.b_2(15)), null, null, null, l5.c_2.o(o3.g_2.PUBLICATION, new A2.b_2(16)), null, null, null, null, null, null, null, null, l5.c_2.o(o3.g_2.PUBLICATION, new A2.b_2(17)), null, null, null, null, null, null, l5.c_2.o(o3.g_2.PUBLICATION, new A2.b_2(18))};
+    public static final o3.f_2[] $childSerializers = {null, null, null, null, null, null, l5.c_2.o(o3.g_2.PUBLICATION, new A2.b_2(13)), l5.c_2.o(o3.g_2.PUBLICATION, new A2.b_2(14)), null, null, null, l5.c_2.o(o3.g_2.PUBLICATION, new A2.b_2(15)), null, null, null, l5.c_2.o(o3.g_2.PUBLICATION, new A2.b_2(16)), null, null, null, null, null, null, null, null, l5.c_2.o(o3.g_2.PUBLICATION, new A2.b_2(17)), null, null, null, null, null, null, l5.c_2.o(o3.g_2.PUBLICATION, new A2.b_2(18))};
 
     public final Channel channel;
     public final String channelId;

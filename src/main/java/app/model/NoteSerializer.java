@@ -383,7 +383,7 @@ public final class NoteSerializer implements D_2 {
             output.q(descriptor, 7, (o4.a) childSerializers[7].getValue(), files);
         }
         boolean writeNoteId = output.w(descriptor);
-        String noteId = value.noteId;
+        String noteId = value.id;
         if (writeNoteId || !l_2.a(noteId, "")) {
             output.u(descriptor, 8, noteId);
         }

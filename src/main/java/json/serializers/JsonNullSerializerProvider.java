@@ -2,9 +2,9 @@ package json.serializers;
 
 public final class JsonNullSerializerProvider {
     /**
-     * Returns the one shared ProvidedSerializer instance on every call, never a new object.
+     * Returns the one shared JsonNullSerializer instance on every call, never a new object.
      */
     public final o4.a serializer() {
-        return ProvidedSerializer.INSTANCE;
+        return JsonNullSerializer.INSTANCE;
     }
 }

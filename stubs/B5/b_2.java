@@ -1,0 +1,31 @@
+// Stand-in: R8-outlined helpers of Kotlin data classes (hash steps, toString ending) under their R8 name.
+package B5;
+
+import java.util.List;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** One hash step over a non-null String: (hash + value.hashCode()) * multiplier. */
+    public static int c(int hash, int multiplier, String value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** One hash step over a boolean. */
+    public static int d(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** One hash step over a non-null List. */
+    public static int f(List value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** Appends the last value and the closing text, and returns the whole string. */
+    public static String n(StringBuilder builder, String value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in: kotlinx-serialization buildSerialDescriptor under its R8 name; hands on to the real one.
+package m1;
+
+import java.lang.reflect.Proxy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.SerialKind;
+
+public final class q_2 {
+    private q_2() {
+    }
+
+    /** buildSerialDescriptor(name, kind, typeParameters) with no elements, seen as a q4.h_2. */
+    public static q4.h_2 h(String serialName, SerialKind kind, q4.g_2[] typeParameters) {
+        SerialDescriptor built = SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder -> kotlin.Unit.INSTANCE);
+        return (q4.h_2) Proxy.newProxyInstance(q4.h_2.class.getClassLoader(), new Class<?>[]{q4.h_2.class},
+                (proxy, method, args) -> method.invoke(built, args));
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: kotlinx-serialization @Serializable under its R8 name.
+package o4;
+
+public @interface g_2 {
+}
