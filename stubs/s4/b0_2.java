@@ -1,10 +1,6 @@
 // Stand-in: kotlinx-serialization plugin helpers under their R8 name; hand on to the real ones.
 package s4;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.EnumsKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -19,22 +15,6 @@ public final class b0_2 {
 
     /** createSimpleEnumSerializer: each constant under its own name. */
     public static <T extends Enum<T>> o4.a f(String serialName, T[] values) {
-        KSerializer<T> real = EnumsKt.createSimpleEnumSerializer(serialName, values);
-        return new o4.a() {
-            @Override
-            public SerialDescriptor getDescriptor() {
-                return real.getDescriptor();
-            }
-
-            @Override
-            public void serialize(Encoder encoder, Object value) {
-                real.serialize(encoder, (T) value);
-            }
-
-            @Override
-            public Object deserialize(Decoder decoder) {
-                return real.deserialize(decoder);
-            }
-        };
+        return new o4.a.Real(EnumsKt.createSimpleEnumSerializer(serialName, values));
     }
 }
