@@ -1,7 +1,12 @@
-// Stand-in: R8 name of a Kotlin stdlib static holder; q is CoroutineContext.plus.
+// Stand-in: an R8 holder of merged statics: CoroutineContext.plus (q) and kotlinx-serialization's
+// buildSerialDescriptor (h), handing on to the real ones.
 package m1;
 
+import java.lang.reflect.Proxy;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.SerialKind;
 
 public final class q_2 {
     private q_2() {
@@ -9,5 +14,12 @@ public final class q_2 {
 
     public static CoroutineContext q(CoroutineContext left, CoroutineContext right) {
         return left.plus(right);
+    }
+
+    /** buildSerialDescriptor(name, kind, typeParameters) with no elements, seen as a q4.h_2. */
+    public static q4.h_2 h(String serialName, SerialKind kind, q4.g_2[] typeParameters) {
+        SerialDescriptor built = SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder -> kotlin.Unit.INSTANCE);
+        return (q4.h_2) Proxy.newProxyInstance(q4.h_2.class.getClassLoader(), new Class<?>[]{q4.h_2.class},
+                (proxy, method, args) -> method.invoke(built, args));
     }
 }

@@ -1,10 +1,10 @@
-// Stand-in: R8 name of kotlin.collections.EmptyList; d is its instance.
+// Stand-in: Kotlin stdlib EmptyList under its R8 name (d the instance); equal to every empty list.
 package p3;
 
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public final class u_2 extends AbstractList<Object> implements RandomAccess {
+public final class u_2 extends AbstractList<Object> implements RandomAccess, java.io.Serializable {
     public static final u_2 d = new u_2();
 
     private u_2() {
@@ -12,7 +12,7 @@ public final class u_2 extends AbstractList<Object> implements RandomAccess {
 
     @Override
     public Object get(int index) {
-        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+        return kotlin.collections.EmptyList.INSTANCE.get(index);
     }
 
     @Override
