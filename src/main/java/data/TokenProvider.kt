@@ -27,7 +27,7 @@ open class TokenProvider(@JvmField val dataStore: h1.h_2) : tokens.TokenProvider
         dataStore.update(EditTransform(ProfileWriter(profile, null), null))
     }
 
-    suspend fun fetchBaseUrl(): String = stored()[BASE_URL] ?: ""
+    override suspend fun fetchBaseUrl(): String = stored()[BASE_URL] ?: ""
 
     override suspend fun fetchAccessToken(): String = stored()[ACCESS_TOKEN] ?: ""
 

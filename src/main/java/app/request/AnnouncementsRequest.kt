@@ -1,0 +1,4 @@
+package app.request
+
+/** The announcements body under the name that ChannelListFetcher builds (= announcement.AnnouncementsRequest). */
+class AnnouncementsRequest(force: Boolean) : model.announcement.AnnouncementsRequest(force)
