@@ -1,9 +1,11 @@
-// Stand-in: R8 name of kotlinx.coroutines' ContextScope, a CoroutineScope over a context.
+// Stand-in: R8 name of kotlinx.coroutines' ContextScope: a CoroutineScope over a context.
 package O2;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class a implements kotlinx.coroutines.CoroutineScope {
+import kotlinx.coroutines.CoroutineScope;
+
+public final class a implements CoroutineScope {
     private final CoroutineContext context;
 
     public a(CoroutineContext context) {

@@ -1,8 +1,13 @@
-// Stand-in: R8 merged static class; b is rememberCoroutineScope's remember step.
+// Stand-in: R8 merged static class: a data-class hash step, and rememberCoroutineScope's remember step.
 package m;
 
 public final class i_2 {
     private i_2() {
+    }
+
+    /** One hash step over an int: (hash + value) * multiplier. */
+    public static int a(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
     }
 
     /** Wraps scope in a canceller and remembers it in the slot just read. */
