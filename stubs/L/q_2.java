@@ -90,7 +90,6 @@ public class q_2 extends runtime.Composer {
     private final Set<Object> reads = ConcurrentHashMap.newKeySet();
     private final Handler main = new Handler(Looper.getMainLooper());
     private volatile boolean scheduled;
-    private boolean disposed;
 
     @SuppressWarnings("unchecked")
     public q_2(ViewGroup host, Object content, p0_2 rootLocals) {
@@ -102,13 +101,11 @@ public class q_2 extends runtime.Composer {
 
     /** Runs the content once more if not already due; callable from any thread. */
     public void invalidate() {
-        if (!scheduled && !disposed) {
+        if (!scheduled) {
             scheduled = true;
             main.post(() -> {
                 scheduled = false;
-                if (!disposed) {
-                    compose();
-                }
+                compose();
             });
         }
     }
@@ -149,22 +146,6 @@ public class q_2 extends runtime.Composer {
         for (Object o : now) {
             ((kotlin.jvm.functions.Function0<?>) o).invoke();
         }
-    }
-
-    /** Forgets everything remembered and stops recomposing. */
-    public void dispose() {
-        disposed = true;
-        e0_2.unwatch(reads);
-        dropGroup(root);
-        for (int i = forgotten.size() - 1; i >= 0; i--) {
-            ((runtime.RememberObserver) forgotten.get(i)).onForgotten();
-        }
-        forgotten.clear();
-        host.removeAllViews();
-    }
-
-    public Context context() {
-        return host.getContext();
     }
 
     private void push(Frame f) {
