@@ -14,9 +14,10 @@ public final class ComponentActivityKt {
     /**
      * Sets a new host view as the activity's content and composes content (a composable
      * Function2 of composer and changed flags) into it, with LocalContext the activity. The
-     * composition then runs again on the main looper whenever a state it read is written.
+     * composition then runs again on the main looper whenever a state it read is written. parent
+     * (a CompositionContext) is null here: every composition is a root.
      */
-    public static L.q_2 setContent(Activity activity, Object content) {
+    public static L.q_2 setContent(Activity activity, Object parent, Object content) {
         FrameLayout host = new FrameLayout(activity);
         activity.setContentView(host);
         List<Map.Entry<?, ?>> locals = List.of(
