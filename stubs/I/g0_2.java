@@ -3,7 +3,7 @@ package I;
 
 public final class g0_2 {
     /** LocalColorScheme */
-    public static final L.z_2<e0_2> a = new L.z_2<>(() -> new e0_2(e0_2.LIGHT));
+    public static final L.z_2<e0_2> a = new L.z_2<>(() -> new e0_2(e0_2.LIGHT_ARGB));
 
     private g0_2() {
     }

@@ -10,7 +10,7 @@ import I.v4_2
 import I.w4_2
 import channel.ChannelLambdas
 import dialog.DialogLambdas
-import home.HomeTab
+import tabs.TabKind as HomeTab
 import app.model.notes.Channel
 import s.b0_2
 import screen.AntennaScreenState

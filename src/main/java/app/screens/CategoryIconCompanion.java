@@ -1,0 +1,5 @@
+package app.screens;
+
+/** The companion of CategoryIcon (it has no members of its own). */
+public final class CategoryIconCompanion {
+}
