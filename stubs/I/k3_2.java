@@ -1,5 +1,5 @@
 // Stand-in: R8 name of Material3's SnackbarHostState (held by note events; no member is called).
 package I;
 
-public final class k3_2 {
+public class k3_2 {
 }

@@ -1,0 +1,26 @@
+// Stand-in: Circuit BottomSheetOverlay's result callback: hides the sheet, then finishes the overlay with the result.
+package sheet;
+
+public final class SheetItemCallback implements app.ui.content.CallbackAdapter {
+    private final kotlinx.coroutines.CoroutineScope scope;
+    private final material.SheetState sheetState;
+    private final runtime.StateHolder navigator;
+
+    public SheetItemCallback(Object scope, material.SheetState sheetState, runtime.StateHolder navigator) {
+        this.scope = (kotlinx.coroutines.CoroutineScope) scope;
+        this.sheetState = sheetState;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public void deliver(Object result) {
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (s, continuation) -> {
+                    try {
+                        return sheetState.hide(continuation);
+                    } finally {
+                        navigator.finish(result);
+                    }
+                });
+    }
+}
