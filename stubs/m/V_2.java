@@ -1,0 +1,19 @@
+// Stand-in: R8 name of SeekableTransitionState.snapTo's block: current and target become the state at once.
+package m;
+
+public final class V_2 implements kotlin.jvm.functions.Function0<Object> {
+    private final Object targetState;
+    private final d0_2 owner;
+
+    public V_2(Object targetState, d0_2 owner, w0_2 transition, Object continuation) {
+        this.targetState = targetState;
+        this.owner = owner;
+    }
+
+    @Override
+    public Object invoke() {
+        owner.f.setValue(targetState);
+        owner.e.setValue(targetState);
+        return kotlin.Unit.INSTANCE;
+    }
+}
