@@ -1,0 +1,8 @@
+// Stand-in: invented name of Circuit's BottomSheetOverlay request: sheet properties, its content keys and what dismissing returns.
+package sheet
+
+class SheetRequest(
+    @JvmField val properties: Any?,
+    @JvmField val keys: Any?,
+    @JvmField val onDismiss: Any?,
+)
