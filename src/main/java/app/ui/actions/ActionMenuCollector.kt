@@ -1,6 +1,6 @@
 package app.ui.actions
 
-import app.flow.ActionIconKind
+import model.ActionIconKind
 import overlay.ViewState
 import app.ui.content.ActionStateHolder
 

@@ -2,7 +2,7 @@ package app.ui.actions
 
 import android.os.Vibrator
 import app.ui.content.ActionFeedback
-import app.flow.ActionIconKind
+import model.ActionIconKind
 import app.notes.TimelineState
 import scope.NoteScope
 import actions.LoadingFlagTask
