@@ -3,7 +3,7 @@ package backstack;
 
 import java.util.UUID;
 
-public final class NavRecord implements NavEntry {
+public final class NavRecord implements NavEntry, routes.RouteInfo, nav.NavScope {
     public final screens.Screen screen;
     /** The record's key (content key of its CircuitContent and of its saved state). */
     public final String content = UUID.randomUUID().toString();

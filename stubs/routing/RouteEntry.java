@@ -1,0 +1,5 @@
+// Stand-in: invented name of a saveable registry's entry (= saveable.RegistryEntry).
+package routing;
+
+public class RouteEntry extends saveable.RegistryEntry {
+}

@@ -1,0 +1,5 @@
+// Stand-in: invented name of Circuit's saveable registry (= saveable.SaveableRegistry).
+package routing;
+
+public class RouteRegistry extends saveable.SaveableRegistry {
+}
