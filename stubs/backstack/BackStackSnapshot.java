@@ -23,7 +23,7 @@ public final class BackStackSnapshot implements BackStackHolder, uistate.ScreenU
     /** Stacks saved by resetRoot, by the screen at their root. */
     public final LinkedHashMap<Object, List<NavRecord>> groupedRecords = new LinkedHashMap<>();
 
-    public BackStackSnapshot(screens.Screen root) {
+    public BackStackSnapshot(e2.b_2 root) {
         List<NavRecord> first = new ArrayList<>();
         first.add(new NavRecord(root));
         state = new L.e0_2(first, null);
@@ -38,7 +38,7 @@ public final class BackStackSnapshot implements BackStackHolder, uistate.ScreenU
         return records.isEmpty() ? null : records.get(0);
     }
 
-    public void push(screens.Screen screen) {
+    public void push(e2.b_2 screen) {
         List<NavRecord> next = new ArrayList<>(current());
         next.add(0, new NavRecord(screen));
         state.setValue(next);
@@ -59,7 +59,7 @@ public final class BackStackSnapshot implements BackStackHolder, uistate.ScreenU
     }
 
     /** Puts newRoot alone on the stack, keeping the old stack under its root when saveState. */
-    public List<NavRecord> resetRoot(screens.Screen newRoot, boolean saveState, boolean restoreState) {
+    public List<NavRecord> resetRoot(e2.b_2 newRoot, boolean saveState, boolean restoreState) {
         List<NavRecord> old = current();
         if (saveState && !old.isEmpty()) {
             groupedRecords.put(old.get(old.size() - 1).screen, old);

@@ -1,0 +1,37 @@
+// Stand-in: invented name of Circuit's NavigableCircuitContent: draws the back stack's top record through the record content (NavRouteLambda).
+package app.navigation;
+
+public final class CircuitRenderer {
+    private CircuitRenderer() {
+    }
+
+    /**
+     * NavigableCircuitContent(navigator, backStack, modifier, circuit, providedValues,
+     * unavailableRoute, decoratorFactory, decoration): the top record is drawn in a group of its
+     * own key, so a record shown again after others starts afresh; transitions are not drawn.
+     */
+    public static void render(Object navigator, Object backStack, Object modifier, Object circuit,
+            Object providedValues, Object unavailableRoute, Object decoratorFactory, Object decoration,
+            Object composer, int changed) {
+        L.q_2 c = (L.q_2) composer;
+        c.W(-1459398566);
+        Object kept = c.K();
+        NavStateHolder holder;
+        if (kept instanceof NavStateHolder
+                && ((NavStateHolder) kept).backStackState.getValue() == backStack
+                && ((NavStateHolder) kept).navigatorState.getValue() == navigator) {
+            holder = (NavStateHolder) kept;
+        } else {
+            holder = new NavStateHolder(new statestore.SaveableStateHolder(), new routing.RouteRegistry(),
+                    (backstack.BackStackHolder) backStack, (navigator.Navigator) navigator, (DialogState) circuit,
+                    unavailableRoute != null ? (lambdas.ComposableLambda) unavailableRoute
+                            : RouteComposables.unavailableRouteContent);
+            c.g0(holder);
+        }
+        backstack.NavRecord top = ((backstack.BackStackSnapshot) backStack).top();
+        c.W(top.content.hashCode());
+        new NavRouteLambda(holder, top, new NavConfig(backStack)).invoke(c, 0);
+        c.q(false);
+        c.q(false);
+    }
+}
