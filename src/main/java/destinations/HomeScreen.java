@@ -1,0 +1,24 @@
+package destinations;
+
+/** The home timeline screen (the start screen once signed in); every HomeScreen is equal. */
+public class HomeScreen implements navigation.Screen {
+    public static final HomeScreen INSTANCE = new HomeScreen();
+
+    protected HomeScreen() {
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof HomeScreen;
+    }
+
+    @Override
+    public int hashCode() {
+        return 1183396493;
+    }
+
+    @Override
+    public String toString() {
+        return "HomeScreen";
+    }
+}
