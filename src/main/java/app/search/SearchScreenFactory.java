@@ -1,0 +1,18 @@
+package app.search;
+
+import app.home.StateFactory;
+
+/** Presenter of the search screen: its state is the page's event sink (back and home requests). */
+public final class SearchScreenFactory implements d2.b_2 {
+    public final StateFactory stateFactory;
+
+    public SearchScreenFactory(StateFactory stateFactory) {
+        E3.l_2.e(stateFactory, "stateFactory");
+        this.stateFactory = stateFactory;
+    }
+
+    @Override
+    public final b2.b_2 a(int changed, L.q_2 composer) {
+        return this.stateFactory.present(changed, composer);
+    }
+}
