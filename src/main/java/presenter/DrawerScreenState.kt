@@ -1,0 +1,4 @@
+package presenter
+
+/** Drawer state. */
+class DrawerScreenState : b2.b_2

@@ -1,0 +1,4 @@
+package uistate
+
+/** An item drawn as a card. */
+class CardItem

@@ -1,0 +1,21 @@
+package uistate
+
+/** What the profile screen shows: loading, an error, or the user's profile. */
+sealed interface ProfileUiState {
+    object Loading : ProfileUiState
+
+    object Error : ProfileUiState
+
+    class Success(
+        @JvmField val bannerUrl: String?,
+        @JvmField val avatarUrl: String?,
+        @JvmField val name: String?,
+        @JvmField val username: String?,
+        @JvmField val description: String?,
+        @JvmField val location: String?,
+        @JvmField val birthday: String?,
+        @JvmField val notesCount: Int,
+        @JvmField val followingCount: Int,
+        @JvmField val followersCount: Int,
+    ) : ProfileUiState
+}
