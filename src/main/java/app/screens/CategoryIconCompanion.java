@@ -1,0 +1,5 @@
+package app.screens;
+
+/** Companion of {@link CategoryIcon}. */
+public final class CategoryIconCompanion {
+}
