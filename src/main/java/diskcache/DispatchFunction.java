@@ -544,7 +544,7 @@ public final class DispatchFunction implements Function1 {
 					// in progress.
 					Boolean inProgress = floatValue != 0.0F;
 					PredictiveBackDecorator predictiveBackDecorator = (PredictiveBackDecorator) target;
-					predictiveBackDecorator.inProgress.setValue(inProgress);
+					predictiveBackDecorator.enabled.setValue(inProgress);
 					predictiveBackDecorator.progress.setFloatValue(floatValue);
 					return noneValue;
 				case 19:
