@@ -9,6 +9,7 @@ public final class CircuitRenderer {
      * NavigableCircuitContent(navigator, backStack, modifier, circuit, providedValues,
      * unavailableRoute, decoratorFactory, decoration): the top record is drawn in a group of its
      * own key, so a record shown again after others starts afresh; transitions are not drawn.
+     * The record is provided to its content (answering navigators read their results from it).
      */
     public static void render(Object navigator, Object backStack, Object modifier, Object circuit,
             Object providedValues, Object unavailableRoute, Object decoratorFactory, Object decoration,
@@ -30,7 +31,8 @@ public final class CircuitRenderer {
         }
         backstack.NavRecord top = ((backstack.BackStackSnapshot) backStack).top();
         c.W(top.content.hashCode());
-        new NavRouteLambda(holder, top, new NavConfig(backStack)).invoke(c, 0);
+        L.d_2.provide(NavigationLocals.LocalRecord.provides(top),
+                new NavRouteLambda(holder, top, new NavConfig(backStack)), c, 0);
         c.q(false);
         c.q(false);
     }
