@@ -31,8 +31,9 @@ public final class CircuitRenderer {
         }
         backstack.NavRecord top = ((backstack.BackStackSnapshot) backStack).top();
         c.W(top.content.hashCode());
+        NavRouteLambda content = new NavRouteLambda(holder, top, new NavConfig(backStack));
         L.d_2.provide(NavigationLocals.LocalRecord.provides(top),
-                new NavRouteLambda(holder, top, new NavConfig(backStack)), c, 0);
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) content::invoke, c, 0);
         c.q(false);
         c.q(false);
     }
