@@ -1,10 +1,20 @@
 package destinations;
 
-/** The notifications screen. */
-public final class NotificationsScreen implements navigation.Screen {
+/** The notifications screen; every NotificationsScreen is equal. */
+public class NotificationsScreen implements navigation.Screen {
     public static final NotificationsScreen INSTANCE = new NotificationsScreen();
 
-    private NotificationsScreen() {
+    protected NotificationsScreen() {
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof NotificationsScreen;
+    }
+
+    @Override
+    public int hashCode() {
+        return -1426364813;
     }
 
     @Override
