@@ -536,7 +536,7 @@ public final class DispatchFunction implements Function1 {
 				case 17:
 					String loginInput = (String) arg;
 					Intrinsics.checkNotNullParameter(loginInput, "it");
-					((LoginState) target).onEvent.invoke(new LoginInputChanged(loginInput));
+					((LoginState) target).eventSink.invoke(new LoginInputChanged(loginInput));
 					return noneValue;
 				case 18:
 					float floatValue = (Float) arg;

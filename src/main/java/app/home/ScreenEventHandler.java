@@ -26,7 +26,7 @@ import screen.Screen;
  * One handler type serves two sinks. Kind 0 takes HomeEvent from the bottom bar, and any other
  * kind takes PageEvent. An event of the wrong type for the kind fails at the cast.
  */
-public final class ScreenEventHandler implements Function1 {
+public final class ScreenEventHandler implements D3.c_2 {
     public final int kind;
     public final NoteScope scope;
     public final Navigator state;

@@ -6,5 +6,5 @@ import events.EventSink;
  * Exposes an EventSink. This interface sets no null rule.
  */
 public interface EventSinkHolder {
-    EventSink getEventSink();
+    D3.c_2 eventHandler();
 }

@@ -16,14 +16,14 @@ public final class LoginState implements ViewState {
 
     public final boolean buttonEnabled;
     public final AuthState authState;
-    public final EventSink eventSink;
+    public final D3.c_2 eventSink;
 
     public LoginState(
             String domain,
             boolean showIcon,
             boolean buttonEnabled,
             AuthState authState,
-            EventSink eventSink) {
+            D3.c_2 eventSink) {
         Checks.checkNotNullParameter(domain, "domain");
         Checks.checkNotNullParameter(authState, "authState");
         Checks.checkNotNullParameter(eventSink, "eventSink");

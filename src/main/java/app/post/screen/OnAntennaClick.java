@@ -9,9 +9,9 @@ public final class OnAntennaClick extends ActionRequest {
     public final String id;
 
     public OnAntennaClick(String id) {
+        super();
         // A null id is rejected before it is stored, so hashCode can use id.hashCode directly.
         Checks.checkNotNullParameter(id, "id");
-        super();
         this.id = id;
     }
 

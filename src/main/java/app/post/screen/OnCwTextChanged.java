@@ -10,9 +10,9 @@ public final class OnCwTextChanged extends NoteEvent {
     public final String text;
 
     public OnCwTextChanged(String text) {
+        super();
         // Null is rejected, so hashCode can call text.hashCode directly.
         Checks.checkNotNullParameter(text, "text");
-        super();
         this.text = text;
     }
 

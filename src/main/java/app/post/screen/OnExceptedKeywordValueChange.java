@@ -10,10 +10,10 @@ public final class OnExceptedKeywordValueChange extends PostEvent {
     public final String exceptedKeywordValue;
 
     public OnExceptedKeywordValueChange(String exceptedKeywordValue) {
+        super();
         // Null is rejected before the field is set, so hashCode can use the string's own hash with
         // no null case.
         Checks.checkNotNullParameter(exceptedKeywordValue, "exceptedKeywordValue");
-        super();
         this.exceptedKeywordValue = exceptedKeywordValue;
     }
 

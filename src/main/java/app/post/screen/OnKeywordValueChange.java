@@ -9,9 +9,9 @@ public final class OnKeywordValueChange extends PostEvent {
     public final String keywordValue;
 
     public OnKeywordValueChange(String keywordValue) {
+        super();
         // Null is rejected here, so hashCode needs no null branch.
         Checks.checkNotNullParameter(keywordValue, "keywordValue");
-        super();
         this.keywordValue = keywordValue;
     }
 

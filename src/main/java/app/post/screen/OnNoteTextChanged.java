@@ -7,8 +7,8 @@ public final class OnNoteTextChanged extends NoteEvent {
 
 
     public OnNoteTextChanged(String text) {
-        Checks.checkNotNullParameter(text, "text");
         super();
+        Checks.checkNotNullParameter(text, "text");
         this.text = text;
     }
 

@@ -10,8 +10,8 @@ public final class OnShowBottomSheet extends NoteEvent {
     public final OptionContent optionContent;
 
     public OnShowBottomSheet(OptionContent optionContent) {
-        Checks.checkNotNullParameter(optionContent, "optionContent");
         super();
+        Checks.checkNotNullParameter(optionContent, "optionContent");
         this.optionContent = optionContent;
     }
 

@@ -10,9 +10,9 @@ public final class OnUsersNameChange extends PostEvent {
     public final String antennaSource;
 
     public OnUsersNameChange(String users, String antennaSource) {
+        super();
         Checks.checkNotNullParameter(users, "users");
         Checks.checkNotNullParameter(antennaSource, "antennaSource");
-        super();
         this.users = users;
         this.antennaSource = antennaSource;
     }

@@ -1,0 +1,5 @@
+package app.home;
+
+/** Events of the bottom app bar. */
+public abstract class HomeEvent {
+}

@@ -1,0 +1,5 @@
+package app.post.screen;
+
+/** A UI state its composable draws; it holds nothing the code reads. */
+public final class FooterState implements b2.b_2 {
+}

@@ -1,0 +1,8 @@
+package app.post.screen;
+
+public class OnBackClicked extends NoteEvent {
+    @Override
+    public String toString() {
+        return "OnBackClicked";
+    }
+}

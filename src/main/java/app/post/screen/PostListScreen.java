@@ -1,0 +1,5 @@
+package app.post.screen;
+
+/** The antenna timeline screen under the name the presenter factory matches. */
+public final class PostListScreen extends AntennaScreen {
+}

@@ -1,0 +1,5 @@
+package app.post.screen;
+
+/** The user profile screen under the name the presenter factory matches. */
+public final class PostSettingsScreen extends UserScreen {
+}

@@ -1,0 +1,5 @@
+package app.post.screen;
+
+/** Events of the channel list screen. */
+public abstract class TimelineEvent {
+}

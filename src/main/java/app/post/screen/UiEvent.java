@@ -1,0 +1,5 @@
+package app.post.screen;
+
+/** Events of the timeline tabs. */
+public abstract class UiEvent {
+}

@@ -1,0 +1,6 @@
+package model;
+
+/** Which action menu the timeline sheet shows. */
+public enum ActionIconKind {
+    Renote, Option, Feedback
+}

@@ -1,0 +1,5 @@
+package model;
+
+/** The values a form screen edits. */
+public final class FormData {
+}

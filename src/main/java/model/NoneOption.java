@@ -1,0 +1,14 @@
+package model;
+
+/** No profile loaded yet. */
+public final class NoneOption extends ProfileData {
+    public static final NoneOption INSTANCE = new NoneOption();
+
+    private NoneOption() {
+    }
+
+    @Override
+    public String toString() {
+        return "NoneOption";
+    }
+}

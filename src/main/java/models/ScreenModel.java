@@ -1,0 +1,5 @@
+package models;
+
+/** The repository the tabbed timeline presenter loads notes from. */
+public interface ScreenModel {
+}

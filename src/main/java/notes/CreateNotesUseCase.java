@@ -1,0 +1,5 @@
+package notes;
+
+/** Posts a new note; the note presenter submits through it. */
+public interface CreateNotesUseCase {
+}

@@ -1,0 +1,5 @@
+package page;
+
+/** Events of a page: back, home and page actions. */
+public abstract class PageEvent {
+}

@@ -1,0 +1,8 @@
+package post;
+
+/** Keys of the pager screens. */
+public enum PostScreenKeys {
+    POST;
+
+    public static final PostScreenKeys[] entries = values();
+}

@@ -1,0 +1,5 @@
+package screen;
+
+/** Events of a bottom sheet. */
+public abstract class SheetEvent {
+}

@@ -1,0 +1,32 @@
+package state;
+
+/** A loaded list: its results. */
+public final class ResultsState {
+    public final java.util.List results;
+
+    public ResultsState(java.util.List results) {
+        this.results = results;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ResultsState)) {
+            return false;
+        }
+        ResultsState other = (ResultsState) obj;
+        return java.util.Objects.equals(this.results, other.results);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(this.results);
+    }
+
+    @Override
+    public String toString() {
+        return "ResultsState(" + "results=" + this.results + ")";
+    }
+}

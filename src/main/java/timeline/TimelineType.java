@@ -1,0 +1,6 @@
+package timeline;
+
+/** Which timeline a tab shows. */
+public enum TimelineType {
+    HOME, SOCIAL, GLOBAL
+}
