@@ -1,14 +1,14 @@
 package state;
 
-/** The note draft the note presenter keeps; copy is the data-class copy. */
+/** The note draft the note presenter keeps. */
 public class NoteScreenState extends model.DraftData {
-    public NoteScreenState(String text, Object visibility, boolean localOnly, Object reactionAcceptance, boolean showSheet, Object sheetOption, String replyId, String renoteId, String channelId, String extraText, boolean extraEnabled) {
-        super(text, visibility, localOnly, reactionAcceptance, showSheet, sheetOption, replyId, renoteId, channelId, extraText, extraEnabled);
+    public NoteScreenState(String text, Object visibility, boolean localOnly, Object reactionAcceptance, boolean showSheet, Object sheetOption, String replyId, String renoteId, model.SubmittedPost postSubmittedContent, String extraText, boolean extraEnabled) {
+        super(text, visibility, localOnly, reactionAcceptance, showSheet, sheetOption, replyId, renoteId, postSubmittedContent, extraText, extraEnabled);
     }
 
     /**
-     * Copies the draft; a set bit of mask keeps that field (bit i = field i in declaration order).
-     * replyId stands at bit 6; renoteId and channelId are always kept.
+     * The data-class copy: a set bit of mask keeps that field (bit i = field i in declaration
+     * order). replyId stands at bit 6; renoteId and postSubmittedContent are always kept.
      */
     public static NoteScreenState copy(NoteScreenState state, String text, Object visibility, boolean localOnly, Object reactionAcceptance, boolean showSheet,
             Object sheetOption, String replyId, String extraText, boolean extraEnabled, int mask) {
@@ -20,7 +20,7 @@ public class NoteScreenState extends model.DraftData {
                 (mask & 32) != 0 ? state.sheetOption : sheetOption,
                 (mask & 64) != 0 ? state.replyId : replyId,
                 state.renoteId,
-                state.channelId,
+                state.postSubmittedContent,
                 (mask & 512) != 0 ? state.extraText : extraText,
                 (mask & 1024) != 0 ? state.extraEnabled : extraEnabled);
     }

@@ -2,7 +2,7 @@ package app.post.screen;
 
 /** A reply or renote target of the note screen. */
 public final class NoteTarget extends TextEntry {
-    public NoteTarget(String label, String value) {
-        super(label, value);
+    public NoteTarget(String label, String value, String userId, String host) {
+        super(label, value, userId, host);
     }
 }
