@@ -1,0 +1,12 @@
+// Stand-in: invented name of Timber's forest: the planted trees every log call goes to.
+package app.log;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public final class Logs {
+    public static final List<Object> trees = new CopyOnWriteArrayList<>();
+
+    private Logs() {
+    }
+}
