@@ -23,7 +23,7 @@ public final class HomeEventHandler implements D3.c_2 {
     @Override
     public final Object invoke(Object event) {
         this.resultState.setValue(null);
-        this.resultNavigator.goTo(new app.post.screen.CreateNoteScreen(null, null));
+        this.resultNavigator.goTo(new app.post.screen.PostEditScreen(null, null));
         return o3.y_2.a;
     }
 }

@@ -2,7 +2,5 @@ package post;
 
 /** Keys of the pager screens. */
 public enum PostScreenKeys {
-    POST;
-
-    public static final PostScreenKeys[] entries = values();
+    POST
 }
