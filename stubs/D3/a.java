@@ -2,7 +2,7 @@
 package D3;
 
 /** Function0; {@code b} is invoke. */
-public interface a extends kotlin.jvm.functions.Function0<Object> {
+public interface a extends functions.VoidAction {
     Object b();
 
     @Override

@@ -2,5 +2,5 @@
 package D3;
 
 /** Function1. */
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface c_2 extends functions.EventSink {
 }

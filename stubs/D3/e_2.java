@@ -2,5 +2,7 @@
 package D3;
 
 /** Function2. */
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, functions.ComposableBuilder {
+    @Override
+    Object invoke(Object p0, Object p1);
 }

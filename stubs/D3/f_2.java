@@ -2,7 +2,7 @@
 package D3;
 
 /** Function3; {@code i} is invoke. */
-public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface f_2 extends functions.TripleAction {
     Object i(Object p0, Object p1, Object p2);
 
     @Override

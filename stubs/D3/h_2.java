@@ -2,7 +2,7 @@
 package D3;
 
 /** Function5; {@code d} is invoke. */
-public interface h_2 extends kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
+public interface h_2 extends callbacks.ItemAction {
     Object d(Object p0, Object p1, Object p2, Object p3, java.io.Serializable p4);
 
     @Override

@@ -2,7 +2,7 @@
 package D3;
 
 /** Function6; {@code g} is invoke. */
-public interface i_2 extends kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object> {
+public interface i_2 extends callbacks.ItemOpenAction {
     Object g(Object p0, String p1, String p2, String p3, Object p4, Object p5);
 
     @Override

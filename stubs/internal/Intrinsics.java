@@ -1,11 +1,26 @@
-// Stand-in: invented name of kotlin.jvm.internal.Intrinsics.
+// Stand-in: invented name of kotlin.jvm.internal.Intrinsics; E3.l_2 does the work. jvm.Intrinsics,
+// jvminternal.Intrinsics, checks.Checks and support.NullChecks are further names of it.
 package internal;
 
-public final class Intrinsics {
-    private Intrinsics() {
+public class Intrinsics {
+    protected Intrinsics() {
     }
 
     public static void checkNotNullParameter(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+        E3.l_2.e(value, name);
+    }
+
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+        E3.l_2.d(value, expression);
+    }
+
+    public static void checkNotNull(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return E3.l_2.a(first, second);
     }
 }

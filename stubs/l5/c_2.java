@@ -13,7 +13,7 @@ public final class c_2 {
 
     public static o3.f_2 o(o3.g_2 mode, kotlin.jvm.functions.Function0<?> initializer) {
         kotlin.Lazy<?> lazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.valueOf(mode.name()), initializer);
-        return new o3.n_2() {
+        return new core.SynchronizedLazy() {
             @Override
             public Object getValue() {
                 return lazy.getValue();

@@ -2,5 +2,5 @@
 package o3;
 
 /** Lazy */
-public interface f_2 extends kotlin.Lazy<Object> {
+public interface f_2 extends core.Lazy {
 }

@@ -2,7 +2,7 @@
 package o3;
 
 /** Unit */
-public final class y_2 {
+public final class y_2 implements core.NoneValue {
     public static final y_2 a = new y_2();
 
     private y_2() {

@@ -1,0 +1,5 @@
+// Stand-in: invented name of kotlin's Function1 (= functions.EventSink).
+package callbacks;
+
+public interface EventSink extends functions.Function1 {
+}

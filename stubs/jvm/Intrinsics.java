@@ -1,0 +1,7 @@
+// Stand-in: invented name of kotlin.jvm.internal.Intrinsics (= internal.Intrinsics).
+package jvm;
+
+public final class Intrinsics extends internal.Intrinsics {
+    private Intrinsics() {
+    }
+}
