@@ -1,0 +1,5 @@
+// Stand-in: invented name of kotlinx.coroutines.CoroutineScope (O2.a implements it).
+package coroutines;
+
+public interface NoteScope extends CoroutineScope {
+}

@@ -1,0 +1,6 @@
+// Stand-in: invented name of androidx.core.splashscreen's KeepOnScreenCondition.
+package splash;
+
+public interface ConditionCheck {
+    boolean isMet();
+}
