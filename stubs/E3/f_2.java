@@ -2,7 +2,7 @@
 package E3;
 
 /** ClassReference: the KClass of a Java class. */
-public final class f_2 implements runtime.KClassRef {
+public final class f_2 implements runtime.KClassRef, reflect.ClassRef {
     public final Class<?> jClass;
 
     public f_2(Class<?> jClass) {
