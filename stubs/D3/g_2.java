@@ -2,7 +2,7 @@
 package D3;
 
 /** Function4; {@code h} is invoke. */
-public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, o3.e_2 {
+public interface g_2 extends callbacks.ItemBuilder {
     Object h(Object p0, Object p1, Object p2, Object p3);
 
     @Override

@@ -37,7 +37,7 @@ public final class ContentDecoder implements DataFlow {
         // payload for each upstream item.
         DecodingCollector collector = new DecodingCollector(sink, this.contentType, this.charset, this.converter, this.payload);
         Object outcome = this.upstream.collect(collector, continuation);
-        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+        Object coroutineState = CoroutineState.COROUTINE_SUSPENDED.marker;
         // The suspension marker is passed through so the caller suspends too. Any completed
         // outcome becomes NoneValue, so the upstream's own return value is never exposed.
         return outcome == coroutineState ? outcome : NoneValue.instance;

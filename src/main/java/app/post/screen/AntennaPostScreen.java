@@ -2,7 +2,7 @@ package app.post.screen;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import antenna.Antenna;
+import app.model.Antenna;
 import navigation.Screen;
 import parcel.ParcelCreator;
 import runtime.Checks;

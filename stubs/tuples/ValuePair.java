@@ -1,0 +1,12 @@
+// Stand-in: invented name of kotlin.Pair.
+package tuples;
+
+public final class ValuePair {
+    public final Object first;
+    public final Object second;
+
+    public ValuePair(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
+}
