@@ -29,6 +29,13 @@ public final class b_2 {
         return builder.toString();
     }
 
+    /** Appends the last value and the closing character, and returns the whole string. */
+    public static String m(StringBuilder builder, String value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
     /** Remembers a node's compound key hash and applies it to the current node through setter. */
     public static void s(int hash, Object composer, int value, Object setter) {
         L.q_2 c = (L.q_2) composer;

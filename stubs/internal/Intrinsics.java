@@ -20,6 +20,10 @@ public class Intrinsics {
         }
     }
 
+    public static void throwUninitialized(String name) {
+        E3.l_2.i(name);
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return E3.l_2.a(first, second);
     }

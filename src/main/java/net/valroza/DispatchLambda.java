@@ -291,7 +291,7 @@ public final class DispatchLambda implements EventSink
                 int size = items.size();
                 PairLambda keyFactory = new PairLambda(18, keyLambda, items);
                 ListIndexGetter listindexgetter = new ListIndexGetter(1, items);
-                ListItemContent content = new ListItemContent(items, (Map) L$1, (EventSink) L$2);
+                ListItemContent content = new ListItemContent(items, (Map) L$1, (D3.c_2) L$2);
                 scope.items(size, keyFactory, listindexgetter, new ComposableLambda(content, true, -632812321));
                 return NoneValue.INSTANCE;
             }
