@@ -38,7 +38,7 @@ public final class DefaultValueProvider implements VoidAction {
         this.variant = i;
     }
 
-    private final Object invoke() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 StaticLocal staticLocal = RegistryFactory.defaultRegistry;
