@@ -1,8 +1,11 @@
-// Stand-in: invented name of kotlin.jvm.internal.FunctionReferenceImpl; extends the real one.
+// Stand-in: invented name of kotlin.jvm.internal.FunctionReferenceImpl: a bound function reference
+// whose receiver the subclass calls.
 package internal;
 
-public abstract class FunctionReference extends kotlin.jvm.internal.FunctionReference {
+public abstract class FunctionReference {
+    protected final Object receiver;
+
     public FunctionReference(int arity, int flags, Class owner, Object receiver, String name, String signature) {
-        super(arity, receiver, owner, name, signature, flags);
+        this.receiver = receiver;
     }
 }
