@@ -2,5 +2,4 @@
 package app.model;
 
 public interface NoneValue {
-    NoneValue INSTANCE = o3.y_2.a;
 }
