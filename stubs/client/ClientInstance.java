@@ -65,9 +65,15 @@ public class ClientInstance {
         if (status >= 300) {
             throw new IOException("HTTP " + status + " from " + request.url.url + ": " + text);
         }
-        if (typeInfo instanceof io.ktor.util.reflect.TypeInfo
-                && ((io.ktor.util.reflect.TypeInfo) typeInfo).getType() == kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(kotlin.Unit.class)) {
-            return kotlin.Unit.INSTANCE;
+        if (typeInfo instanceof io.ktor.util.reflect.TypeInfo) {
+            // Unit under its real name or under the app's (app.model.NoneValue): no body to decode.
+            Class<?> type = kotlin.jvm.JvmClassMappingKt.getJavaClass(((io.ktor.util.reflect.TypeInfo) typeInfo).getType());
+            if (type == kotlin.Unit.class) {
+                return kotlin.Unit.INSTANCE;
+            }
+            if (type != Object.class && type.isInstance(o3.y_2.a)) {
+                return o3.y_2.a;
+            }
         }
         return converter.deserialize(StandardCharsets.UTF_8, typeInfo, text);
     }
