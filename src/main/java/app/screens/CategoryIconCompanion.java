@@ -1,5 +1,5 @@
 package app.screens;
 
-/** The companion of CategoryIcon (it has no members of its own). */
+/** Companion of {@link CategoryIcon}. */
 public final class CategoryIconCompanion {
 }

@@ -1,0 +1,6 @@
+package post;
+
+/** Keys of the pager screens. */
+public enum PostScreenKeys {
+    POST
+}
