@@ -2,7 +2,7 @@
 package L;
 
 /** Holds the remembered scope d and cancels it when its place leaves the composition. */
-public final class y_2 implements runtime.RememberObserver {
+public class y_2 implements runtime.RememberObserver {
     public final O2.a d;
 
     public y_2(O2.a scope) {

@@ -1,0 +1,30 @@
+// Stand-in: R8 merged class of Compose UI statics (clip) and the app's composables merged with it.
+package n0;
+
+import android.graphics.Outline;
+import android.view.View;
+import android.view.ViewOutlineProvider;
+
+import X.n_2;
+import X.q_2;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    /** clip(shape) */
+    public static n_2 B(q_2 m, Object shape) {
+        return n_2.of(m, v -> {
+            v.setOutlineProvider(new ViewOutlineProvider() {
+                @Override
+                public void getOutline(View view, Outline outline) {
+                    float r = shape instanceof y.d_2 ? ((y.d_2) shape).radius : 0;
+                    int w = view.getWidth();
+                    int h = view.getHeight();
+                    outline.setRoundRect(0, 0, w, h, r < 0 ? Math.min(w, h) / 2f : n_2.px(view, r));
+                }
+            });
+            v.setClipToOutline(true);
+        });
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: invented name of Compose foundation's LazyListState (= t.t_2).
+package list;
+
+public class LazyListState {
+    public int firstVisibleItemIndex;
+    public int firstVisibleItemScrollOffset;
+
+    public LazyListState(int index, int offset) {
+        this.firstVisibleItemIndex = index;
+        this.firstVisibleItemScrollOffset = offset;
+    }
+}

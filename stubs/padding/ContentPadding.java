@@ -1,0 +1,5 @@
+// Stand-in: invented name of Compose foundation's PaddingValues (= s.b0_2).
+package padding;
+
+public interface ContentPadding {
+}

@@ -1,0 +1,6 @@
+// Stand-in: invented name of Compose's Modifier.Companion (= X.n_2.b).
+package ui;
+
+public interface ModifierRoot extends ModifierChain {
+    X.n_2 INSTANCE = X.n_2.b;
+}
