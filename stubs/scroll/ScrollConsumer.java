@@ -1,0 +1,6 @@
+// Stand-in: invented name of Compose foundation's ScrollScope; scrollBy returns the distance consumed.
+package scroll;
+
+public interface ScrollConsumer {
+    float scrollBy(float delta);
+}

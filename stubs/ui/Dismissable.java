@@ -1,0 +1,6 @@
+// Stand-in: invented name of something that can be dismissed (a snackbar's data).
+package ui;
+
+public interface Dismissable {
+    void dismiss();
+}

@@ -1,0 +1,5 @@
+// Stand-in: invented name of Circuit's CircuitUiState (a marker).
+package ui;
+
+public interface ViewState {
+}
