@@ -1,0 +1,5 @@
+// Stand-in: invented name of a screen's content value made lazily.
+package ui;
+
+public interface ScreenContent {
+}
