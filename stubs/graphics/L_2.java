@@ -53,7 +53,7 @@ public final class L_2 {
 
     /** shape */
     public void i(Object shape) {
-        n0.c_2.B(X.n_2.b, shape).accept(view);
+        draw.ModifierHelpers.clip(X.n_2.b, shape).accept(view);
         view.setClipToOutline(false);
     }
 

@@ -1,4 +1,4 @@
-// Stand-in: invented name of Compose UI's stringResource (read through LocalContext).
+// Stand-in: invented name of Compose UI's stringResource (read through LocalContext) and of rememberPullRefreshState.
 package resources;
 
 import android.content.Context;
@@ -17,5 +17,17 @@ public final class UiResources {
 
     public static String stringResource(int id, Object[] args, Object composer) {
         return context(composer).getString(id, args);
+    }
+
+    /** rememberPullRefreshState(refreshing, onRefresh, threshold, offset), under its invented name. */
+    public static refresh.RefreshState rememberRefreshState(boolean refreshing, Object onRefresh, float threshold, float offset, Object composer) {
+        L.q_2 c = (L.q_2) composer;
+        Object state = c.K();
+        refresh.RefreshState made = new refresh.RefreshState(refreshing, onRefresh, threshold, offset);
+        if (!made.equals(state)) {
+            c.g0(made);
+            return made;
+        }
+        return (refresh.RefreshState) state;
     }
 }

@@ -1,9 +1,12 @@
-// Stand-in: R8 merged class of Compose UI statics (clip) and the app's composables merged with it.
+// R8 merged class: Compose UI's clip, and the app's loading view and note options merged with it.
 package n0;
 
-import android.graphics.Outline;
-import android.view.View;
-import android.view.ViewOutlineProvider;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.Switch;
+
+import app.compose.NoteOptionState;
 
 import X.n_2;
 import X.q_2;
@@ -14,17 +17,50 @@ public final class c_2 {
 
     /** clip(shape) */
     public static n_2 B(q_2 m, Object shape) {
-        return n_2.of(m, v -> {
-            v.setOutlineProvider(new ViewOutlineProvider() {
-                @Override
-                public void getOutline(View view, Outline outline) {
-                    float r = shape instanceof y.d_2 ? ((y.d_2) shape).radius : 0;
-                    int w = view.getWidth();
-                    int h = view.getHeight();
-                    outline.setRoundRect(0, 0, w, h, r < 0 ? Math.min(w, h) / 2f : n_2.px(view, r));
-                }
-            });
-            v.setClipToOutline(true);
+        return draw.ModifierHelpers.clip(m, shape);
+    }
+
+    /** The loading view: a spinner in the middle of the place. */
+    public static void g(X.q_2 modifier, Object composer, int changed) {
+        L.q_2 c = (L.q_2) composer;
+        LinearLayout box = c.startView(-1867563146, LinearLayout::new,
+                androidx.compose.foundation.layout.c_2.c.i(modifier == null ? X.n_2.b : modifier));
+        box.setGravity(android.view.Gravity.CENTER);
+        c.startView(1, ProgressBar::new, X.n_2.b);
+        c.endView();
+        c.endView();
+    }
+
+    /**
+     * The note's options: the visibility (a tap opens its choice through onClick), local only,
+     * and which reactions are accepted (a tap moves to the next kind).
+     */
+    public static void q(boolean enabled, Object option, NoteOptionState optionState, X.q_2 modifier, D3.a onClick,
+            D3.c_2 onChange, D3.c_2 onTitleChange, D3.c_2 onLocalOnlyChange, D3.c_2 onReactionChange,
+            Object composer, int changed, int defaults) {
+        L.q_2 c = (L.q_2) composer;
+        c.startView(-1054287521, LinearLayout::new, (defaults & 8) != 0 || modifier == null ? X.n_2.b : modifier)
+                .setOrientation(LinearLayout.VERTICAL);
+        Button visibility = c.startView(1, Button::new, X.n_2.b);
+        visibility.setText(String.valueOf(optionState.visibility));
+        visibility.setEnabled(enabled);
+        visibility.setOnClickListener(v -> onClick.b());
+        c.endView();
+        Switch localOnly = c.startView(2, Switch::new, X.n_2.b);
+        localOnly.setOnCheckedChangeListener(null);
+        localOnly.setChecked(optionState.localOnly);
+        localOnly.setEnabled(enabled);
+        localOnly.setOnCheckedChangeListener((v, on) -> onLocalOnlyChange.invoke(on));
+        c.endView();
+        Button reactions = c.startView(3, Button::new, X.n_2.b);
+        Enum<?> acceptance = (Enum<?>) (Object) optionState.reactionAcceptance;
+        reactions.setText(String.valueOf(acceptance));
+        reactions.setEnabled(enabled && acceptance != null);
+        reactions.setOnClickListener(v -> {
+            Object[] kinds = acceptance.getDeclaringClass().getEnumConstants();
+            onReactionChange.invoke(kinds[(acceptance.ordinal() + 1) % kinds.length]);
         });
+        c.endView();
+        c.endView();
     }
 }

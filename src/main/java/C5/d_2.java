@@ -1,0 +1,114 @@
+// R8 merged class: Compose UI's painterResource, ktor's HttpMethod.Post, a service-list step, and
+// app composables merged with them (the empty view, the timeline scaffold, note fields, a toggle).
+package C5;
+
+import android.view.Gravity;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.Switch;
+import android.text.Editable;
+import android.text.TextWatcher;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** painterResource(id) */
+    public static i0.b_2 M(int id, Object composer, int changed) {
+        return resources.BodyFactory.painterResource(id, composer, changed);
+    }
+
+    /** HttpMethod.Post */
+    public static M2.v_2 N() {
+        return http.RequestMethod.POST;
+    }
+
+    /** The loaded services as a list. */
+    public static java.util.List<?> X(Object services) {
+        return kotlin.collections.CollectionsKt.toList((Iterable<?>) services);
+    }
+
+    /** The empty (or failed) view: an empty place filling its parent. */
+    public static void h(X.q_2 modifier, Object composer, int changed) {
+        L.q_2 c = (L.q_2) composer;
+        c.startView(-1581268462, LinearLayout::new,
+                androidx.compose.foundation.layout.c_2.c.i(modifier == null ? X.n_2.b : modifier)).setGravity(Gravity.CENTER);
+        c.endView();
+    }
+
+    /**
+     * The timeline scaffold: a spinner while refreshing, then the content (given the padding
+     * around it), or the empty view when there is nothing and no refresh.
+     */
+    public static void n(Object state, Object snackbarHostState, Object listState, boolean showsPostButton,
+            boolean isRefreshing, boolean isEmpty, X.q_2 modifier, Object topBar, Object bottomBar, Object fab,
+            Object content, Object composer, int changed) {
+        L.q_2 c = (L.q_2) composer;
+        c.startView(-1296153540, LinearLayout::new,
+                androidx.compose.foundation.layout.c_2.c.i(modifier == null ? X.n_2.b : modifier))
+                .setOrientation(LinearLayout.VERTICAL);
+        c.W(1);
+        if (isRefreshing) {
+            c.startView(2, ProgressBar::new, X.n_2.b);
+            c.endView();
+        }
+        c.q(false);
+        if (isEmpty && !isRefreshing) {
+            h(null, c, 0);
+        } else {
+            ((T.a) content).i(new s.b0_2(0, 0, 0, 0), c, 0);
+        }
+        c.endView();
+    }
+
+    /** The note's title and description fields; each edit goes to onChange (title) or onDone (description). */
+    public static void k(String title, String description, boolean enabled, X.q_2 modifier, D3.a onClick,
+            D3.c_2 onChange, D3.c_2 onDone, Object composer, int changed) {
+        L.q_2 c = (L.q_2) composer;
+        c.startView(-1743587052, LinearLayout::new, modifier == null ? X.n_2.b : modifier)
+                .setOrientation(LinearLayout.VERTICAL);
+        field(c, 1, title, enabled, onChange);
+        field(c, 2, description, enabled, onDone);
+        c.endView();
+    }
+
+    private static void field(L.q_2 c, int key, String value, boolean enabled, D3.c_2 onValue) {
+        EditText edit = c.startView(key, EditText::new, X.n_2.b);
+        Object old = edit.getTag();
+        if (old instanceof TextWatcher) {
+            edit.removeTextChangedListener((TextWatcher) old);
+        }
+        if (!edit.getText().toString().equals(value == null ? "" : value)) {
+            edit.setText(value);
+        }
+        edit.setEnabled(enabled);
+        TextWatcher watcher = new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                onValue.invoke(s.toString());
+            }
+        };
+        edit.addTextChangedListener(watcher);
+        edit.setTag(watcher);
+        c.endView();
+    }
+
+    /** A toggle: a switch whose change runs onClick. */
+    public static void i(int changed, D3.a onClick, Object composer, X.q_2 modifier, boolean enabled) {
+        L.q_2 c = (L.q_2) composer;
+        Switch toggle = c.startView(-938173052, Switch::new, modifier == null ? X.n_2.b : modifier);
+        toggle.setOnCheckedChangeListener(null);
+        toggle.setChecked(enabled);
+        toggle.setOnCheckedChangeListener((v, on) -> onClick.b());
+        c.endView();
+    }
+}
