@@ -5,7 +5,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class SaveableStore {
+public final class SaveableStore implements androidx.compose.runtime.saveable.SaveableStateRegistry {
     private final HashMap<String, Object> saved = new HashMap<>();
     private final LinkedHashMap<String, kotlin.jvm.functions.Function0<?>> providers = new LinkedHashMap<>();
 
@@ -15,6 +15,7 @@ public final class SaveableStore {
         }
     }
 
+    @Override
     public Object consumeRestored(String key) {
         return saved.remove(key);
     }
