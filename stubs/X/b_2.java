@@ -22,7 +22,8 @@ public final class b_2 {
     private b_2() {
     }
 
-    public static final class Align implements g_2, h_2, ui.HorizontalAlignment {
+    public static final class Align implements g_2, h_2, ui.HorizontalAlignment, androidx.compose.ui.Alignment,
+            androidx.compose.ui.Alignment.Horizontal, androidx.compose.ui.Alignment.Vertical {
         public final int gravity;
 
         public Align(int gravity) {

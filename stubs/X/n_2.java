@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.function.Consumer;
 
 /** Modifier elements in order; applying the chain to a view applies each element that can. */
-public final class n_2 implements ui.ModifierCompanion, ui.ModifierRoot, MenuItems, Consumer<View> {
+public final class n_2 implements ui.ModifierCompanion, ui.ModifierRoot, MenuItems, androidx.compose.ui.Modifier, Consumer<View> {
     public static final n_2 b = new n_2(new ArrayList<>());
 
     private final List<q_2> elements;
