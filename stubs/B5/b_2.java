@@ -35,4 +35,9 @@ public final class b_2 {
         c.g0(hash);
         c.apply(setter, value);
     }
+
+    /** Ends the group, starts the next of key and reads its slot (= groups.GroupSteps.nextRemembered). */
+    public static Object g(Object composer, boolean node, int key) {
+        return groups.GroupSteps.nextRemembered(composer, node, key);
+    }
 }

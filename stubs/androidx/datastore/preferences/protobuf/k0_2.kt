@@ -1,7 +1,25 @@
-// Stand-in: an R8-merged holder of library statics under this name; here only A, Kotlin's uuid formatBytesInto.
+// Stand-in: an R8-merged holder of library statics under this name; A is Kotlin's uuid formatBytesInto;
+// h, S, L and a0 are Compose's Size(w, h), lerp, Int.sp and TextUnit(value, type).
 package androidx.datastore.preferences.protobuf
 
 object k0_2 {
+    /** Size(width, height), packed as two float bits. */
+    @JvmStatic
+    fun h(width: Float, height: Float): Long =
+        (width.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xFFFFFFFFL)
+
+    /** lerp(start, stop, fraction) */
+    @JvmStatic
+    fun S(start: Float, stop: Float, fraction: Float): Float = (1 - fraction) * start + fraction * stop
+
+    /** TextUnit(value, type), packed: the type in the high bits, the value's float bits in the low 32. */
+    @JvmStatic
+    fun a0(value: Float, type: Long): Long = type or (value.toRawBits().toLong() and 0xFFFFFFFFL)
+
+    /** Int.sp */
+    @JvmStatic
+    fun L(value: Int): Long = a0(value.toFloat(), 0x1_0000_0000L)
+
     private const val HEX = "0123456789abcdef"
 
     /** Writes bytes startIndex until endIndex of value (big-endian) as lower-case hex into dest at destOffset. */
