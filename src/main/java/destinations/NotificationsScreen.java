@@ -1,0 +1,24 @@
+package destinations;
+
+/** The notifications screen; every NotificationsScreen is equal. */
+public class NotificationsScreen implements navigation.Screen {
+    public static final NotificationsScreen INSTANCE = new NotificationsScreen();
+
+    protected NotificationsScreen() {
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof NotificationsScreen;
+    }
+
+    @Override
+    public int hashCode() {
+        return -1426364813;
+    }
+
+    @Override
+    public String toString() {
+        return "NotificationsScreen";
+    }
+}
