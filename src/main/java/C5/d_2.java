@@ -1,14 +1,23 @@
 // R8 merged class: Compose UI's painterResource, ktor's HttpMethod.Post, a service-list step, and
-// app composables merged with them (the empty view, the timeline scaffold, note fields, a toggle).
+// app composables merged with them (the note screen, the empty view, the timeline scaffold, note
+// fields, a toggle).
 package C5;
 
 import android.view.Gravity;
 import android.widget.EditText;
+import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.Switch;
 import android.text.Editable;
 import android.text.TextWatcher;
+
+import app.compose.ContentLambda;
+import app.compose.NoteOptionState;
+import app.compose.OptionChangeHandler;
+import app.compose.OptionClickAction;
+import app.compose.TopBarContent;
+import notescreen.NoteScreenState;
 
 public final class d_2 {
     private d_2() {
@@ -73,7 +82,7 @@ public final class d_2 {
         c.endView();
     }
 
-    private static void field(L.q_2 c, int key, String value, boolean enabled, D3.c_2 onValue) {
+    private static EditText field(L.q_2 c, int key, String value, boolean enabled, D3.c_2 onValue) {
         EditText edit = c.startView(key, EditText::new, X.n_2.b);
         Object old = edit.getTag();
         if (old instanceof TextWatcher) {
@@ -100,6 +109,7 @@ public final class d_2 {
         edit.addTextChangedListener(watcher);
         edit.setTag(watcher);
         c.endView();
+        return edit;
     }
 
     /** A toggle: a switch whose change runs onClick. */
@@ -109,6 +119,43 @@ public final class d_2 {
         toggle.setOnCheckedChangeListener(null);
         toggle.setChecked(enabled);
         toggle.setOnCheckedChangeListener((v, on) -> onClick.b());
+        c.endView();
+    }
+
+    /**
+     * The note screen: a bar with back, the title and the note's options and post button, the
+     * content warning (when on) and the text; the options sheet while the draft shows it.
+     */
+    public static void l(NoteScreenState state, X.q_2 modifier, Object composer, int changed) {
+        L.q_2 c = (L.q_2) composer;
+        model.DraftData draft = state.draft;
+        NoteOptionState optionState = new NoteOptionState((notes.NoteVisibility) draft.visibility, draft.localOnly,
+                (notes.ReactionAcceptance) draft.reactionAcceptance);
+        c.startView(-1390484212, LinearLayout::new,
+                androidx.compose.foundation.layout.c_2.c.i(modifier == null ? X.n_2.b : modifier))
+                .setOrientation(LinearLayout.VERTICAL);
+        c.startView(1, LinearLayout::new, X.n_2.b).setOrientation(LinearLayout.HORIZONTAL);
+        c.startView(2, FrameLayout::new, androidx.compose.foundation.a.d(X.n_2.b, true, null, new OptionClickAction(state, 2), 7));
+        new ContentLambda(3).invoke(c, 0);
+        c.endView();
+        new ContentLambda(0).invoke(c, 0);
+        new TopBarContent(true, (model.OptionContent) draft.sheetOption, optionState, new OptionClickAction(state, 0),
+                new OptionChangeHandler(state, 3), new OptionChangeHandler(state, 2), new OptionChangeHandler(state, 4),
+                new OptionChangeHandler(state, 5), new OptionClickAction(state, 1), state.canSubmit).i(new s.j0_2(), c, 0);
+        c.endView();
+        c.W(3);
+        if (draft.extraEnabled) {
+            field(c, 4, draft.cw, true, new OptionChangeHandler(state, 0));
+        }
+        c.q(false);
+        field(c, 5, draft.text, true, new OptionChangeHandler(state, 1)).setHint(l_2.J(0x7f0b0032, c));
+        c.W(6);
+        if (draft.showSheet) {
+            l_2.d(true, false, draft.sheetOption, optionState, X.n_2.b, new OptionClickAction(state, 0),
+                    new OptionChangeHandler(state, 3), new OptionChangeHandler(state, 2), new OptionChangeHandler(state, 4),
+                    new OptionChangeHandler(state, 5), new OptionClickAction(state, 0), new OptionClickAction(state, 1), c, 0);
+        }
+        c.q(false);
         c.endView();
     }
 }
