@@ -1,5 +1,5 @@
 // R8 merged class: Compose UI's painterResource, ktor's HttpMethod.Post, a service-list step, and
-// app composables merged with them (the note screen, the empty view, the timeline scaffold, note
+// app composables merged with them (the announcement tabs, the note screen, the empty view, the timeline scaffold, note
 // fields, a toggle).
 package C5;
 
@@ -157,5 +157,12 @@ public final class d_2 {
         }
         c.q(false);
         c.endView();
+    }
+
+    /** The announcement tabs (= app.components.AnnouncementViews.AnnouncementTabs). */
+    public static void c(java.util.List<?> items, int selection, Object extras, X.q_2 modifier, D3.a onFirst, D3.a onSecond,
+            D3.c_2 onItem, Object composer, int changed, int defaults) {
+        app.components.AnnouncementViews.AnnouncementTabs(items, selection, extras, modifier, onFirst, onSecond, onItem,
+                composer, changed, defaults);
     }
 }
