@@ -287,7 +287,7 @@ public final class NavHostLambda implements ComposableBuilder {
                     boolean changed2 = composer.changed(retainedHolder);
                     obj = composer.rememberedValue();
                     if (changed2 || obj == empty) {
-                        obj = new ScreenLoadCoroutine(retainedHolder, null);
+                        obj = new ScreenLoadCoroutine((c0.o_2) retainedHolder, null);
                         composer.updateRememberedValue(obj);
                     }
                     EventSink loadEffect = (EventSink) obj;
