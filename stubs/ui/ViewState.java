@@ -1,5 +1,5 @@
-// Stand-in: invented name of Circuit's CircuitUiState (a marker).
+// Stand-in: invented name of Circuit's CircuitUiState (= b2.b_2).
 package ui;
 
-public interface ViewState {
+public interface ViewState extends b2.b_2 {
 }
