@@ -64,7 +64,7 @@ public final class PresenterFactory implements d2.a {
             if (screen instanceof PostListScreen) {
                 PostListScreen postListScreen = (PostListScreen) screen;
                 IndexedProvider indexedProvider = ((ProviderScope) this.factory).provider;
-                return new ScreenStateProvider(postListScreen, new ServiceUseCase((ItemService) indexedProvider.graph.dataSource.get(), DispatcherProvider.dispatcher(), 1), indexedProvider.graph.createRepositoryBundle(), new StateFactory(1));
+                return new ScreenStateProvider(postListScreen, new ServiceUseCase((ItemService) indexedProvider.graph.itemServiceProvider.get(), DispatcherProvider.dispatcher(), 1), indexedProvider.graph.notesStateFactory(), new StateFactory(1));
             }
             return null;
         } else if (i == 1) {
@@ -76,7 +76,7 @@ public final class PresenterFactory implements d2.a {
                 IndexedProvider indexedProvider2 = ((ServiceScope) this.factory).provider;
                 // Each of the three use cases calls dataSource.get() on its own instead of sharing
                 // one result. The trailing ints 0, 0 and 2 are passed as given.
-                return new AntennaPostPresenter(antennaPostScreen, new ServiceUseCase((ItemService) indexedProvider2.graph.dataSource.get(), DispatcherProvider.dispatcher(), 0), new ServiceQueryUseCase((ItemService) indexedProvider2.graph.dataSource.get(), DispatcherProvider.dispatcher(), 0), new ServiceUseCase((ItemService) indexedProvider2.graph.dataSource.get(), DispatcherProvider.dispatcher(), 2), new StateFactory(1));
+                return new AntennaPostPresenter(antennaPostScreen, new ServiceUseCase((ItemService) indexedProvider2.graph.itemServiceProvider.get(), DispatcherProvider.dispatcher(), 0), new ServiceQueryUseCase((ItemService) indexedProvider2.graph.itemServiceProvider.get(), DispatcherProvider.dispatcher(), 0), new ServiceUseCase((ItemService) indexedProvider2.graph.itemServiceProvider.get(), DispatcherProvider.dispatcher(), 2), new StateFactory(1));
             }
             return null;
         } else if (i == 2) {
@@ -86,7 +86,7 @@ public final class PresenterFactory implements d2.a {
             if (screen instanceof PostEditScreen) {
                 PostEditScreen postEditScreen = (PostEditScreen) screen;
                 IndexedProvider indexedProvider3 = ((FactoryScope) this.factory).provider;
-                return new ScreenStateFactory(postEditScreen, (Repository) indexedProvider3.graph.repositoryImpl.get(), (Gateway) indexedProvider3.graph.gatewayProvider.get());
+                return new ScreenStateFactory(postEditScreen, (Repository) indexedProvider3.graph.repositoryImpl.get(), (Gateway) indexedProvider3.graph.remoteRepositoryProvider.get());
             }
             return null;
         } else {
@@ -95,7 +95,7 @@ public final class PresenterFactory implements d2.a {
             E3.l_2.e(context, "context");
             if (screen instanceof PostSettingsScreen) {
                 // This variant takes only the gateway from its scope, with no repository.
-                return new ScreenStateFactory((PostSettingsScreen) screen, (Gateway) ((DependencyScope) this.factory).provider.graph.gatewayProvider.get(), new StateFactory(1));
+                return new ScreenStateFactory((PostSettingsScreen) screen, (Gateway) ((DependencyScope) this.factory).provider.graph.remoteRepositoryProvider.get(), new StateFactory(1));
             }
             return null;
         }

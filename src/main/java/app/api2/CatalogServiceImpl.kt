@@ -11,7 +11,7 @@ import kotlin.reflect.typeOf
 import model.announcement.AnnouncementsRequest
 
 public class CatalogServiceImpl(
-	public val ktorfit: Ktorfit
+	@JvmField public val ktorfit: Ktorfit
 ) : CatalogService {
 	public val converterHelper: KtorfitConverterHelper = KtorfitConverterHelper(ktorfit)
 	override suspend fun fetchCatalogItems(`body`: AnnouncementsRequest): List<Announcement> {

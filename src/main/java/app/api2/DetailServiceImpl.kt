@@ -15,13 +15,13 @@ import model.auth.AuthSessionUserKeyRequestBody
 import model.auth.AuthSessionUserKeyResponse
 
 /**
- * The Ktorfit instance is held as _ktorfit, and converterHelper is built from it once per service
+ * The Ktorfit instance is held as ktorfit, and converterHelper is built from it once per service
  * object.
  */
 public class DetailServiceImpl(
-	public val _ktorfit: Ktorfit
+	@JvmField public val ktorfit: Ktorfit
 ) : DetailService {
-	public val converterHelper: KtorfitConverterHelper = KtorfitConverterHelper(_ktorfit)
+	public val converterHelper: KtorfitConverterHelper = KtorfitConverterHelper(ktorfit)
 	override suspend fun fetchFirst(`body`: AuthSessionGenerateRequestBody): AuthSessionGenerateResponse {
 		val _context = ApiLambda(25, body, this)
 		val _returnType: KClass<AuthSessionGenerateResponse> =

@@ -11,7 +11,7 @@ import kotlin.reflect.typeOf
 import model.search.ChannelSearchRequest
 
 public class ItemListServiceImpl(
-	public val ktorfit: Ktorfit
+	@JvmField public val ktorfit: Ktorfit
 ) : ItemListService {
 	public val converterHelper: KtorfitConverterHelper = KtorfitConverterHelper(ktorfit)
 	override suspend fun fetchItemListByQuery(`body`: ChannelSearchRequest): List<Channel> {

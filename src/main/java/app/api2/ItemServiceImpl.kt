@@ -21,7 +21,7 @@ import kotlin.reflect.typeOf
  * response as the declared return type.
  */
 class ItemServiceImpl(
-	val ktorfit: Ktorfit
+	@JvmField val ktorfit: Ktorfit
 ): ItemService {
 	/**
 	 * Built once per service object from the ktorfit instance passed in.

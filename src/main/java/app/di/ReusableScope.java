@@ -2,12 +2,10 @@ package app.di;
 
 /**
  * Holds the IndexedProvider that built it, which has index 12 (an assisted-factory holder, like
- * FactoryScope and DependencyScope).
+ * FactoryScope and DependencyScope); actions.PresenterFactory takes it as a ServiceScope.
  */
-public final class ReusableScope {
-    public final IndexedProvider provider;
-
+public final class ReusableScope extends ServiceScope {
     public ReusableScope(IndexedProvider indexedProvider) {
-        this.provider = indexedProvider;
+        super(indexedProvider);
     }
 }

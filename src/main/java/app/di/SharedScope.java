@@ -2,12 +2,10 @@ package app.di;
 
 /**
  * Holds the IndexedProvider that built it, which has index 8 (an assisted-factory holder, like
- * FactoryScope and DependencyScope).
+ * FactoryScope and DependencyScope); actions.PresenterFactory takes it as a ProviderScope.
  */
-public final class SharedScope {
-    public final IndexedProvider provider;
-
+public final class SharedScope extends ProviderScope {
     public SharedScope(IndexedProvider indexedProvider) {
-        this.provider = indexedProvider;
+        super(indexedProvider);
     }
 }

@@ -7,8 +7,8 @@ public final class OnFavoriteClicked extends TimelineEvent {
     public final k3_2 snackbarHostState;
 
     public OnFavoriteClicked(String noteId, k3_2 snackbarHostState) {
-        E3.l_2.e(snackbarHostState, "snackbarHostState");
         super();
+        E3.l_2.e(snackbarHostState, "snackbarHostState");
         this.noteId = noteId;
         this.snackbarHostState = snackbarHostState;
     }

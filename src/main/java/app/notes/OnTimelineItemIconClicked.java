@@ -8,8 +8,8 @@ public final class OnTimelineItemIconClicked extends TimelineEvent {
     public final String host;
 
     public OnTimelineItemIconClicked(String id, String username, String host) {
-        E3.l_2.e(id, "id");
         super();
+        E3.l_2.e(id, "id");
         this.id = id;
         this.username = username;
         this.host = host;

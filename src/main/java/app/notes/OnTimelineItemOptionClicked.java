@@ -15,10 +15,10 @@ public final class OnTimelineItemOptionClicked extends TimelineEvent {
      * noteUserId to username. Callers must pass them in this order.
      */
     public OnTimelineItemOptionClicked(String id, String myUserId, String noteUserHost, String noteUserId, String text, String uri) {
+        super();
         E3.l_2.e(id, "id");
         E3.l_2.e(text, "text");
         E3.l_2.e(uri, "uri");
-        super();
         this.id = id;
         this.userId = myUserId;
         this.host = noteUserHost;

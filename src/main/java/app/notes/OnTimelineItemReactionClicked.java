@@ -6,8 +6,8 @@ public final class OnTimelineItemReactionClicked extends TimelineEvent {
     public final String id;
 
     public OnTimelineItemReactionClicked(String id) {
-        E3.l_2.e(id, "id");
         super();
+        E3.l_2.e(id, "id");
         this.id = id;
     }
 

@@ -20,10 +20,10 @@ public final class OnTimelineItemReplyClicked extends TimelineEvent {
             String text,
             String host
     ) {
+        super();
         E3.l_2.e(id, "id");
         E3.l_2.e(user, "user");
         E3.l_2.e(text, "text");
-        super();
         this.id = id;
         this.user = user;
         this.userId = userId;

@@ -11,10 +11,10 @@ public final class OnTimelineItemRepostClicked extends TimelineEvent {
      * Unlike OnQuoteClicked, arguments arrive in field order: id, userId, text.
      */
     public OnTimelineItemRepostClicked(String id, String userId, String text) {
+        super();
         E3.l_2.e(id, "id");
         E3.l_2.e(userId, "userId");
         E3.l_2.e(text, "text");
-        super();
         this.id = id;
         this.userId = userId;
         this.text = text;

@@ -1,0 +1,88 @@
+package actions
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.platform.ClipboardManager
+import app.compose.DefaultsProvider
+import app.notes.CombineNoteState
+import app.notes.LoadNoteState
+import app.notes.NavigateToNote
+import app.notes.NotesStore
+import app.notes.OnCopyLinkClicked
+import app.notes.OnFavoriteClicked
+import app.notes.OnRenoteClicked
+import app.notes.OnShareClicked
+import app.notes.OnTimelineItemOptionClicked
+import app.notes.ShareNote
+import app.notes.SyncNote
+import app.notes.TimelineEvent
+import app.notes.TimelineState
+import app.ui.model.MessagePayload
+import app.usecase.NotesApiAction
+import app.usecase.NotesApiUseCase
+import kotlinx.coroutines.launch
+
+/**
+ * The note sheet of the timelines (TimelineState): which note's actions are shown, and the actions
+ * themselves: favourite (remote) and unfavourite (cache), the note's state (store), renote
+ * (syncer), and copying or sharing its link (tokenProvider gives the server).
+ */
+open class RepositoryHolder(
+    @JvmField val syncer: NotesApiUseCase,
+    @JvmField val store: NotesStore,
+    @JvmField val remote: NotesApiAction,
+    @JvmField val cache: NotesApiAction,
+    @JvmField val tokenProvider: data.TokenProvider,
+) : ViewModelProvider, TimelineStateFactory {
+    override fun rememberTimeline(changed: Int, composer: runtime.Composer): TimelineState =
+        rememberTimelineState(changed, composer as L.q_2)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun rememberTimelineState(changed: Int, composer: L.q_2): TimelineState {
+        composer.W(-1581120432)
+        val state = remember(composer) { DefaultsProvider(11).b() } as MutableState<MessagePayload>
+        val scopeSlot = composer.K()
+        val scope = (if (scopeSlot === L.m_2.a) m.i_2.b(L.d_2.A(composer), composer) else scopeSlot as L.y_2).d
+        val context = composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as Context
+        val clipboard = composer.k(androidx.compose.ui.platform.LocalClipboardManager) as ClipboardManager
+        val holder = this
+        val timeline = remember(composer) {
+            TimelineState(
+                state.value as app.ui.MessagePayload,
+                sink { loading -> state.value = state.value.copy(isLoading = loading as Boolean) },
+                sink { shown -> state.value = state.value.copy(isVisible = shown as Boolean) },
+                sink { event ->
+                    scope.launch {
+                        when (event as TimelineEvent) {
+                            is OnTimelineItemOptionClicked -> LoadNoteState(event, holder, state)
+                            is OnFavoriteClicked -> CombineNoteState(event, context, state, holder)
+                            is OnRenoteClicked -> SyncNote(holder, event, state)
+                            is OnCopyLinkClicked -> NavigateToNote(event, holder, clipboard, state)
+                            is OnShareClicked -> ShareNote(event, holder, state, context)
+                            else -> state.value = state.value.copy(isVisible = false)
+                        }
+                    }
+                },
+            )
+        } as TimelineState
+        composer.q(false)
+        return if (timeline.uiState === state.value) timeline
+        else TimelineState(state.value as app.ui.MessagePayload, timeline.setSuccessLoading, timeline.setShowBottomSheet, timeline.eventSink)
+    }
+
+    private fun sink(body: (Any?) -> Unit): D3.c_2 = object : D3.c_2 {
+        override fun invoke(value: Any?): Any? {
+            body(value)
+            return o3.y_2.a
+        }
+    }
+
+    private inline fun remember(composer: L.q_2, init: () -> Any?): Any? {
+        var value = composer.K()
+        if (value === L.m_2.a) {
+            value = init()
+            composer.g0(value)
+        }
+        return value
+    }
+}

@@ -1,0 +1,34 @@
+package app.items
+
+import antenna.requestbody.AntennaCreateRequestBody
+import antenna.requestbody.AntennaIdRequestBody
+import antenna.requestbody.AntennaNotesRequest
+import antenna.requestbody.AntennaUpdateRequestBody
+import app.api2.ItemService
+import app.model.Antenna
+import app.model.Note
+import json.serializers.Account
+import kotlinx.coroutines.withContext
+
+/**
+ * Antenna use cases over the antennas API, run on the dispatcher. The graph's number names the use
+ * (antenna list: 1 list, 0 delete); every instance offers them all.
+ */
+open class ItemUseCase(
+    @JvmField val service: ItemService,
+    @JvmField val dispatcher: U3.x_2,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : repositories.Repository {
+    suspend fun delete(antennaId: String): Result<Unit> = call { service.fetchDetail(AntennaIdRequestBody(antennaId)); Unit }
+
+    suspend fun list(): Result<List<Antenna>> = call { service.fetchItemList(Account()) }
+
+    override suspend fun fetchNotes(antennaId: String, untilId: String?): Result<List<Note>> =
+        call { service.fetchCatalog(AntennaNotesRequest(antennaId, untilId = untilId)) }
+
+    suspend fun create(body: AntennaCreateRequestBody): Result<Antenna> = call { service.fetchItem(body) }
+
+    suspend fun update(body: AntennaUpdateRequestBody): Result<Antenna> = call { service.fetchItemSingle(body) }
+
+    private suspend fun <T> call(block: suspend () -> T): Result<T> = withContext(dispatcher) { runCatching { block() } }
+}
