@@ -3,7 +3,6 @@ package actions
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.platform.ClipboardManager
-import app.compose.DefaultsProvider
 import app.notes.CombineNoteState
 import app.notes.LoadNoteState
 import app.notes.NavigateToNote
@@ -17,7 +16,8 @@ import app.notes.ShareNote
 import app.notes.SyncNote
 import app.notes.TimelineEvent
 import app.notes.TimelineState
-import app.ui.model.MessagePayload
+import app.notes.copy
+import app.ui.MessagePayload
 import app.usecase.NotesApiAction
 import app.usecase.NotesApiUseCase
 import kotlinx.coroutines.launch
@@ -40,7 +40,9 @@ open class RepositoryHolder(
     @Suppress("UNCHECKED_CAST")
     override fun rememberTimelineState(changed: Int, composer: L.q_2): TimelineState {
         composer.W(-1581120432)
-        val state = remember(composer) { DefaultsProvider(11).b() } as MutableState<MessagePayload>
+        val state = remember(composer) {
+            L.d_2.M(MessagePayload(null, false, false, model.ActionIconKind.Renote, null, null, null, null), L.V_2.i)
+        } as MutableState<MessagePayload>
         val scopeSlot = composer.K()
         val scope = (if (scopeSlot === L.m_2.a) m.i_2.b(L.d_2.A(composer), composer) else scopeSlot as L.y_2).d
         val context = composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as Context
@@ -48,7 +50,7 @@ open class RepositoryHolder(
         val holder = this
         val timeline = remember(composer) {
             TimelineState(
-                state.value as app.ui.MessagePayload,
+                state.value,
                 sink { loading -> state.value = state.value.copy(isLoading = loading as Boolean) },
                 sink { shown -> state.value = state.value.copy(isVisible = shown as Boolean) },
                 sink { event ->
@@ -67,7 +69,7 @@ open class RepositoryHolder(
         } as TimelineState
         composer.q(false)
         return if (timeline.uiState === state.value) timeline
-        else TimelineState(state.value as app.ui.MessagePayload, timeline.setSuccessLoading, timeline.setShowBottomSheet, timeline.eventSink)
+        else TimelineState(state.value, timeline.setSuccessLoading, timeline.setShowBottomSheet, timeline.eventSink)
     }
 
     private fun sink(body: (Any?) -> Unit): D3.c_2 = object : D3.c_2 {

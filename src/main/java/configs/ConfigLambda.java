@@ -4,7 +4,7 @@ package configs;
  * Config blocks of the HTTP client's plugins, chosen by kind: 25 default headers, 26 timeout,
  * 27 user agent, 28 logging.
  */
-public final class ConfigLambda implements D3.c_2 {
+public class ConfigLambda implements D3.c_2 {
     public final int kind;
 
     public ConfigLambda(int kind) {

@@ -144,7 +144,7 @@ public final class MainContent implements ComposableBuilder {
           final ConditionCheck a2 = (ConditionCheck) condition;
           $composer.endReplaceableGroup(false);
           // The condition stays met until the token loading state has been set.
-          ConditionRegistry conditionRegistry = (ConditionRegistry) this.circuit.registry;
+          ConditionRegistry conditionRegistry = (ConditionRegistry) this.circuit.getDelegate();
           // This runs on every recomposition, with the remembered condition.
           conditionRegistry.register(a2);
           // Nothing is rendered until tokenLoadingState is true. After that, isLoggedIn picks

@@ -31,14 +31,14 @@ import util.ListFactory;
  * One class serves many default factories, selected by variant. Each call to provide builds its
  * value again, except for the shared singletons.
  */
-public final class DefaultValueProvider implements VoidAction {
+public class DefaultValueProvider implements VoidAction {
     public final int variant;
 
     public DefaultValueProvider(int i) {
         this.variant = i;
     }
 
-    private final Object invoke() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 StaticLocal staticLocal = RegistryFactory.defaultRegistry;

@@ -9,6 +9,12 @@ import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.saveable.rememberSaveable
 
 object RetainedState {
+    /** rememberRetained as Java calls it, with the composer's trailing arguments. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun rememberRetained(inputs: Array<Any?>, key: String?, init: Any, composer: Any?, changed: Int, defaults: Int): Any? =
+        rememberRetained(*inputs, key = key, init = init as () -> Any)
+
     /**
      * Save always yields null, so nothing is written to saveable state. Restore passes the value
      * through unchanged.
@@ -36,7 +42,7 @@ object RetainedState {
         // becomes "z").
         val retainedKey = if (key.isNullOrEmpty()) compositeKey.toString(36) else key
         val holder = remember {
-            val entry = registry.consume(retainedKey) as? RetainedEntry
+            val entry = registry.consumeValue(retainedKey) as? RetainedEntry
             val restored = saveableRegistry?.consumeRestored(retainedKey)?.let { retainedSaver.restore(it) }
             // Precedence is retained entry, then restored value, then init().
             val initial = entry?.value ?: restored ?: init()
