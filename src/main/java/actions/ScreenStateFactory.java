@@ -64,7 +64,7 @@ import users.GetUserShowUseCase;
  * groups in the same order on each call, because remembered slots are matched by position and
  * group key.
  */
-public final class ScreenStateFactory implements ViewStateFactory {
+public final class ScreenStateFactory implements ViewStateFactory, posting.NoteSender {
     public final Object screen;
     public final Object useCase;
     public final Object stateSource;

@@ -1,0 +1,21 @@
+package app.compose;
+
+/** The note composer's LaunchedEffect for the primary target: loads the user the note answers. */
+public final class PostSubmitter implements functions.EventSink {
+    public final actions.ScreenStateFactory factory;
+    public final Object target;
+    public final Object draft;
+
+    public PostSubmitter(actions.ScreenStateFactory factory, Object target, Object draft, s3.c_2 completion) {
+        this.factory = factory;
+        this.target = target;
+        this.draft = draft;
+    }
+
+    @Override
+    public Object invoke(Object continuation) {
+        return PostSubmitterKt.actionPostSubmitter(factory, (app.post.screen.PostDraft) target,
+                (androidx.compose.runtime.MutableState) draft,
+                (kotlin.coroutines.Continuation) continuation);
+    }
+}

@@ -1,0 +1,6 @@
+package filters;
+
+/** Whether an item passes a FilteredList's filter. */
+public interface ItemPredicate {
+    boolean accepts(Object item);
+}

@@ -1,0 +1,5 @@
+package scopes;
+
+/** The scope an animated content's body runs in (AnimatedContentScope); its bodies read nothing from it. */
+public interface ContentScope {
+}
