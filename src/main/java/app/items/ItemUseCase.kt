@@ -26,9 +26,25 @@ open class ItemUseCase(
     override suspend fun fetchNotes(antennaId: String, untilId: String?): Result<List<Note>> =
         call { service.fetchCatalog(AntennaNotesRequest(antennaId, untilId = untilId)) }
 
-    suspend fun create(body: AntennaCreateRequestBody): Result<Antenna> = call { service.fetchItem(body) }
+    /** Creates an antenna: name, source, keyword lines, excluded keyword lines, users and five flags. */
+    suspend fun create(
+        title: String, subTitle: String, content: List<List<String>>, byline: List<List<String>>, cityTag: List<String>,
+        isPublished: Boolean, isPremium: Boolean, isHidden: Boolean, publishDate: Boolean, currency: Boolean,
+    ): Result<Antenna> = call {
+        service.fetchItem(
+            AntennaCreateRequestBody(title, subTitle, ArrayList(content), ArrayList(byline), cityTag, isPublished, isPremium, isHidden, publishDate, currency),
+        )
+    }
 
-    suspend fun update(body: AntennaUpdateRequestBody): Result<Antenna> = call { service.fetchItemSingle(body) }
+    /** Saves an edited antenna (fields as create; previewImageUrl are its users). */
+    suspend fun update(
+        id: String, title: String, subTitle: String, content: List<List<String>>, byline: List<List<String>>,
+        previewImageUrl: List<String>, isPublished: Boolean, isPremium: Boolean, isHidden: Boolean, publishDate: Boolean, currency: Boolean,
+    ): Result<Antenna> = call {
+        service.fetchItemSingle(
+            AntennaUpdateRequestBody(id, title, subTitle, content, byline, previewImageUrl, isPublished, isPremium, isHidden, publishDate, currency),
+        )
+    }
 
     private suspend fun <T> call(block: suspend () -> T): Result<T> = withContext(dispatcher) { runCatching { block() } }
 }
