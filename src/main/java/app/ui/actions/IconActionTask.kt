@@ -22,7 +22,8 @@ internal class IconActionTask(
     private val optionCallback: Any?,
     private val icon: Any?,
     private val caseIndex: Int,
-) : () -> Unit {
+) : D3.a, functions.Action {
+    override fun b(): Any? = invoke()
 
     /**
      * Fixes caseIndex to 0. Note that icon comes before optionCallback here but after it in the
