@@ -12,7 +12,7 @@ public final class EmptyRegistry implements Registry {
 
     @Override
     public Registration registerProvider(String key, ValueProvider valueProvider) {
-        return () -> { };
+        return new Registration() { };
     }
 
     @Override

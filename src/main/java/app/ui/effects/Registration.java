@@ -1,6 +1,5 @@
 package app.ui.effects;
 
-/** A value provider's registration in a Registry; unregister gives its key back. */
+/** A value provider's registration in a Registry (StateRegistry.unregisterKey gives the key back). */
 public interface Registration {
-    void unregister();
 }

@@ -25,7 +25,7 @@ class RetainedHolder(
     var inputs: Array<out Any?>,
     @Suppress("UNUSED_PARAMETER") restored: Boolean,
 ) : ValueProvider, runtime.RememberObserver {
-    private var registration: Registration? = null
+    private var registered = false
     private var saveableEntry: SaveableStateRegistry.Entry? = null
 
     fun update(registry: Registry, saveableRegistry: SaveableStateRegistry?, saver: Saver<Any, Any>, key: String, value: Any?, inputs: Array<out Any?>) {
@@ -36,7 +36,7 @@ class RetainedHolder(
         this.key = key
         this.value = value
         this.inputs = inputs
-        if (moved && registration != null) {
+        if (moved && registered) {
             unregister()
             register()
         }
@@ -51,13 +51,14 @@ class RetainedHolder(
     override fun release() = unregister()
 
     private fun register() {
-        registration = registry.registerProvider(key, this)
+        registry.registerProvider(key, this)
+        registered = true
         saveableEntry = saveableRegistry?.registerProvider(key) { value?.let { with(saver) { save(it) } } }
     }
 
     private fun unregister() {
-        registration?.unregister()
-        registration = null
+        if (registered) (registry as? StateRegistry)?.unregisterKey(key)
+        registered = false
         saveableEntry?.unregister()
         saveableEntry = null
     }
