@@ -45,7 +45,7 @@ open class RepositoryHolder(
         } as MutableState<MessagePayload>
         val scopeSlot = composer.K()
         val scope = (if (scopeSlot === L.m_2.a) m.i_2.b(L.d_2.A(composer), composer) else scopeSlot as L.y_2).d
-        val context = composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as Context
+        val context = composer.k(androidx.compose.ui.platform.LocalContext) as Context
         val clipboard = composer.k(androidx.compose.ui.platform.LocalClipboardManager) as ClipboardManager
         val holder = this
         val timeline = remember(composer) {
