@@ -1,7 +1,7 @@
 package app.ui
 
 import app.api2.CatalogService
-import app.model.Announcement
+import app.data.AnnouncementFeed
 import kotlinx.coroutines.withContext
 import model.announcement.AnnouncementsRequest
 
@@ -10,7 +10,8 @@ class CatalogViewStateHolder(
     @JvmField val service: CatalogService,
     @JvmField val dispatcher: U3.x_2,
 ) {
-    suspend fun fetch(force: Boolean): Result<List<Announcement>> = withContext(dispatcher) {
-        runCatching { service.fetchCatalogItems(AnnouncementsRequest(force)) }
+    /** The current announcements (active), else the past ones; none when they can't be read. */
+    suspend fun load(active: Boolean): AnnouncementFeed = withContext(dispatcher) {
+        AnnouncementFeed(runCatching { service.fetchCatalogItems(AnnouncementsRequest(active)) }.getOrDefault(emptyList()))
     }
 }
