@@ -81,7 +81,7 @@ class AntennaCollectStateSuspend(
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : D3.c_2 {
     override fun invoke(continuation: Any?): Any? = runSuspend(continuation) {
-        val antenna = (provider.dependency as app.post.screen.AntennaScreen).antenna
-        (provider.repository as repositories.Repository).fetchNotes(antenna.id).onSuccess { notes.value = data.NoteData(it) }
+        val antennaId = (provider.dependency as app.post.screen.AntennaScreen).antennaId
+        (provider.repository as repositories.Repository).fetchNotes(antennaId).onSuccess { notes.value = data.NoteData(it) }
     }
 }
