@@ -1,7 +1,6 @@
 // Stand-in: ktor's ByteReadChannel over an InputStream (InputStream.toByteReadChannel, invented name).
 package channels;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 
@@ -20,16 +19,11 @@ public final class InputStreamChannel implements io.ktor.utils.io.p_2 {
     }
 
     @Override
-    public byte[] readRemaining() {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        byte[] buffer = new byte[8192];
+    public int readAvailable(byte[] dst, int offset, int length) {
         try {
-            for (int count; (count = input.read(buffer, 0, buffer.length)) >= 0; ) {
-                out.write(buffer, 0, count);
-            }
+            return input.read(dst, offset, length);
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
-        return out.toByteArray();
     }
 }

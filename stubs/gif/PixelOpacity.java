@@ -1,0 +1,6 @@
+// Stand-in: Coil PixelOpacity.
+package gif;
+
+public enum PixelOpacity {
+    UNCHANGED, TRANSLUCENT, OPAQUE
+}

@@ -1,0 +1,6 @@
+// Stand-in: Coil Precision.
+package sizing;
+
+public enum PrecisionMode {
+    EXACT, INEXACT
+}

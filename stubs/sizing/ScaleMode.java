@@ -1,0 +1,6 @@
+// Stand-in: Coil Scale.
+package sizing;
+
+public enum ScaleMode {
+    FILL, FIT
+}
