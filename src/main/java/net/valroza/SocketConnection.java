@@ -16,7 +16,6 @@ public final class SocketConnection
     public SocketConnection(ConnectedSocket connectedsocket, io.ktor.utils.io.m_2 read, io.ktor.utils.io.m_2 write)
     {
         Intrinsics.checkNotNullParameter(connectedsocket, "socket");
-        super();
         socket = connectedsocket;
         readChannel = read;
         writeChannel = write;

@@ -1,0 +1,5 @@
+// Stand-in: the TLS session's coroutine scope (invented name).
+package tls;
+
+public interface WorkScope extends kotlinx.coroutines.CoroutineScope {
+}
