@@ -4,6 +4,10 @@
 package coil
 
 import android.content.Context
+import decode.BitmapDecoder
+import decode.DecodeResult
+import decode.DecodeSource
+import decode.ExifPolicy
 
 class ImageLoader(val context: Context, val decoderFactories: List<Any>) {
     private val memoryCache = app.imageload.ImageTask(1, app.imageload.ContextHolder(context)).call() as memory.TwoLevelMemoryCache
@@ -24,11 +28,11 @@ class ImageLoader(val context: Context, val decoderFactories: List<Any>) {
         val key = "$url@${size.width}x${size.height}"
         (memoryCache.get(key) as app.imageload.Image?)?.let { return it }
         val bytes = if (url.startsWith("http")) java.net.URL(url).openStream().use { it.readBytes() } else java.io.File(url).readBytes()
-        val source = decode.DecodeSource(bufferio.Buffers.buffer(okio.Buffer().write(bytes)))
+        val source = DecodeSource(bufferio.Buffers.buffer(okio.Buffer().write(bytes)))
         val options = requests.DecodeOptions(context, size, sizing.ScaleMode.FIT, sizing.PrecisionMode.INEXACT, emptyMap())
         val isGif = decoderFactories.any { it is coil.decode.GifDecoder.Factory } && String(bytes, 0, minOf(4, bytes.size), Charsets.US_ASCII) == "GIF8"
-        val decoder: Any = if (isGif) gif.MovieGifDecoder(source, options) else decode.BitmapDecoder(source, options, decode.ExifPolicy.RESPECT_PERFORMANCE)
-        val image = (app.imageload.ImageTask(if (isGif) 5 else 2, decoder).call() as decode.DecodeResult).image
+        val decoder: Any = if (isGif) gif.MovieGifDecoder(source, options) else BitmapDecoder(source, options, ExifPolicy.RESPECT_PERFORMANCE)
+        val image = (app.imageload.ImageTask(if (isGif) 5 else 2, decoder).call() as DecodeResult).image
         memoryCache.set(key, image, bytes.size.toLong())
         return image
     }
