@@ -17,10 +17,14 @@ public final class FrameReader {
         this.pool = pool;
     }
 
-    /** The next frame, or null when the input has ended. */
-    public Object readFrame(u3.c_2 continuation) throws FrameTooBigException, IllegalFrameException {
-        if (readHeader(this, null, continuation) == null) {
-            return null;
+    /** The next frame, or null when the input has ended; frame errors pass unchecked, as from Kotlin code. */
+    public Object readFrame(u3.c_2 continuation) {
+        try {
+            if (readHeader(this, null, continuation) == null) {
+                return null;
+            }
+        } catch (FrameTooBigException | IllegalFrameException e) {
+            throw FrameReader.<RuntimeException>sneaky(e);
         }
         byte[] data = (byte[]) readPayload(null, continuation);
         FrameHeader h = header;
@@ -85,6 +89,11 @@ public final class FrameReader {
             }
         }
         return data;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneaky(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 
     private byte[] readExactly(int count, boolean endAllowed) {
