@@ -1,6 +1,8 @@
-// Stand-in: Coil ExceptionCatchingSource: keeps a read failure for the decoder, which
-// BitmapFactory would otherwise swallow, and reports end of input instead.
+// Stand-in: Coil ExceptionCatchingSource: keeps a read failure for the decoder to throw, since
+// BitmapFactory swallows what its stream throws.
 package decode;
+
+import java.io.IOException;
 
 public final class ExceptionCapturingSource extends okio.ForwardingSource {
     public Exception exception;
@@ -10,12 +12,12 @@ public final class ExceptionCapturingSource extends okio.ForwardingSource {
     }
 
     @Override
-    public long read(okio.Buffer sink, long byteCount) {
+    public long read(okio.Buffer sink, long byteCount) throws IOException {
         try {
             return super.read(sink, byteCount);
-        } catch (Exception e) {
+        } catch (IOException | RuntimeException e) {
             exception = e;
-            return -1;
+            throw e;
         }
     }
 }
