@@ -16,7 +16,8 @@ public final class DecodingCollector implements flow.FlowSink {
         this.payload = payload;
     }
 
-    public Object emit(Object value, continuation.Resumable continuation) {
+    @Override
+    public Object emit(Object value, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         return sink.emit(((ContentDeserializer) value).deserialize(contentType, charset, converter, payload, continuation), continuation);
     }
 }
