@@ -17,14 +17,10 @@ public final class FrameReader {
         this.pool = pool;
     }
 
-    /** The next frame, or null when the input has ended; frame errors pass unchecked, as from Kotlin code. */
+    /** The next frame, or null when the input has ended. */
     public Object readFrame(u3.c_2 continuation) {
-        try {
-            if (readHeader(this, null, continuation) == null) {
-                return null;
-            }
-        } catch (FrameTooBigException | IllegalFrameException e) {
-            throw FrameReader.<RuntimeException>sneaky(e);
+        if (readHeader(this, null, continuation) == null) {
+            return null;
         }
         byte[] data = (byte[]) readPayload(null, continuation);
         FrameHeader h = header;
@@ -43,8 +39,11 @@ public final class FrameReader {
         }
     }
 
-    /** Fills reader.header from the next frame's header; null when the input has ended. */
-    public static Object readHeader(FrameReader reader, ByteBuffer buffer, u3.c_2 continuation) throws FrameTooBigException, IllegalFrameException {
+    /**
+     * Fills reader.header from the next frame's header; null when the input has ended. Frame
+     * errors pass unchecked, as from Kotlin code.
+     */
+    public static Object readHeader(FrameReader reader, ByteBuffer buffer, u3.c_2 continuation) {
         byte[] first = reader.readExactly(2, true);
         if (first == null) {
             return null;
@@ -59,7 +58,7 @@ public final class FrameReader {
         int length = first[1] & 0x7f;
         h.lengthSize = length == 126 ? 2 : length == 127 ? 8 : 0;
         if (h.opcode == 0 && h.previousOpcode == 0) {
-            throw new IllegalFrameException("Can't continue finished frames");
+            throw FrameReader.<RuntimeException>sneaky(new IllegalFrameException("Can't continue finished frames"));
         }
         if (h.opcode != 0) {
             h.previousOpcode = h.fin ? 0 : h.opcode;
@@ -72,7 +71,7 @@ public final class FrameReader {
             payloadLength = h.lengthSize == 2 ? size.getShort() & 0xffff : size.getLong();
         }
         if (payloadLength > maxFrameSize) {
-            throw new FrameTooBigException(payloadLength);
+            throw FrameReader.<RuntimeException>sneaky(new FrameTooBigException(payloadLength));
         }
         h.payloadLength = payloadLength;
         h.maskKey = h.masked ? ByteBuffer.wrap(reader.readExactly(4, false)).getInt() : null;

@@ -17,7 +17,7 @@ public final class ReadPayloadContinuation extends u3.c_2 {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws FrameTooBigException, IllegalFrameException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit of label marks this call as a resumption; null is passed for the
         // first argument.
