@@ -3,7 +3,7 @@ package I;
 
 public final class N0_2 {
     /** focus requester of the anchor */
-    public Object a;
+    public c0.o_2 a;
     /** expanded */
     public boolean b;
     /** semantics label, description and text */

@@ -12,4 +12,10 @@ public final class CoroutineLauncher {
     public static CompletableJob createJob() {
         return SupervisorKt.SupervisorJob(null);
     }
+
+    /** launch(scope, context, start, block) with the defaults mask of its R8 form (U3.D_2.w). */
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, Object block, int defaults) {
+        return U3.D_2.w(scope, context, start, block, defaults);
+    }
 }

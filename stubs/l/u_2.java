@@ -1,7 +1,7 @@
 // Stand-in: R8 name of Compose's ContentTransform: enter, exit, target z-index (c) and size transform.
 package l;
 
-public final class u_2 {
+public class u_2 {
     public final H_2 a;
     public final I_2 b;
     public final L.h0_2 c;

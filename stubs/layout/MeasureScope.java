@@ -1,7 +1,7 @@
 // Stand-in: invented name of Compose animation's AnimatedContentTransitionScope (initial and target state).
 package layout;
 
-public interface MeasureScope {
+public interface MeasureScope extends animation.MeasureScope {
     Object getTarget();
 
     Object getCurrent();

@@ -9,4 +9,11 @@ public class LazyListState {
         this.firstVisibleItemIndex = index;
         this.firstVisibleItemScrollOffset = offset;
     }
+
+    /** animateScrollToItem(index, scrollOffset): the list's first visible item becomes index. */
+    public Object animateScrollToItem(int index, int scrollOffset, Object continuation) {
+        this.firstVisibleItemIndex = index;
+        this.firstVisibleItemScrollOffset = scrollOffset;
+        return kotlin.Unit.INSTANCE;
+    }
 }

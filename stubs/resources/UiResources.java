@@ -7,7 +7,7 @@ public final class UiResources {
     private UiResources() {
     }
 
-    static Context context(Object composer) {
+    public static Context context(Object composer) {
         return (Context) ((L.q_2) composer).k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
     }
 
@@ -23,7 +23,7 @@ public final class UiResources {
     public static refresh.RefreshState rememberRefreshState(boolean refreshing, Object onRefresh, float threshold, float offset, Object composer) {
         L.q_2 c = (L.q_2) composer;
         Object state = c.K();
-        refresh.RefreshState made = new refresh.RefreshState(refreshing, onRefresh, threshold, offset);
+        refresh.RefreshState made = new G.p_2(refreshing, (kotlin.jvm.functions.Function0<?>) onRefresh, threshold, offset);
         if (!made.equals(state)) {
             c.g0(made);
             return made;

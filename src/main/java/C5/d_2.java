@@ -162,7 +162,7 @@ public final class d_2 {
     /** The announcement tabs (= app.components.AnnouncementViews.AnnouncementTabs). */
     public static void c(java.util.List<?> items, int selection, Object extras, X.q_2 modifier, D3.a onFirst, D3.a onSecond,
             D3.c_2 onItem, Object composer, int changed, int defaults) {
-        app.components.AnnouncementViews.AnnouncementTabs(items, selection, extras, modifier, onFirst, onSecond, onItem,
+        app.components.AnnouncementViews.AnnouncementTabs((java.util.List) items, selection, (java.util.Map<?, ?>) extras, modifier, onFirst, onSecond, onItem,
                 composer, changed, defaults);
     }
 }

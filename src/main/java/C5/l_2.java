@@ -29,7 +29,7 @@ public final class l_2 {
     public static G.p_2 C(boolean refreshing, Object onRefresh, float threshold, float offset, Object composer) {
         L.q_2 c = (L.q_2) composer;
         Object state = c.K();
-        G.p_2 made = new G.p_2(refreshing, onRefresh, threshold, offset);
+        G.p_2 made = new G.p_2(refreshing, (kotlin.jvm.functions.Function0<?>) onRefresh, threshold, offset);
         if (!made.equals(state)) {
             c.g0(made);
             return made;

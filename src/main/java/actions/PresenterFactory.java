@@ -14,6 +14,7 @@ import app.post.screen.PostEditScreen;
 import app.post.screen.PostListScreen;
 import app.post.screen.PostSettingsScreen;
 import app.repository.Repository;
+import app.usecase.NotesApiUseCase;
 import app.usecase.ServiceQueryUseCase;
 import app.usecase.ServiceUseCase;
 
@@ -86,7 +87,7 @@ public final class PresenterFactory implements d2.a {
             if (screen instanceof PostEditScreen) {
                 PostEditScreen postEditScreen = (PostEditScreen) screen;
                 IndexedProvider indexedProvider3 = ((FactoryScope) this.factory).provider;
-                return new ScreenStateFactory(postEditScreen, (Repository) indexedProvider3.graph.repositoryImpl.get(), (Gateway) indexedProvider3.graph.remoteRepositoryProvider.get());
+                return new ScreenStateFactory(postEditScreen, (Repository) new NotesApiUseCase((app.api2.NotesApi) indexedProvider3.graph.notesApiProvider.get(), DispatcherProvider.dispatcher(), 0), (Gateway) indexedProvider3.graph.remoteRepositoryProvider.get());
             }
             return null;
         } else {

@@ -310,7 +310,7 @@ public final class ScreenStateFactory implements ViewStateFactory, posting.NoteS
                 }
                 EventSink onEvent = (EventSink) handlerValue;
                 composer.endGroup(false);
-                TimelineViewState timelineViewState = new TimelineViewState(timelineData, timeline.items, refreshState, timeline.extras, eventSink.sink, onEvent);
+                TimelineViewState timelineViewState = new TimelineViewState(timelineData, timeline.uiState, refreshState, timeline.eventSink, eventSink.sink, onEvent);
                 composer.endGroup(false);
                 return timelineViewState;
             }

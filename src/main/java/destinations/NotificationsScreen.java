@@ -8,6 +8,17 @@ public class NotificationsScreen implements navigation.Screen {
     }
 
     @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    /** The parcel holds one int and no fields, as for LoginScreen. */
+    @Override
+    public void writeToParcel(android.os.Parcel dest, int flags) {
+        dest.writeInt(1);
+    }
+
+    @Override
     public boolean equals(Object other) {
         return other instanceof NotificationsScreen;
     }

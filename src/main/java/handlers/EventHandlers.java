@@ -1,7 +1,7 @@
 package handlers;
 
 /** A page's event sink; page.PageState is the class built, under three more names. */
-public class EventHandlers implements b2.b_2 {
+public class EventHandlers implements navigation.UiState {
     public final D3.c_2 eventSink;
 
     public EventHandlers(D3.c_2 eventSink) {

@@ -1,7 +1,7 @@
 package homestate;
 
 /** Home state: the result carried back from a child screen, a sink that sets it, and the click handler. */
-public class HomeState implements b2.b_2 {
+public class HomeState implements navigation.UiState {
     public final Boolean visible;
     public final kotlin.jvm.functions.Function1 stateSink;
     public final kotlin.jvm.functions.Function1 onClick;

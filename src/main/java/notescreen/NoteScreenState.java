@@ -1,12 +1,12 @@
 package notescreen;
 
 /** State of the note screen: the draft, whether it can be posted, and the sink of note events. */
-public class NoteScreenState implements b2.b_2 {
+public class NoteScreenState implements navigation.ViewState {
     public final model.DraftData draft;
     public final boolean canSubmit;
-    public final D3.c_2 onEvent;
+    public final functions.EventSink onEvent;
 
-    public NoteScreenState(model.DraftData draft, boolean canSubmit, D3.c_2 onEvent) {
+    public NoteScreenState(model.DraftData draft, boolean canSubmit, functions.EventSink onEvent) {
         this.draft = draft;
         this.canSubmit = canSubmit;
         this.onEvent = onEvent;

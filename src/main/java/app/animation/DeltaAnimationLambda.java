@@ -27,12 +27,12 @@ public final class DeltaAnimationLambda extends Lambda implements Function1 {
      * applied.
      */
     public DeltaAnimationLambda(float f, Ref.FloatRef floatRef, ScrollConsumer scrollConsumer, OffsetAccumulator offsetAccumulator) {
+        super(1);
         this.kind = 0;
         this.target = f;
         this.holder = floatRef;
         this.limiter = scrollConsumer;
         this.consumer = offsetAccumulator;
-        super(1);
     }
 
     /**
@@ -40,12 +40,12 @@ public final class DeltaAnimationLambda extends Lambda implements Function1 {
      * actually consumed.
      */
     public DeltaAnimationLambda(float f, Ref.FloatRef floatRef, ScrollConsumer scrollConsumer, Function1 callback) {
+        super(1);
         this.kind = 1;
         this.target = f;
         this.holder = floatRef;
         this.limiter = scrollConsumer;
         this.consumer = (Lambda) callback;
-        super(1);
     }
 
     @Override

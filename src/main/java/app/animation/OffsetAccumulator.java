@@ -16,10 +16,10 @@ public final class OffsetAccumulator extends Lambda implements Function1 {
     public final Lambda target;
 
     public OffsetAccumulator(Ref.FloatRef floatRef, Function1 sideEffect, int i) {
+        super(1);
         this.type = i;
         this.holder = floatRef;
         this.target = (Lambda) sideEffect;
-        super(1);
     }
 
     @Override

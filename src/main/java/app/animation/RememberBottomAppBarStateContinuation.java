@@ -12,8 +12,8 @@ public final class RememberBottomAppBarStateContinuation extends ContinuationImp
     public final FlingHandler owner;
 
     public RememberBottomAppBarStateContinuation(FlingHandler flingHandler, ContinuationImpl completion) {
-        this.owner = flingHandler;
         super(completion);
+        this.owner = flingHandler;
     }
 
     @Override

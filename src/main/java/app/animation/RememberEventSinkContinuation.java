@@ -14,8 +14,8 @@ public final class RememberEventSinkContinuation extends ContinuationImpl {
     public final FlingHandler owner;
 
     public RememberEventSinkContinuation(FlingHandler flingHandler, ContinuationImpl completion) {
-        this.owner = flingHandler;
         super(completion);
+        this.owner = flingHandler;
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class RememberHomeStateContinuation extends ContinuationImpl {
     public final FlingHandler owner;
 
     public RememberHomeStateContinuation(FlingHandler flingHandler, ContinuationImpl completion) {
-        this.owner = flingHandler;
         super(completion);
+        this.owner = flingHandler;
     }
 
     @Override

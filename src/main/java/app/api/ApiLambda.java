@@ -314,7 +314,7 @@ public final class ApiLambda implements EventSink {
                   1));
           ConfigLambda configLambda = new ConfigLambda(28);
           SessionAttributeKey sessionKey = AttributeKey.key;
-          clientBuilder.install(authKey, new DispatchFunction(29,
+          clientBuilder.install(sessionKey, new DispatchFunction(29,
                   configLambda));
           return NoneValue.INSTANCE;
         }

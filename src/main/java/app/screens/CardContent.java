@@ -38,7 +38,7 @@ public final class CardContent implements D3.f_2 {
         }
         Announcement item = this.item;
         CategoryIcon.Companion.getClass();
-        String value = item.category;
+        String value = item.icon;
         E3.l_2.e(value, "value");
         // find the category whose value matches the announcement's category
         Iterator it = CategoryIcon.entries.iterator();
@@ -64,7 +64,7 @@ public final class CardContent implements D3.f_2 {
         }
         X.q_2 modifier = androidx.compose.foundation.layout.a.i(X.n_2.b, 12);
         String updatedAt = item.updatedAt;
-        AnnouncementViews.AnnouncementCard(item.title, i2, item.summary, item.author, item.publishedAt, updatedAt, this.checked, modifier, composer, 12582912);
+        AnnouncementViews.AnnouncementCard(item.title, i2, item.text, item.imageUrl, item.createdAt, updatedAt, this.checked, modifier, composer, 12582912);
         return y_2.a;
     }
 }

@@ -8,13 +8,13 @@ import note.NoteCreateRequest
 
 /**
  * Note use cases over the notes API, run on the dispatcher; kind 0 posts (renotes), kind 1 reads a
- * timeline page (the home screen's model).
+ * timeline page (the home screen's model). Kind 0 is the note editor's poster (Repository).
  */
 class NotesApiUseCase(
     @JvmField val api: NotesApi,
     @JvmField val dispatcher: U3.x_2,
     @Suppress("UNUSED_PARAMETER") kind: Int,
-) : models.ScreenModel {
+) : models.ScreenModel, app.repository.Repository {
     /** Posts a note: a renote of noteId, or a reply to replyId. */
     suspend fun syncNote(
         replyId: String?,

@@ -1,5 +1,6 @@
 // Stand-in: an R8-merged holder of library statics under this name; A is Kotlin's uuid formatBytesInto;
-// h, S, L and a0 are Compose's Size(w, h), lerp, Int.sp and TextUnit(value, type).
+// h, S, L and a0 are Compose's Size(w, h), lerp, Int.sp and TextUnit(value, type); c0 is Circuit's
+// rememberAnsweringNavigator and l a flow's collect.
 package androidx.datastore.preferences.protobuf
 
 object k0_2 {
@@ -31,5 +32,30 @@ object k0_2 {
             dest[at++] = HEX[byte ushr 4].code.toByte()
             dest[at++] = HEX[byte and 0xf].code.toByte()
         }
+    }
+
+    /**
+     * rememberAnsweringNavigator(navigator, resultType, onResult): onResult is the presenter's suspend
+     * handler, `suspend (T) -> Unit` or `suspend CoroutineScope.(T) -> Unit`; it runs when a result comes.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun c0(navigator: Any?, resultType: Any?, onResult: Any?, composer: Any?): navigation.ResultNavigator {
+        val deliver: (Any?) -> Unit = { result ->
+            val done = kotlin.coroutines.Continuation<Any?>(kotlin.coroutines.EmptyCoroutineContext) { it.getOrThrow() }
+            when (onResult) {
+                is Function3<*, *, *, *> -> (onResult as Function3<Any?, Any?, Any?, Any?>).invoke(null, result, done)
+                is Function2<*, *, *> -> (onResult as Function2<Any?, Any?, Any?>).invoke(result, done)
+                else -> (onResult as Function1<Any?, Any?>).invoke(result)
+            }
+        }
+        return navigation.ResultNavigator.remember(navigator, resultType, deliver, composer)
+    }
+
+    /** flow.collect(collector): each value goes to the collector in turn. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    suspend fun l(flow: Any?, collector: Any?, unused: Any?) {
+        (flow as kotlinx.coroutines.flow.Flow<Any?>).collect { (collector as Function1<Any?, Any?>).invoke(it) }
     }
 }

@@ -2,7 +2,7 @@ package app.post.screen;
 
 /** The note screen state as its presenter builds it. */
 public final class CreateNoteState extends notescreen.NoteScreenState {
-    public CreateNoteState(model.DraftData draft, boolean canSubmit, D3.c_2 onEvent) {
+    public CreateNoteState(model.DraftData draft, boolean canSubmit, functions.EventSink onEvent) {
         super(draft, canSubmit, onEvent);
     }
 }

@@ -1,16 +1,16 @@
 package app.post.screen;
 
 /** State of a form screen: its data, the result flag, the input, loading, a message and the sinks. */
-public final class FormViewState implements b2.b_2 {
+public final class FormViewState implements navigation.ViewState {
     public final model.FormData formData;
     public final Boolean isSuccess;
     public final String text;
     public final boolean isLoading;
     public final String message;
     public final D3.c_2 sink;
-    public final D3.c_2 onEvent;
+    public final functions.EventSink onEvent;
 
-    public FormViewState(model.FormData formData, Boolean isSuccess, String text, boolean isLoading, String message, D3.c_2 sink, D3.c_2 onEvent) {
+    public FormViewState(model.FormData formData, Boolean isSuccess, String text, boolean isLoading, String message, D3.c_2 sink, functions.EventSink onEvent) {
         this.formData = formData;
         this.isSuccess = isSuccess;
         this.text = text;

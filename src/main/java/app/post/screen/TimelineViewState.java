@@ -1,15 +1,15 @@
 package app.post.screen;
 
 /** State of a timeline screen: its data, items, pull-refresh state, extras and the sinks. */
-public final class TimelineViewState implements b2.b_2 {
+public final class TimelineViewState implements navigation.ViewState {
     public final model.TimelineData timelineData;
     public final Object items;
     public final Object refreshState;
     public final Object extras;
     public final D3.c_2 sink;
-    public final D3.c_2 onEvent;
+    public final functions.EventSink onEvent;
 
-    public TimelineViewState(model.TimelineData timelineData, Object items, Object refreshState, Object extras, D3.c_2 sink, D3.c_2 onEvent) {
+    public TimelineViewState(model.TimelineData timelineData, Object items, Object refreshState, Object extras, D3.c_2 sink, functions.EventSink onEvent) {
         this.timelineData = timelineData;
         this.items = items;
         this.refreshState = refreshState;

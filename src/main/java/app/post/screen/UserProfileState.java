@@ -1,12 +1,12 @@
 package app.post.screen;
 
 /** State of a user profile screen. */
-public final class UserProfileState implements b2.b_2 {
+public final class UserProfileState implements navigation.ViewState {
     public final model.ProfileData profileData;
     public final D3.c_2 sink;
-    public final D3.c_2 onEvent;
+    public final functions.EventSink onEvent;
 
-    public UserProfileState(model.ProfileData profileData, D3.c_2 sink, D3.c_2 onEvent) {
+    public UserProfileState(model.ProfileData profileData, D3.c_2 sink, functions.EventSink onEvent) {
         this.profileData = profileData;
         this.sink = sink;
         this.onEvent = onEvent;
