@@ -18,6 +18,19 @@ public class LazyListScope implements t.h_2 {
         items(count, key, contentType, itemContent);
     }
 
+    /** LazyColumn(modifier) { content }: the items content gives, in a scrolling column. */
+    @SuppressWarnings("unchecked")
+    public static void column(Object modifier, Object content, Object composer) {
+        L.q_2 c = (L.q_2) composer;
+        c.startView(-1535228153, android.widget.ScrollView::new, modifier);
+        c.startView(1, android.widget.LinearLayout::new, null).setOrientation(android.widget.LinearLayout.VERTICAL);
+        LazyListScope scope = new LazyListScope();
+        ((Function1<Object, Object>) content).invoke(scope);
+        scope.emit(c);
+        c.endView();
+        c.endView();
+    }
+
     /** Composes every item gathered so far, each in a group of its key (or index). */
     @SuppressWarnings("unchecked")
     public void emit(Object composer) {

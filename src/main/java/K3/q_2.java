@@ -1,4 +1,5 @@
-// R8 holder merging Coil's AsyncImage and uuid with two of the app's screen composables.
+// R8 holder merging Coil's AsyncImage and uuid with two of the app's screen composables (the antenna
+// timeline and the antenna editor).
 package K3;
 
 import android.graphics.Bitmap;
@@ -20,14 +21,44 @@ public final class q_2 {
         return UUID.randomUUID();
     }
 
-    /** The antenna list screen (= AppHelpers.AntennaContent). */
+    /**
+     * The antenna timeline screen (also AppHelpers.AntennaContent): the antenna's notes as the note
+     * list; an author icon, reply, renote, reaction or option tap on a note is sent as the state's event.
+     */
     public static void a(app.post.screen.AntennaState state, X.n_2 modifier, Object composer, int flags) {
-        app.net.util.AppHelpers.AntennaContent(state, modifier, composer, flags);
+        L.q_2 c = (L.q_2) composer;
+        android.content.Context context = (android.content.Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        android.os.Vibrator vibrator = (android.os.Vibrator) context.getSystemService(android.content.Context.VIBRATOR_SERVICE);
+        kotlin.jvm.functions.Function1<Object, Object> onReaction = id -> {
+            state.onEvent.invoke(new app.notes.OnTimelineItemReactionClicked((String) id));
+            return o3.y_2.a;
+        };
+        lazylist.LazyListScope.column(modifier, new app.ui.actions.LazyListContent(state.draft.items, vibrator,
+                new actions.NoteEditHandler(state, 0), new actions.NoteUpdateHandler(state, 0),
+                new actions.NoteEditHandler(state, 1), onReaction, new actions.NoteAttachmentHandler(state, 0)), c);
     }
 
-    /** The antenna edit screen (= ContentHost.content). */
+    /**
+     * The antenna edit screen (also ContentHost.content): a back button (the global icon's event) over
+     * the editor's form; each change is sent as the state's event, save as SubmitEvent and delete as
+     * CloseEvent.
+     */
     public static void c(app.post.screen.ScreenState state, X.n_2 modifier, Object composer, int flags) {
-        ui.ContentHost.content(state, modifier, composer, flags);
+        L.q_2 c = (L.q_2) composer;
+        state.UiState values = (state.UiState) state.uiState;
+        android.widget.LinearLayout column = c.startView(-1207415271, android.widget.LinearLayout::new, modifier);
+        column.setOrientation(android.widget.LinearLayout.VERTICAL);
+        app.ui.form.FormComposables.button(resources.UiResources.stringResource(app.R.string.cancel, c),
+                new actions.ClickHandler(state, 0), c);
+        app.ui.form.FormComposables.FullForm(state.isEdit, values.title, values.isPublished, values.publishDate,
+                values.subTitle, String.join("\n", values.cityTag), values.currency,
+                values.content, values.byline, values.notify, values.isPremium, values.isHidden, null,
+                new actions.EventSender(state, 0), new actions.EventSender(state, 2), new actions.EventSender(state, 9),
+                new actions.EventSender(state, 3), null, new actions.EventSender(state, 4), new actions.EventSender(state, 1),
+                new actions.EventSender(state, 6), new actions.EventSender(state, 5), new actions.EventSender(state, 7),
+                new actions.EventSender(state, 8), new actions.ClickHandler(state, 1), new actions.ClickHandler(state, 2),
+                c, 0, 0, 0, 0);
+        c.endView();
     }
 
     /** AsyncImage(model, contentDescription, modifier, alignment, contentScale): an ImageView fetching the URL off the main thread. */

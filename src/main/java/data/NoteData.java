@@ -1,7 +1,7 @@
 package data;
 
 /** Notes of the antenna timeline. */
-public final class NoteData {
+public class NoteData {
     public final java.util.List items;
 
     public NoteData(java.util.List items) {

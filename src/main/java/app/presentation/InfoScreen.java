@@ -1,13 +1,9 @@
 package app.presentation;
 
-public final class InfoScreen implements e2.b_2 {
-    public static final InfoScreen INSTANCE = new InfoScreen();
+/** The home screen (destinations.HomeScreen) under the name the presenter router matches. */
+public final class InfoScreen {
+    public static final destinations.HomeScreen INSTANCE = destinations.HomeScreen.INSTANCE;
 
     private InfoScreen() {
-    }
-
-    @Override
-    public String toString() {
-        return "InfoScreen";
     }
 }

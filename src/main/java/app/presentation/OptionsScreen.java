@@ -1,13 +1,9 @@
 package app.presentation;
 
-public final class OptionsScreen implements e2.b_2 {
-    public static final OptionsScreen INSTANCE = new OptionsScreen();
+/** The sign-in screen (app.post.screen.LoginScreen) under the name the presenter router matches. */
+public final class OptionsScreen {
+    public static final app.post.screen.LoginScreen INSTANCE = app.post.screen.LoginScreen.INSTANCE;
 
     private OptionsScreen() {
-    }
-
-    @Override
-    public String toString() {
-        return "OptionsScreen";
     }
 }

@@ -1,13 +1,9 @@
 package app.presentation;
 
-public final class WelcomeScreen implements e2.b_2 {
-    public static final WelcomeScreen INSTANCE = new WelcomeScreen();
+/** The notifications screen (destinations.NotificationsScreen) under the name the presenter router matches. */
+public final class WelcomeScreen {
+    public static final destinations.NotificationsScreen INSTANCE = destinations.NotificationsScreen.INSTANCE;
 
     private WelcomeScreen() {
-    }
-
-    @Override
-    public String toString() {
-        return "WelcomeScreen";
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in: an R8-merged holder of library statics under this name; A is Kotlin's uuid formatBytesInto;
 // h, S, L and a0 are Compose's Size(w, h), lerp, Int.sp and TextUnit(value, type); c0 is Circuit's
-// rememberAnsweringNavigator and l a flow's collect.
+// rememberAnsweringNavigator, l a flow's collect and e the app's notifications screen.
 package androidx.datastore.preferences.protobuf
 
 object k0_2 {
@@ -57,5 +57,17 @@ object k0_2 {
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     suspend fun l(flow: Any?, collector: Any?, unused: Any?) {
         (flow as kotlinx.coroutines.flow.Flow<Any?>).collect { (collector as Function1<Any?, Any?>).invoke(it) }
+    }
+
+    /**
+     * The notifications screen (app.details.NotificationsContent.draw). Reached by name: that class
+     * is built from the app's screens, which are outside the compiling sources while not-compiling.txt
+     * lists them; once they compile this can call it directly.
+     */
+    @JvmStatic
+    fun e(state: Any?, modifier: Any?, composer: Any?, changed: Int) {
+        Class.forName("app.details.NotificationsContent")
+            .getMethod("draw", Class.forName("app.post.screen.StreamClosed"), X.n_2::class.java, L.q_2::class.java, Int::class.javaPrimitiveType)
+            .invoke(null, state, modifier, composer, changed)
     }
 }

@@ -11,7 +11,7 @@ import runtime.Checks;
  * Screen for posting to an antenna. antenna is not null-checked, so null is an accepted state.
  */
 public final class AntennaPostScreen implements Screen {
-    public static final Parcelable.Creator<AntennaPostScreen> CREATOR = new ParcelCreator(4);
+    public static final Parcelable.Creator<AntennaPostScreen> CREATOR = (Parcelable.Creator) new ParcelCreator(4);
     public final Antenna antenna;
 
     public AntennaPostScreen(Antenna antenna) {

@@ -12,7 +12,7 @@ import runtime.Checks;
 public final class LoginScreen implements Screen {
 	public static final LoginScreen INSTANCE = new LoginScreen();
 
-	public static final Parcelable.Creator<LoginScreen> CREATOR = new ParcelCreator(10);
+	public static final Parcelable.Creator<LoginScreen> CREATOR = (Parcelable.Creator) new ParcelCreator(10);
 
 	@Override
 	public final int describeContents() {
