@@ -1,6 +1,6 @@
 // Stand-in: an R8-merged holder of library statics under this name; A is Kotlin's uuid formatBytesInto;
 // h, S, L and a0 are Compose's Size(w, h), lerp, Int.sp and TextUnit(value, type); c0 is Circuit's
-// rememberAnsweringNavigator, l a flow's collect and e the app's notifications screen.
+// rememberAnsweringNavigator, l a load step (value or current on error) and e the app's notifications screen.
 package androidx.datastore.preferences.protobuf
 
 object k0_2 {
@@ -52,11 +52,20 @@ object k0_2 {
         return navigation.ResultNavigator.remember(navigator, resultType, deliver, composer)
     }
 
-    /** flow.collect(collector): each value goes to the collector in turn. */
+    /**
+     * A load step: runs fetch (`suspend () -> Result`, or the value itself) and gives its value; on a
+     * failure hands the error to onError and gives current back.
+     */
     @JvmStatic
-    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-    suspend fun l(flow: Any?, collector: Any?, unused: Any?) {
-        (flow as kotlinx.coroutines.flow.Flow<Any?>).collect { (collector as Function1<Any?, Any?>).invoke(it) }
+    @Suppress("UNCHECKED_CAST")
+    suspend fun l(current: Any?, fetch: Any?, onError: Any?): Any? {
+        val value = (fetch as suspend () -> Any?).invoke()
+        val failure = (value as? Result<*>)?.exceptionOrNull()
+        if (failure != null) {
+            (onError as Function1<Any?, Any?>).invoke(failure)
+            return current
+        }
+        return if (value is Result<*>) value.getOrNull() else value
     }
 
     /**
