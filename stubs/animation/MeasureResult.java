@@ -2,7 +2,7 @@
 package animation;
 
 public class MeasureResult extends layout.MeasureResult {
-    public MeasureResult(Object dimensions, Object constraint, float scale, Object padding) {
+    public MeasureResult(layout.Dimensions dimensions, layout.EmptyConstraint constraint, float scale, Object padding) {
         super(dimensions, constraint, scale, padding);
     }
 }

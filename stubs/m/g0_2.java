@@ -1,7 +1,7 @@
 // Stand-in: R8 name of Compose animation's SpringSpec (damping ratio and stiffness).
 package m;
 
-public final class g0_2 {
+public class g0_2 {
     public final float dampingRatio;
     public final float stiffness;
 

@@ -2,4 +2,7 @@
 package routing;
 
 public class RouteEntry extends saveable.RegistryEntry {
+    public RouteEntry(kotlin.jvm.functions.Function0<?> provider) {
+        super(provider);
+    }
 }

@@ -2,4 +2,7 @@
 package routing;
 
 public class RouteRegistry extends saveable.SaveableRegistry {
+    public RouteRegistry() {
+        super(new saveable.SaveableStore(null));
+    }
 }

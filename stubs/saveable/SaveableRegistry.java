@@ -3,7 +3,7 @@ package saveable;
 
 import java.util.LinkedHashMap;
 
-public final class SaveableRegistry {
+public class SaveableRegistry {
     public final SaveableStore store;
     public final LinkedHashMap<String, RegistryEntry> entries = new LinkedHashMap<>();
 

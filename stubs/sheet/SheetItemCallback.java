@@ -4,9 +4,9 @@ package sheet;
 public final class SheetItemCallback implements app.ui.content.CallbackAdapter {
     private final kotlinx.coroutines.CoroutineScope scope;
     private final material.SheetState sheetState;
-    private final runtime.StateHolder navigator;
+    private final Object navigator;
 
-    public SheetItemCallback(Object scope, material.SheetState sheetState, runtime.StateHolder navigator) {
+    public SheetItemCallback(Object scope, material.SheetState sheetState, Object navigator) {
         this.scope = (kotlinx.coroutines.CoroutineScope) scope;
         this.sheetState = sheetState;
         this.navigator = navigator;
@@ -19,7 +19,7 @@ public final class SheetItemCallback implements app.ui.content.CallbackAdapter {
                     try {
                         return sheetState.hide(continuation);
                     } finally {
-                        navigator.finish(result);
+                        ((app.ui.content.SheetNavigator) navigator).finish(result);
                     }
                 });
     }

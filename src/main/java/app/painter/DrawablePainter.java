@@ -53,8 +53,8 @@ public final class DrawablePainter extends Painter
 
     public DrawablePainter(Drawable drawable1)
     {
-        Intrinsics.checkNotNullParameter(drawable1, "drawable");
         super();
+        Intrinsics.checkNotNullParameter(drawable1, "drawable");
         drawable = drawable1;
         StructuralPolicy policy = StructuralPolicy.INSTANCE;
         // The counter is read only while drawing, so each increment from the callback schedules

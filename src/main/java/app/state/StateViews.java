@@ -6,6 +6,6 @@ public final class StateViews {
     }
 
     public static void LoginContent(app.post.screen.LoginState state, X.n_2 modifier, Object composer, int flags) {
-        net.valroza.Outcome.content(state, modifier, composer, flags);
+        net.valroza.Outcome.content(state, modifier, (L.q_2) composer, flags);
     }
 }
