@@ -62,7 +62,7 @@ public final class AnnouncementViews {
 
     /** The screen for a state: the feed's announcements under the two tabs; the tabs and cards send the state's events. */
     public static void AnnouncementsContent(AnnouncementsState state, X.n_2 modifier, Object composer, int changed) {
-        AnnouncementTabs(state.feed.announcements, state.selected, state.selectedIds, modifier,
+        AnnouncementTabs(((app.data.AnnouncementFeed) state.feed).announcements, state.selected, (Map<?, ?>) state.selectedIds, modifier,
                 new ActionCallback(state, 1), new ActionCallback(state, 2), state.eventSink, composer, changed, 0);
     }
 }

@@ -1,12 +1,11 @@
 package app.details;
 
-import androidx.datastore.preferences.protobuf.k0_2;
 
 import app.post.screen.StreamClosed;
 
 import destinations.NotificationsScreen;
 
-/** UI of the notifications screen; null for other screens. */
+/** UI of the notifications screen (StreamViews draws it); null for other screens. */
 public final class DetailsUiFactory implements f2.a {
     @Override
     public final f2.b_2 a(e2.b_2 screen, b2.a context) {
@@ -24,7 +23,7 @@ public final class DetailsUiFactory implements f2.a {
         public void a(b2.b_2 state, X.n_2 modifier, L.q_2 composer, int changed) {
             E3.l_2.e(state, "state");
             E3.l_2.e(modifier, "modifier");
-            k0_2.e((StreamClosed) state, modifier, composer, changed & 126);
+            app.stream.StreamViews.StreamClosedContent((StreamClosed) state, modifier, composer, changed & 126);
         }
     }
 }

@@ -32,4 +32,16 @@ object k0_2 {
             dest[at++] = HEX[byte and 0xf].code.toByte()
         }
     }
+
+    /** rememberCoroutineScope(): the scope kept at this place, cancelled when the place leaves. */
+    @JvmStatic
+    fun e0(composer: Any?): O2.a {
+        val c = composer as L.q_2
+        var kept = c.K()
+        if (kept !is L.y_2) {
+            kept = platform.ScopeFactory.create(L.d_2.A(c), c)
+        }
+        return (kept as L.y_2).d as O2.a
+    }
+
 }

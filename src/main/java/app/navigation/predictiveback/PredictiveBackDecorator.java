@@ -72,7 +72,7 @@ public final class PredictiveBackDecorator implements X1.f_2 {
 
         composer.W(718431449);
 
-        c2.d_2 density = k0_2.e0(composer);
+        O2.a density = k0_2.e0(composer);
 
         composer.W(381507672);
 
