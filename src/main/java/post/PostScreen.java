@@ -1,7 +1,7 @@
 package post;
 
 /** State of the pager screen: the back sink and the page event sink. */
-public final class PostScreen implements b2.b_2 {
+public final class PostScreen extends viewstate.ViewState {
     public final D3.c_2 onBack;
     public final D3.c_2 onEvent;
 
