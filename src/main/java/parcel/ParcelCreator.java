@@ -7,7 +7,8 @@ import app.post.screen.AntennaPostScreen;
 import app.post.screen.LoginScreen;
 
 /** Parcelable.Creator of the app's screens, by kind: 4 AntennaPostScreen, 10 LoginScreen. */
-public final class ParcelCreator implements Parcelable.Creator<Object> {
+@SuppressWarnings("rawtypes")
+public final class ParcelCreator implements Parcelable.Creator {
     public final int kind;
 
     public ParcelCreator(int kind) {
@@ -17,7 +18,7 @@ public final class ParcelCreator implements Parcelable.Creator<Object> {
     @Override
     public Object createFromParcel(Parcel source) {
         if (kind == 4) {
-            return new AntennaPostScreen((antenna.Antenna) source.readValue(AntennaPostScreen.class.getClassLoader()));
+            return new AntennaPostScreen((app.model.Antenna) source.readValue(AntennaPostScreen.class.getClassLoader()));
         }
         source.readInt();
         return LoginScreen.INSTANCE;

@@ -181,10 +181,10 @@ public final class NavHostLambda implements ComposableBuilder {
                     VoidAction onClick = (VoidAction) obj;
                     composer.endReplaceGroup(false);
                     modifier = androidx.compose.foundation.a.d(modifier, false, null, onClick, 7);
-                    // detail may be null, and then the image helper receives null.
-                    ItemDetail itemDetail = note.detail;
+                    // user may be null, and then the image helper receives null.
+                    app.model.users.ItemDetail itemDetail = note.user;
                     AppHelpers.showImage(
-                            itemDetail != null ? itemDetail.image : null,
+                            itemDetail != null ? itemDetail.avatarUrl : null,
                             null,
                             modifier,
                             Alignments.imageDefault,

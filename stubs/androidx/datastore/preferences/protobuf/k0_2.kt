@@ -44,4 +44,20 @@ object k0_2 {
         return (kept as L.y_2).d as O2.a
     }
 
+
+    /**
+     * The size to decode a srcWidth x srcHeight image at for a target size: each defined side of
+     * the target (an undefined one keeps the source's), no larger than maxSize's defined sides;
+     * width in the high 32 bits, height in the low 32.
+     */
+    @JvmStatic
+    fun r(srcWidth: Int, srcHeight: Int, target: sizing.TargetSize?, scale: sizing.ScaleMode?, maxSize: sizing.TargetSize?): Long {
+        var width = if (target == null || target.width == Int.MAX_VALUE) srcWidth else target.width
+        var height = if (target == null || target.height == Int.MAX_VALUE) srcHeight else target.height
+        if (maxSize != null) {
+            width = minOf(width, maxSize.width)
+            height = minOf(height, maxSize.height)
+        }
+        return (width.toLong() shl 32) or (height.toLong() and 0xFFFFFFFFL)
+    }
 }
