@@ -63,4 +63,22 @@ public final class c_2 {
         c.endView();
         c.endView();
     }
+
+    /** A column with a line per entry of the list. */
+    public static void b(java.util.List<?> entries, X.q_2 modifier, Object composer, int changed) {
+        L.q_2 c = (L.q_2) composer;
+        c.startView(-1020460342, LinearLayout::new, modifier).setOrientation(LinearLayout.VERTICAL);
+        for (int i = 0; i < entries.size(); i++) {
+            c.startView(i, android.widget.TextView::new, null).setText(String.valueOf(entries.get(i)));
+            c.endView();
+        }
+        c.endView();
+    }
+
+    /** The post body (its state holds nothing to show). */
+    public static void c(app.post.screen.PostBodyState state, Object modifier, Object composer, int changed) {
+        L.q_2 c = (L.q_2) composer;
+        c.startView(640931722, LinearLayout::new, modifier);
+        c.endView();
+    }
 }

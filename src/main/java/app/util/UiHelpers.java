@@ -36,4 +36,73 @@ public final class UiHelpers {
     public static void showMedia(String imageUrl, String videoUrl, X.q_2 modifier, Object composer, int flags) {
         UiHelpersKt.showMedia(imageUrl, videoUrl, (androidx.compose.ui.Modifier) modifier);
     }
+
+    /** The note card under its other name: cards.ResultCards.ResultContent draws it. */
+    public static void ItemScreen(X.q_2 modifier, kotlin.jvm.functions.Function3 onOpen, kotlin.jvm.functions.Function0 onReply,
+            kotlin.jvm.functions.Function0 onRenote, kotlin.jvm.functions.Function0 onFavorite,
+            kotlin.jvm.functions.Function0 onMore, app.model.notes.ResultItem item, Object composer, int flags, int defaults) {
+        cards.ResultCards.ResultContent(modifier, (D3.f_2) onOpen::invoke, (D3.a) onReply::invoke, (D3.a) onRenote::invoke,
+                (D3.a) onFavorite::invoke, (D3.a) onMore::invoke, item, composer, flags, defaults);
+    }
+
+    /** A note's title over the first lines of its text. */
+    public static void ItemSummary(int flags, Object composer, app.model.notes.ResultItem item, Object modifier) {
+        L.q_2 c = (L.q_2) composer;
+        c.startView(-1915006434, android.widget.LinearLayout::new, modifier).setOrientation(android.widget.LinearLayout.VERTICAL);
+        text(c, 1, item.title, 1);
+        text(c, 2, item.text, 3);
+        c.endView();
+    }
+
+    /** A note's author: display name and handle. */
+    public static void AuthorHeader(int flags, Object composer, app.model.notes.ResultItem item, Object modifier) {
+        L.q_2 c = (L.q_2) composer;
+        details.ItemDetail detail = item.detail;
+        c.startView(1372610447, android.widget.LinearLayout::new, modifier).setOrientation(android.widget.LinearLayout.VERTICAL);
+        text(c, 1, detail != null ? detail.name : null, 1);
+        text(c, 2, detail != null && detail.username != null ? "@" + detail.username
+                + (detail.host != null ? "@" + detail.host : "") : null, 1);
+        c.endView();
+    }
+
+    /** A note's text and its link. */
+    public static void ProfileStats(app.model.notes.ResultItem item, android.content.Context context, Object modifier,
+            Object composer, int flags) {
+        L.q_2 c = (L.q_2) composer;
+        c.startView(-611592373, android.widget.LinearLayout::new, modifier).setOrientation(android.widget.LinearLayout.VERTICAL);
+        text(c, 1, item.text, 0);
+        text(c, 2, item.link, 1);
+        c.endView();
+    }
+
+    /** The account's tags (the account holds none to show). */
+    public static void TagList(json.serializers.Account account, Object modifier, Object composer, int flags) {
+        L.q_2 c = (L.q_2) composer;
+        c.startView(-1762185096, android.widget.LinearLayout::new, modifier);
+        c.endView();
+    }
+
+    /** A label and its value side by side. */
+    public static void LabeledText(String label, String value, Object composer, int flags) {
+        L.q_2 c = (L.q_2) composer;
+        c.startView(1860413265, android.widget.LinearLayout::new, null).setOrientation(android.widget.LinearLayout.HORIZONTAL);
+        text(c, 1, label, 1);
+        text(c, 2, value, 0);
+        c.endView();
+    }
+
+    /** The search section (its state holds nothing to show). */
+    public static void SearchSection(app.post.screen.SearchState state, Object modifier, Object composer, int flags) {
+        L.q_2 c = (L.q_2) composer;
+        c.startView(-1313287013, android.widget.LinearLayout::new, modifier);
+        c.endView();
+    }
+
+    private static void text(L.q_2 c, int key, String value, int maxLines) {
+        c.W(key);
+        if (value != null) {
+            I.m4_2.b(value, null, 0L, 0L, null, 0L, null, 0L, 2, false, maxLines, 0, null, c, 0, 0, 0);
+        }
+        c.q(false);
+    }
 }
