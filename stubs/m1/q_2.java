@@ -1,5 +1,5 @@
 // Stand-in: an R8 holder of merged statics: CoroutineContext.plus (q) and kotlinx-serialization's
-// buildSerialDescriptor (h), handing on to the real ones.
+// buildSerialDescriptor (h), handing on to the real ones; i the app's NoteFlowCombiner.combine.
 package m1;
 
 import java.lang.reflect.Proxy;
@@ -21,5 +21,14 @@ public final class q_2 {
         SerialDescriptor built = SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder -> kotlin.Unit.INSTANCE);
         return (q4.h_2) Proxy.newProxyInstance(q4.h_2.class.getClassLoader(), new Class<?>[]{q4.h_2.class},
                 (proxy, method, args) -> method.invoke(built, args));
+    }
+
+    /** The note's favourite toggle (R8 name of NoteFlowCombiner.combine), which does the work. */
+    @SuppressWarnings("unchecked")
+    public static Object i(boolean isLoading, Object snackbarHostState, Object context, Object remoteFlow, Object cacheFlow,
+            Object continuation) {
+        return app.notes.NoteFlowCombiner.INSTANCE.combine(isLoading, snackbarHostState, (android.content.Context) context,
+                (kotlin.jvm.functions.Function1) remoteFlow, (kotlin.jvm.functions.Function1) cacheFlow,
+                (kotlin.coroutines.Continuation) continuation);
     }
 }

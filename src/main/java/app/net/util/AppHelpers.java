@@ -60,4 +60,9 @@ public final class AppHelpers {
         view.setText(entry.type);
         c.endView();
     }
+
+    /** The antenna timeline under its other name: K3.q_2.a draws it. */
+    public static void AntennaContent(app.post.screen.AntennaState state, X.n_2 modifier, Object composer, int changed) {
+        K3.q_2.a(state, modifier, composer, changed);
+    }
 }
