@@ -642,7 +642,7 @@ public final class ImageTask implements lambdas.Invocable {
                     }
                 case 18:
                     {
-                        PostForm form = (PostForm) ((actions.ScreenStateFactory) target).state;
+                        PostForm form = (PostForm) ((actions.ScreenStateFactory) target).screen;
                         TextEntry first = form.first;
                         // The label stays "" when the first entry or its label is null. The entry
                         // values stay null when an entry is absent.
