@@ -38,7 +38,7 @@ public final class TabScreen {
             c.endView();
         }
         Button post = c.startView(2, Button::new, null);
-        post.setText(com.example.app.R.string.new_note);
+        post.setText(app.R.string.new_note);
         post.setOnClickListener(v -> ((kotlin.jvm.functions.Function0<?>) onPost).invoke());
         c.endView();
         c.endView();
