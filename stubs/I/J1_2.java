@@ -35,7 +35,7 @@ public final class J1_2 {
             Object border, Object content, Object composer, int changed, int defaults) {
         L.q_2 c = (L.q_2) composer;
         box(c, 1340412044, modifier, onClick, enabled, LinearLayout.HORIZONTAL);
-        content(content, null, c);
+        content(content, new s.j0_2(), c);
         c.endView();
     }
 

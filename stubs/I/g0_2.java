@@ -3,7 +3,7 @@ package I;
 
 public final class g0_2 {
     /** LocalColorScheme */
-    public static final L.z_2<e0_2> a = new L.z_2<>(() -> new e0_2(e0_2.LIGHT_ARGB));
+    public static final L.W0_2<e0_2> a = new L.W0_2<>(() -> new e0_2(e0_2.LIGHT_ARGB));
 
     private g0_2() {
     }

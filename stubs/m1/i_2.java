@@ -1,4 +1,4 @@
-// Stand-in: an R8 holder of merged statics: HttpClient(engine, block), Json { block } and listOf(element).
+// Stand-in: an R8 holder of merged statics: HttpClient(engine, block), Json { block }, listOf(element) and Compose's Image(painter) (b).
 package m1;
 
 import java.util.List;
@@ -25,5 +25,23 @@ public final class i_2 {
 
     public static List l(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha): an ImageView, untinted. */
+    @SuppressWarnings("unchecked")
+    public static void b(Object painter, String contentDescription, Object modifier, Object alignment,
+            Object contentScale, float alpha, Object composer, int changed, int defaults) {
+        L.q_2 c = (L.q_2) composer;
+        android.widget.ImageView view = c.startView(1142754848, android.widget.ImageView::new, modifier);
+        if (painter instanceof android.graphics.drawable.Drawable) {
+            view.setImageDrawable((android.graphics.drawable.Drawable) painter);
+        } else if (painter instanceof Integer) {
+            view.setImageResource((Integer) painter);
+        } else if (painter instanceof java.util.function.Consumer) {
+            ((java.util.function.Consumer<android.widget.ImageView>) painter).accept(view);
+        }
+        view.setContentDescription(contentDescription);
+        view.setAlpha((defaults & 32) != 0 ? 1.0f : alpha);
+        c.endView();
     }
 }

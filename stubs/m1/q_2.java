@@ -1,5 +1,5 @@
 // Stand-in: an R8 holder of merged statics: CoroutineContext.plus (q) and kotlinx-serialization's
-// buildSerialDescriptor (h), handing on to the real ones.
+// buildSerialDescriptor (h), handing on to the real ones; Compose's verticalScroll (s) and rememberScrollState (r).
 package m1;
 
 import java.lang.reflect.Proxy;
@@ -21,5 +21,23 @@ public final class q_2 {
         SerialDescriptor built = SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder -> kotlin.Unit.INSTANCE);
         return (q4.h_2) Proxy.newProxyInstance(q4.h_2.class.getClassLoader(), new Class<?>[]{q4.h_2.class},
                 (proxy, method, args) -> method.invoke(built, args));
+    }
+
+    /** verticalScroll(state): the stand-in lays the content out whole, so the modifier is kept as it is. */
+    public static X.q_2 s(X.q_2 modifier, Object scrollState) {
+        return modifier;
+    }
+
+    /** rememberScrollState(): the scroll position (0 at first), kept in this place. */
+    public static Object r(Object composer) {
+        L.q_2 c = (L.q_2) composer;
+        c.W(-1464256199);
+        Object slot = c.K();
+        if (slot == L.m_2.a) {
+            slot = new L.e0_2(0, L.V_2.i);
+            c.g0(slot);
+        }
+        c.q(false);
+        return slot;
     }
 }

@@ -5,4 +5,6 @@ class SheetRequest(
     @JvmField val properties: Any?,
     @JvmField val keys: Any?,
     @JvmField val onDismiss: Any?,
+    /** The sheet's content: (keys, navigator, composer, changed). */
+    @JvmField val content: Any? = null,
 )

@@ -165,4 +165,9 @@ public final class d_2 {
         app.components.AnnouncementViews.AnnouncementTabs(items, selection, extras, modifier, onFirst, onSecond, onItem,
                 composer, changed, defaults);
     }
+
+    /** The search screen's body (app.search.SearchScreenContent) in the modifier given. */
+    public static void j(app.post.screen.PostScreenController state, X.q_2 modifier, Object composer, int changed) {
+        app.search.SearchScreenContent.INSTANCE.i(modifier, composer, changed);
+    }
 }

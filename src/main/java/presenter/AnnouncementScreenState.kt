@@ -2,9 +2,10 @@ package presenter
 
 import uistate.AnnouncementUiState
 
-/** Announcements screen state: what to show, the selected tab and the read marks. */
+/** Announcements screen state: what to show, the selected tab, the read marks and where its events go. */
 class AnnouncementScreenState(
     @JvmField val uiState: AnnouncementUiState,
     @JvmField val selectedIndex: Int,
-    @JvmField val listState: Any?,
+    @JvmField val listState: V.w_2,
+    @JvmField val eventSink: (Any) -> Unit,
 ) : b2.b_2

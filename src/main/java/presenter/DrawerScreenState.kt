@@ -1,4 +1,4 @@
 package presenter
 
-/** Drawer state. */
-class DrawerScreenState : b2.b_2
+/** Drawer state: what its action button does. */
+class DrawerScreenState(@JvmField val onAction: () -> Unit) : b2.b_2

@@ -219,7 +219,7 @@ class ContentLambda(val kind: Int, val captured: Any?) : f_2 {
                         // The clip, background and border all use a shape built from the same 8f,
                         // so their corners match.
                         val companion2: X.q_2 = n0.c_2.B(modifier, y.e_2.a(imageData2))
-                        val color3: W0_2 = g0_2.a
+                        val color3: W0_2<*> = g0_2.a
                         val list3 = (composer2.k(color3) as I.e0_2).G
                         val absoluteLeft = J_2.a_2
                         val imageData4: X.q_2 = androidx.compose.foundation.a.a(companion2, list3, absoluteLeft)
