@@ -15,4 +15,25 @@ public final class GraphicsCanvas {
     public void restore() {
         canvas.restore();
     }
+
+    public void translate(float dx, float dy) {
+        canvas.translate(dx, dy);
+    }
+
+    public void rotate(float degrees) {
+        canvas.rotate(degrees);
+    }
+
+    public void scale(float sx, float sy) {
+        canvas.scale(sx, sy);
+    }
+
+    /** clipOp as Compose's ClipOp: 0 Difference (cut the rectangle out), 1 Intersect. */
+    public void clipRect(float left, float top, float right, float bottom, int clipOp) {
+        if (clipOp == 0) {
+            canvas.clipOutRect(left, top, right, bottom);
+        } else {
+            canvas.clipRect(left, top, right, bottom);
+        }
+    }
 }

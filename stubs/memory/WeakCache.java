@@ -5,7 +5,7 @@ import java.lang.ref.WeakReference;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class WeakCache {
+public class WeakCache {
     private final Map<Object, WeakReference<Object>> entries = new HashMap<>();
 
     /** The argument is R8's constructor marker. */

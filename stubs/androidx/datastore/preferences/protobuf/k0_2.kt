@@ -1,8 +1,16 @@
 // Stand-in: an R8-merged holder of library statics under this name; A is Kotlin's uuid formatBytesInto;
-// h, S, L and a0 are Compose's Size(w, h), lerp, Int.sp and TextUnit(value, type).
+// b and c are slf4j Util's caller-finder cache; h, S, L and a0 are Compose's Size(w, h), lerp, Int.sp and TextUnit(value, type).
 package androidx.datastore.preferences.protobuf
 
 object k0_2 {
+    /** slf4j Util's cached ClassContextSecurityManager (null until made, or when it could not be made). */
+    @JvmField
+    var b: app.log.CallerContextFinder? = null
+
+    /** slf4j Util's flag: making the security manager was already tried. */
+    @JvmField
+    var c: Boolean = false
+
     /** Size(width, height), packed as two float bits. */
     @JvmStatic
     fun h(width: Float, height: Float): Long =
