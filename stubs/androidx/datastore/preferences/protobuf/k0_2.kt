@@ -1,5 +1,5 @@
 // Stand-in: an R8-merged holder of library statics under this name; A is Kotlin's uuid formatBytesInto;
-// b and c are slf4j Util's caller-finder cache; h, S, L and a0 are Compose's Size(w, h), lerp, Int.sp and TextUnit(value, type).
+// h, S, L and a0 are Compose's Size(w, h), lerp, Int.sp and TextUnit(value, type).
 package androidx.datastore.preferences.protobuf
 
 object k0_2 {
