@@ -7,4 +7,12 @@ public final class Offset {
     public Offset(long packedValue) {
         this.packedValue = packedValue;
     }
+
+    public float getX() {
+        return Float.intBitsToFloat((int) (packedValue >>> 32));
+    }
+
+    public float getY() {
+        return Float.intBitsToFloat((int) packedValue);
+    }
 }

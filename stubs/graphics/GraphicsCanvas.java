@@ -1,7 +1,7 @@
 // Stand-in: invented name of Compose's Canvas over an android.graphics.Canvas.
 package graphics;
 
-public final class GraphicsCanvas {
+public class GraphicsCanvas {
     final android.graphics.Canvas canvas;
 
     public GraphicsCanvas(android.graphics.Canvas canvas) {

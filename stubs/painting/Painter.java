@@ -30,7 +30,7 @@ public abstract class Painter extends graphics.Painter {
         int h = size == UNSPECIFIED ? fallback : Math.max(1, Math.round(geometry.Size.getHeight(size)));
         Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
         long drawSize = ((long) Float.floatToRawIntBits(w) << 32) | (Float.floatToRawIntBits(h) & 0xFFFFFFFFL);
-        onStartDraw(new node.LayoutNodeDrawScope(new drawscope.CanvasDrawScope(new graphics.GraphicsCanvas(new Canvas(bitmap)), drawSize)));
+        onStartDraw(new node.LayoutNodeDrawScope(new drawscope.CanvasDrawScope(new graphics.AndroidCanvas(new Canvas(bitmap)), drawSize)));
         return new BitmapDrawable(context.getResources(), bitmap);
     }
 }

@@ -11,6 +11,7 @@ object CanvasUtils {
     val scratchCanvas = Canvas()
 
     /** Returns the Android canvas that backs [graphicsCanvas]. */
+    @JvmStatic @JvmName("nativeCanvas")
     fun asAndroidCanvas(graphicsCanvas: GraphicsCanvas): android.graphics.Canvas =
         (graphicsCanvas as AndroidCanvas).internalCanvas
 }

@@ -2,6 +2,19 @@
 package androidx.compose.ui
 
 interface Modifier : X.q_2 {
+    /** A modifier's node: attached while it stands on a view, below its parent node. */
+    abstract class Node : androidx.compose.ui.node.DelegatableNode {
+        override val node: Node
+            get() = this
+
+        var view: android.view.View? = null
+
+        var parent: Node? = null
+
+        val isAttached: Boolean
+            get() = view != null
+    }
+
     companion object : Modifier
 }
 
