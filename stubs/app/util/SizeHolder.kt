@@ -1,4 +1,4 @@
-// Stand-in: invented name of a lazy layout's measured delta: the layout's orientation and an offset along it.
+// Stand-in: invented name of a Compose layout value read along its layout's orientation: the layout's info and an offset.
 package app.util
 
 import androidx.compose.foundation.gestures.Orientation

@@ -18,10 +18,11 @@ private var singleton: ImageLoader? = null
 private fun defaultImageLoader(context: Context): ImageLoader =
     singleton ?: ImageLoader.Builder(context).build().also { singleton = it }
 
+/** The painter loads once per model, with the loader given on the first pass (a new loader on later passes starts no new load). */
 @Composable
 fun rememberAsyncImagePainter(model: Any?, imageLoader: ImageLoader? = null): AsyncImagePainter {
     val loader = imageLoader ?: defaultImageLoader(LocalContext.current)
-    return remember(model, loader) { AsyncImagePainter(model, loader).also { it.load() } }
+    return remember(model) { AsyncImagePainter(model, loader).also { it.load() } }
 }
 
 @Composable
