@@ -3,6 +3,14 @@
 package androidx.datastore.preferences.protobuf
 
 object k0_2 {
+    /** slf4j Util's cached ClassContextSecurityManager (null until made, or when it could not be made). */
+    @JvmField
+    var b: app.log.CallerContextFinder? = null
+
+    /** slf4j Util's flag: making the security manager was already tried. */
+    @JvmField
+    var c: Boolean = false
+
     /** Size(width, height), packed as two float bits. */
     @JvmStatic
     fun h(width: Float, height: Float): Long =
