@@ -10,7 +10,7 @@ public final class EditForms {
 
     /**
      * The edit form: one text field per value (the lines as one field, a line per row), the checked box, then
-     * confirm and dismiss buttons. Each edit goes to its callback; a changed line goes to onLinesChange with
+     * confirm and cancel buttons. Each edit goes to its callback; a changed line goes to onLinesChange with
      * its index.
      */
     public static void EditFormContent(Object mode, String title, String subtitle, String label, String body,
@@ -45,9 +45,19 @@ public final class EditForms {
         field(c, startValue, onStartValueChange);
         field(c, endValue, onEndValueChange);
         field(c, stepValue, onStepValueChange);
-        I.J1_2.b(onConfirm, null, true, null, null, null, null, null, c, 0, 0);
-        I.J1_2.b(onDismiss, null, true, null, null, null, null, null, c, 0, 0);
+        I.J1_2.b(onConfirm, null, true, null, null, null, null, label(0x7f0b005f), c, 0, 0);
+        I.J1_2.b(onDismiss, null, true, null, null, null, null, label(0x7f0b002c), c, 0, 0);
         c.endView();
+    }
+
+    /** A button's content: the string (confirm, cancel) as its text. */
+    private static D3.f_2 label(int id) {
+        return (scope, composer, changed) -> {
+            android.widget.TextView text = ((L.q_2) composer).startView(id, android.widget.TextView::new, null);
+            text.setText(id);
+            ((L.q_2) composer).endView();
+            return o3.y_2.a;
+        };
     }
 
     private static void field(L.q_2 c, String value, D3.c_2 onValueChange) {
