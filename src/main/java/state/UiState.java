@@ -5,7 +5,7 @@ public final class UiState implements model.UiState {
     public final String title;
     public final boolean notify;
     public final String subTitle;
-    public final java.util.List cityTag;
+    public final java.util.List<String> cityTag;
     public final boolean isPublished;
     public final boolean isPremium;
     public final String content;
@@ -14,7 +14,7 @@ public final class UiState implements model.UiState {
     public final boolean publishDate;
     public final boolean currency;
 
-    public UiState(String title, boolean notify, String subTitle, java.util.List cityTag, boolean isPublished, boolean isPremium, String content, String byline, boolean isHidden, boolean publishDate, boolean currency) {
+    public UiState(String title, boolean notify, String subTitle, java.util.List<String> cityTag, boolean isPublished, boolean isPremium, String content, String byline, boolean isHidden, boolean publishDate, boolean currency) {
         this.title = title;
         this.notify = notify;
         this.subTitle = subTitle;

@@ -13,7 +13,7 @@ public final class ComponentActivityKt {
 
     /**
      * Sets a new host view as the activity's content and composes content (a composable
-     * Function2 of composer and changed flags) into it, with LocalContext (and LocalLifecycleOwner) the activity and LocalDensity its density. The
+     * Function2 of composer and changed flags) into it, with LocalContext (and LocalLifecycleOwner) the activity, LocalClipboardManager its clipboard and LocalDensity its density. The
      * composition then runs again on the main looper whenever a state it read is written. parent
      * (a CompositionContext) is null here: every composition is a root.
      */
@@ -23,6 +23,7 @@ public final class ComponentActivityKt {
         android.util.DisplayMetrics metrics = activity.getResources().getDisplayMetrics();
         List<Map.Entry<?, ?>> provided = List.of(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.provides(activity),
+                androidx.compose.ui.platform.CompositionLocalsKt.LocalClipboardManager.provides(new androidx.compose.ui.platform.ClipboardManager(activity)),
                 locals.PlatformLocals.density.provides(new values.Density(metrics.density, metrics.scaledDensity / metrics.density)),
                 lifecyclecompose.LocalLifecycleOwnerKey.INSTANCE.provides(activity));
         L.q_2 composition = new L.q_2(host, content, L.p0_2.EMPTY.plus(provided));

@@ -1,5 +1,5 @@
 // Stand-in: an R8-merged holder of library statics under this name; A is Kotlin's uuid formatBytesInto;
-// h, S, L and a0 are Compose's Size(w, h), lerp, Int.sp and TextUnit(value, type).
+// h, S, L and a0 are Compose's Size(w, h), lerp, Int.sp and TextUnit(value, type); l is a load into a state.
 package androidx.datastore.preferences.protobuf
 
 object k0_2 {
@@ -31,5 +31,24 @@ object k0_2 {
             dest[at++] = HEX[byte ushr 4].code.toByte()
             dest[at++] = HEX[byte and 0xf].code.toByte()
         }
+    }
+
+    /**
+     * Runs fetch; its value becomes the new state (a state of type X4.e_2 is made anew holding it,
+     * any other state is replaced by the value itself). On failure onError gets the Throwable and
+     * the state stays as it was; cancellation passes through.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    suspend fun <T> l(state: T, fetch: suspend () -> Any?, onError: D3.c_2?): T {
+        val value = try {
+            fetch()
+        } catch (e: kotlin.coroutines.cancellation.CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            onError?.invoke(e)
+            return state
+        }
+        return (if (state is X4.e_2) state.a(value) else value) as T
     }
 }
