@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class CircuitNavigator implements navigation.Navigator, navigator.Navigator, navstate.NavigatorState,
-        navresult.ResultTarget {
+        navresult.ResultTarget, event.EventChannel {
     public final BackStackSnapshot backStack;
     private final kotlin.jvm.functions.Function1<Object, Object> onRootPop;
 

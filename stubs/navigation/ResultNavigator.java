@@ -4,7 +4,7 @@ package navigation;
 import java.util.List;
 
 public final class ResultNavigator implements ResultRecipient, navigator.Navigator, navstate.NavigatorState,
-        navresult.ResultTarget {
+        navresult.ResultTarget, event.EventChannel {
     private final b2.d_2 navigator;
 
     private ResultNavigator(b2.d_2 navigator) {

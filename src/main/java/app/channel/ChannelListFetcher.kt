@@ -2,11 +2,11 @@ package app.channel
 
 import app.request.AnnouncementsRequest
 import app.result.FetchResult
-import app.api2.ItemListService
+import app.ui.CatalogViewStateHolder
 import app.ui.ViewStateHolder
 
 class ChannelListFetcher(
-    private val source: ItemListService,
+    private val source: CatalogViewStateHolder,
     private val force: Boolean,
 ) {
     suspend fun fetch(): FetchResult =
