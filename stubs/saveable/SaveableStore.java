@@ -28,6 +28,18 @@ public final class SaveableStore implements androidx.compose.runtime.saveable.Sa
         providers.remove(key);
     }
 
+    /** Every value can be kept: saved values stay in memory. */
+    @Override
+    public boolean canBeSaved(Object value) {
+        return true;
+    }
+
+    @Override
+    public Entry registerProvider(String key, kotlin.jvm.functions.Function0<?> valueProvider) {
+        register(key, valueProvider);
+        return () -> unregister(key);
+    }
+
     public void removeSaved(String key) {
         saved.remove(key);
     }

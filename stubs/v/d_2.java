@@ -2,11 +2,20 @@
 package v;
 
 public final class d_2 {
-    public int currentPage;
+    /** The current page, a snapshot state: composition and snapshotFlow see its changes. */
+    private final L.e0_2 currentPageState;
     public final D3.a pageCount;
 
     public d_2(int currentPage, D3.a pageCount) {
-        this.currentPage = currentPage;
+        this.currentPageState = new L.e0_2(currentPage, null);
         this.pageCount = pageCount;
+    }
+
+    public int getCurrentPage() {
+        return (Integer) currentPageState.getValue();
+    }
+
+    public void setCurrentPage(int page) {
+        currentPageState.setValue(page);
     }
 }

@@ -11,10 +11,10 @@ suspend fun LoadListTask(
     holder : ScreenStateFactory,
     stateUi: MutableState<ListUiState>,
     ) {
-    // Both casts throw unless stateHolder is a ViewStateHolder whose value is an
+    // Both casts throw unless extra is a ViewStateHolder whose delegate is an
     // ItemListServiceImpl.
-    val origin =  (holder.stateHolder as ViewStateHolder)
-        .value as ItemListServiceImpl
+    val origin =  (holder.extra as ViewStateHolder)
+        .delegate as ItemListServiceImpl
     val items = origin.fetchItemListByQuery(ChannelSearchRequest(stateUi.value.query))
     // copy keeps every other field and replaces only items.
     stateUi.value = stateUi.value.copy(

@@ -1,7 +1,7 @@
 // Stand-in: Compose's Saver: how a value is saved and restored.
 package androidx.compose.runtime.saveable
 
-interface SaverScope {
+fun interface SaverScope {
     fun canBeSaved(value: Any): Boolean
 }
 

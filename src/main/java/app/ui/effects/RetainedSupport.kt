@@ -2,6 +2,7 @@ package app.ui.effects
 
 import androidx.compose.runtime.saveable.SaveableStateRegistry
 import androidx.compose.runtime.saveable.Saver
+import androidx.compose.runtime.saveable.SaverScope
 
 /** The retained registry of the composition (RegistryFactory.defaultRegistry). */
 object LocalRetainedRegistry {
@@ -53,7 +54,8 @@ class RetainedHolder(
     private fun register() {
         registry.registerProvider(key, this)
         registered = true
-        saveableEntry = saveableRegistry?.registerProvider(key) { value?.let { with(saver) { save(it) } } }
+        val saveable = saveableRegistry
+        saveableEntry = saveable?.registerProvider(key) { value?.let { with(saver) { SaverScope(saveable::canBeSaved).save(it) } } }
     }
 
     private fun unregister() {

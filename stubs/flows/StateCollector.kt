@@ -1,0 +1,18 @@
+// Stand-in: circuitx's merged snapshotFlow collectors; kind 5 seeks the predictive-back transition toward
+// the previous record (seekTo(progress, previous)) with each gesture progress value.
+package flows
+
+import app.navigation.predictiveback.PredictiveBackDecorator
+import kotlinx.coroutines.flow.FlowCollector
+
+class StateCollector(
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+    private val decorator: PredictiveBackDecorator,
+    private val target: Any?,
+) : FlowCollector<Any?> {
+    /** The seekable state's target becomes the previous record; its current state stays until the back completes. */
+    override suspend fun emit(value: Any?) {
+        val state = decorator.seekableTransitionState
+        m.Q_2.a(state.n) { if (state.f.value != target) state.f.value = target }
+    }
+}
