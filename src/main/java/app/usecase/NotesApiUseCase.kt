@@ -7,14 +7,36 @@ import model.TimelinePayload
 import note.NoteCreateRequest
 
 /**
- * Note use cases over the notes API, run on the dispatcher; kind 0 posts (renotes), kind 1 reads a
- * timeline page (the home screen's model).
+ * Note use cases over the notes API, run on the dispatcher; kind 0 posts (notes, replies, renotes),
+ * kind 1 reads a timeline page (the home screen's model).
  */
 class NotesApiUseCase(
     @JvmField val api: NotesApi,
     @JvmField val dispatcher: U3.x_2,
     @Suppress("UNUSED_PARAMETER") kind: Int,
-) : models.ScreenModel {
+) : models.ScreenModel, app.repository.Repository {
+    /** Posts a new note (api/notes/create): a note, a reply to replyId or a renote of renoteId; a failure is thrown. */
+    override suspend fun submit(
+        text: String?,
+        cw: String?,
+        visibility: Any?,
+        localOnly: Boolean,
+        reactionAcceptance: Any?,
+        replyId: String?,
+        renoteId: String?,
+    ) = withContext(dispatcher) {
+        api.getNotes(
+            NoteCreateRequest(
+                text = text,
+                cw = cw,
+                visibility = visibility.toString().lowercase(),
+                localOnly = localOnly,
+                replyId = replyId,
+                renoteId = renoteId,
+            ),
+        )
+    }
+
     /** Posts a note: a renote of noteId, or a reply to replyId. */
     suspend fun syncNote(
         replyId: String?,
