@@ -1,8 +1,16 @@
 // Stand-in: an R8-merged holder of library statics under this name; A is Kotlin's uuid formatBytesInto;
-// h, S, L and a0 are Compose's Size(w, h), lerp, Int.sp and TextUnit(value, type).
+// h, S, L and a0 are Compose's Size(w, h), lerp, Int.sp and TextUnit(value, type); l is a load into a state.
 package androidx.datastore.preferences.protobuf
 
 object k0_2 {
+    /** slf4j Util's cached ClassContextSecurityManager (null until made, or when it could not be made). */
+    @JvmField
+    var b: app.log.CallerContextFinder? = null
+
+    /** slf4j Util's flag: making the security manager was already tried. */
+    @JvmField
+    var c: Boolean = false
+
     /** Size(width, height), packed as two float bits. */
     @JvmStatic
     fun h(width: Float, height: Float): Long =
@@ -59,5 +67,24 @@ object k0_2 {
             height = minOf(height, maxSize.height)
         }
         return (width.toLong() shl 32) or (height.toLong() and 0xFFFFFFFFL)
+    }
+
+    /**
+     * Runs fetch; its value becomes the new state (a state of type X4.e_2 is made anew holding it,
+     * any other state is replaced by the value itself). On failure onError gets the Throwable and
+     * the state stays as it was; cancellation passes through.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    suspend fun <T> l(state: T, fetch: suspend () -> Any?, onError: D3.c_2?): T {
+        val value = try {
+            fetch()
+        } catch (e: kotlin.coroutines.cancellation.CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            onError?.invoke(e)
+            return state
+        }
+        return (if (state is X4.e_2) state.a(value) else value) as T
     }
 }
