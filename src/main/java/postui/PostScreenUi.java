@@ -38,8 +38,8 @@ public final class PostScreenUi {
         c.startView(1, LinearLayout::new, null).setOrientation(LinearLayout.HORIZONTAL);
         new TabsContent(state, first, second, third, fourth).invoke(c, 0);
         c.endView();
-        c.W(pagerState.currentPage);
-        new PagerLambda(state, onPageClick, onPageChanged).h(new v.v_2(), pagerState.currentPage, c, 0);
+        c.W(pagerState.getCurrentPage());
+        new PagerLambda(state, onPageClick, onPageChanged).h(new v.v_2(), pagerState.getCurrentPage(), c, 0);
         c.q(false);
         c.endView();
     }
