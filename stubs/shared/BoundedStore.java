@@ -1,6 +1,5 @@
-// Stand-in: R8-merged holder; as a memory.StrongCache it is Coil's RealStrongMemoryCache (entries kept
-// by size up to maxSize, least recently used first out, evicted ones handed to the weak cache);
-// payload is the factory function of a values.InitializedValue.
+// Stand-in: invented name of Coil's RealStrongMemoryCache (least recently used entries up to a byte budget,
+// evicted ones handed to the weak cache); the same name types the saver whose payload makes a value.
 package shared;
 
 import java.util.Iterator;
@@ -37,12 +36,12 @@ public final class BoundedStore implements memory.StrongCache {
         }
         entries.put(key, new Object[] {value, valueSize});
         size += valueSize;
-        Iterator<Map.Entry<Object, Object[]>> it = entries.entrySet().iterator();
-        while (size > maxSize && it.hasNext()) {
-            Map.Entry<Object, Object[]> eldest = it.next();
-            it.remove();
-            size -= (Long) eldest.getValue()[1];
-            weakCache.set(eldest.getKey(), eldest.getValue()[0]);
+        Iterator<Map.Entry<Object, Object[]>> eldest = entries.entrySet().iterator();
+        while (size > maxSize && eldest.hasNext()) {
+            Map.Entry<Object, Object[]> e = eldest.next();
+            eldest.remove();
+            size -= (Long) e.getValue()[1];
+            weakCache.set(e.getKey(), e.getValue()[0]);
         }
     }
 }

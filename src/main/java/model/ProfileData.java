@@ -2,13 +2,13 @@ package model;
 
 /** The user profile a profile screen shows; NoneOption before it is loaded. */
 public class ProfileData {
-    public final app.model.users.ItemDetail user;
+    public final Object user;
 
     protected ProfileData() {
-        this.user = null;
+        this(null);
     }
 
-    public ProfileData(app.model.users.ItemDetail user) {
+    public ProfileData(Object user) {
         this.user = user;
     }
 }

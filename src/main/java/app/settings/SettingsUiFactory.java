@@ -23,7 +23,7 @@ public final class SettingsUiFactory implements f2.a {
         public void a(b2.b_2 state, X.n_2 modifier, L.q_2 composer, int changed) {
             E3.l_2.e(state, "state");
             E3.l_2.e(modifier, "modifier");
-            app.model.users.ItemDetail user = ((UserProfileState) state).profileData.user;
+            app.model.users.ItemDetail user = (app.model.users.ItemDetail) ((UserProfileState) state).profileData.user;
             composer.startView(-1736447702, LinearLayout::new, modifier).setOrientation(LinearLayout.VERTICAL);
             composer.W(user == null ? 0 : 1);
             if (user != null) {

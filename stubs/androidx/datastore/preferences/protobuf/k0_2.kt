@@ -1,9 +1,17 @@
 // Stand-in: an R8-merged holder of library statics under this name; A is Kotlin's uuid formatBytesInto;
-// h, S, L and a0 are Compose's Size(w, h), lerp, Int.sp and TextUnit(value, type); c0 is Circuit's
-// rememberAnsweringNavigator, l a load step (value or current on error) and e the app's notifications screen.
+// h, S, L and a0 are Compose's Size(w, h), lerp, Int.sp and TextUnit(value, type); l is a load into a state;
+// c0 is Circuit's rememberAnsweringNavigator and e the app's notifications screen.
 package androidx.datastore.preferences.protobuf
 
 object k0_2 {
+    /** slf4j Util's cached ClassContextSecurityManager (null until made, or when it could not be made). */
+    @JvmField
+    var b: app.log.CallerContextFinder? = null
+
+    /** slf4j Util's flag: making the security manager was already tried. */
+    @JvmField
+    var c: Boolean = false
+
     /** Size(width, height), packed as two float bits. */
     @JvmStatic
     fun h(width: Float, height: Float): Long =
@@ -34,6 +42,53 @@ object k0_2 {
         }
     }
 
+    /** rememberCoroutineScope(): the scope kept at this place, cancelled when the place leaves. */
+    @JvmStatic
+    fun e0(composer: Any?): O2.a {
+        val c = composer as L.q_2
+        var kept = c.K()
+        if (kept !is L.y_2) {
+            kept = platform.ScopeFactory.create(L.d_2.A(c), c)
+        }
+        return (kept as L.y_2).d as O2.a
+    }
+
+
+    /**
+     * The size to decode a srcWidth x srcHeight image at for a target size: each defined side of
+     * the target (an undefined one keeps the source's), no larger than maxSize's defined sides;
+     * width in the high 32 bits, height in the low 32.
+     */
+    @JvmStatic
+    fun r(srcWidth: Int, srcHeight: Int, target: sizing.TargetSize?, scale: sizing.ScaleMode?, maxSize: sizing.TargetSize?): Long {
+        var width = if (target == null || target.width == Int.MAX_VALUE) srcWidth else target.width
+        var height = if (target == null || target.height == Int.MAX_VALUE) srcHeight else target.height
+        if (maxSize != null) {
+            width = minOf(width, maxSize.width)
+            height = minOf(height, maxSize.height)
+        }
+        return (width.toLong() shl 32) or (height.toLong() and 0xFFFFFFFFL)
+    }
+
+    /**
+     * Runs fetch; its value becomes the new state (a state of type X4.e_2 is made anew holding it,
+     * any other state is replaced by the value itself). On failure onError gets the Throwable and
+     * the state stays as it was; cancellation passes through.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    suspend fun <T> l(state: T, fetch: suspend () -> Any?, onError: D3.c_2?): T {
+        val value = try {
+            fetch()
+        } catch (e: kotlin.coroutines.cancellation.CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            onError?.invoke(e)
+            return state
+        }
+        return (if (state is X4.e_2) state.a(value) else value) as T
+    }
+
     /**
      * rememberAnsweringNavigator(navigator, resultType, onResult): onResult is the presenter's suspend
      * handler, `suspend (T) -> Unit` or `suspend CoroutineScope.(T) -> Unit`; it runs when a result comes.
@@ -53,30 +108,14 @@ object k0_2 {
     }
 
     /**
-     * A load step: runs fetch (`suspend () -> Result`, or the value itself) and gives its value; on a
-     * failure hands the error to onError and gives current back.
-     */
-    @JvmStatic
-    @Suppress("UNCHECKED_CAST")
-    suspend fun l(current: Any?, fetch: Any?, onError: Any?): Any? {
-        val value = (fetch as suspend () -> Any?).invoke()
-        val failure = (value as? Result<*>)?.exceptionOrNull()
-        if (failure != null) {
-            (onError as Function1<Any?, Any?>).invoke(failure)
-            return current
-        }
-        return if (value is Result<*>) value.getOrNull() else value
-    }
-
-    /**
-     * The notifications screen (app.details.NotificationsContent.draw). Reached by name: that class
-     * is built from the app's screens, which are outside the compiling sources while not-compiling.txt
-     * lists them; once they compile this can call it directly.
+     * The notifications screen (app.stream.StreamViews.StreamClosedContent). Reached by name: the app's
+     * screens are outside the compiling sources while not-compiling.txt lists them; once they compile
+     * this can call it directly.
      */
     @JvmStatic
     fun e(state: Any?, modifier: Any?, composer: Any?, changed: Int) {
-        Class.forName("app.details.NotificationsContent")
-            .getMethod("draw", Class.forName("app.post.screen.StreamClosed"), X.n_2::class.java, L.q_2::class.java, Int::class.javaPrimitiveType)
+        Class.forName("app.stream.StreamViews")
+            .getMethod("StreamClosedContent", Class.forName("app.post.screen.StreamClosed"), Any::class.java, Any::class.java, Int::class.javaPrimitiveType)
             .invoke(null, state, modifier, composer, changed)
     }
 }

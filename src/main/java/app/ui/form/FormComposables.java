@@ -1,5 +1,6 @@
 package app.ui.form;
 
+import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.Switch;
 
@@ -7,13 +8,40 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The antenna editor's form (ButtonSubmitAction, TextFieldAction and ActionLambda run these again).
- * Values and their change sinks, in order: name, case sensitive, users (one per line), with replies,
- * source (shown, changed through the content slot), with files, keywords, excluded keywords, notify,
- * local only, exclude bots. A text field hands each edit (a String) to its sink, a switch its Boolean.
+ * Rows of the forms: the cancel and save buttons, and a labelled switch; and the antenna editor's form
+ * (ButtonSubmitAction and TextFieldAction run FullForm and CompactForm again). The editor's values and
+ * their change sinks, in order: name, case sensitive, users (one per line), with replies, source (shown,
+ * changed through the content slot), with files, keywords, excluded keywords, notify, local only, exclude
+ * bots. A text field hands each edit (a String) to its sink, a switch its Boolean.
  */
 public final class FormComposables {
     private FormComposables() {
+    }
+
+    /** Cancel (onCancel) and save (onSave, only while enabled). */
+    public static void ActionRow(boolean enabled, X.q_2 modifier, D3.a onCancel, D3.a onSave, L.q_2 composer, int changed) {
+        composer.startView(-1789210853, LinearLayout::new, modifier).setOrientation(LinearLayout.HORIZONTAL);
+        Button cancel = composer.startView(1, Button::new, null);
+        cancel.setText(app.R.string.cancel);
+        cancel.setOnClickListener(v -> onCancel.b());
+        composer.endView();
+        Button save = composer.startView(2, Button::new, null);
+        save.setText(app.R.string.save);
+        save.setEnabled(enabled);
+        save.setOnClickListener(v -> onSave.b());
+        composer.endView();
+        composer.endView();
+    }
+
+    /** A switch with its label; toggling it hands the new value to onCheckedChange. */
+    public static void SwitchRow(String label, boolean checked, functions.EventSink onCheckedChange, X.q_2 modifier, L.q_2 composer,
+            int changed) {
+        Switch view = composer.startView(1306771937, Switch::new, modifier);
+        view.setText(label);
+        view.setOnCheckedChangeListener(null);
+        view.setChecked(checked);
+        view.setOnCheckedChangeListener((button, isChecked) -> onCheckedChange.invoke(isChecked));
+        composer.endView();
     }
 
     /** The whole editor: the fields, then save (onClick) and, for an existing antenna, delete (onCancel). */
@@ -28,7 +56,14 @@ public final class FormComposables {
         CompactForm(name, caseSensitive, withReplies, source, users, withFile, keywords, excludeKeywords, notify, localOnly,
                 excludeBots, null, onName, onCaseSensitive, onUsers, onWithReplies, sourceContent, onWithFile, onKeywords,
                 onExcludeKeywords, onNotify, onLocalOnly, onExcludeBots, composer, 0, 0, 0);
-        ActionRow(isEdit, null, onClick, onCancel, composer, 0);
+        composer.startView(1604153301, LinearLayout::new, null).setOrientation(LinearLayout.HORIZONTAL);
+        button(resources.UiResources.stringResource(app.R.string.save, composer), onClick, composer);
+        composer.W(isEdit ? 1 : 0);
+        if (isEdit) {
+            button(resources.UiResources.stringResource(app.R.string.delete, composer), onCancel, composer);
+        }
+        composer.q(false);
+        composer.endView();
         composer.endView();
     }
 
@@ -57,42 +92,6 @@ public final class FormComposables {
         SwitchRow("Notify", notify, onNotify, null, composer, 0);
         SwitchRow("Local only", localOnly, onLocalOnly, null, composer, 0);
         SwitchRow("Exclude bots", excludeBots, onExcludeBots, null, composer, 0);
-        composer.endView();
-    }
-
-    /** The primary button (save) and, while enabled (an existing antenna), the delete one (onClick). */
-    public static void ActionRow(boolean enabled, X.q_2 modifier, functions.Action primaryAction, functions.Action onClick, L.q_2 composer,
-            int changed) {
-        LinearLayout row = composer.startView(1604153301, LinearLayout::new, modifier);
-        row.setOrientation(LinearLayout.HORIZONTAL);
-        button(resources.UiResources.stringResource(app.R.string.save, composer), primaryAction, composer);
-        composer.W(enabled ? 1 : 0);
-        if (enabled) {
-            button(resources.UiResources.stringResource(app.R.string.delete, composer), onClick, composer);
-        }
-        composer.q(false);
-        composer.endView();
-    }
-
-    /** A label and a switch; each toggle hands the new value to onClick. */
-    @SuppressWarnings("unchecked")
-    public static void SwitchRow(String label, boolean checked, functions.EventSink onClick, X.q_2 modifier, L.q_2 composer,
-            int changed) {
-        LinearLayout row = composer.startView(-1314862071, LinearLayout::new, modifier);
-        row.setOrientation(LinearLayout.HORIZONTAL);
-        Switch toggle = composer.startView(1, Switch::new, null);
-        toggle.setText(label);
-        Object[] sink = (Object[]) toggle.getTag();
-        if (sink == null) {
-            sink = new Object[1];
-            toggle.setTag(sink);
-        }
-        sink[0] = onClick;
-        Object[] current = sink;
-        toggle.setOnCheckedChangeListener(null);
-        toggle.setChecked(checked);
-        toggle.setOnCheckedChangeListener((view, value) -> ((kotlin.jvm.functions.Function1<Object, Object>) current[0]).invoke(value));
-        composer.endView();
         composer.endView();
     }
 
