@@ -34,8 +34,8 @@ public final class FormComposables {
     }
 
     /** A switch with its label; toggling it hands the new value to onCheckedChange. */
-    public static void SwitchRow(String label, boolean checked, functions.EventSink onCheckedChange, X.q_2 modifier, L.q_2 composer,
-            int changed) {
+    public static void SwitchRow(String label, boolean checked, functions.EventSink onCheckedChange, X.q_2 modifier,
+            L.q_2 composer, int changed) {
         Switch view = composer.startView(1306771937, Switch::new, modifier);
         view.setText(label);
         view.setOnCheckedChangeListener(null);
@@ -47,10 +47,12 @@ public final class FormComposables {
     /** The whole editor: the fields, then save (onClick) and, for an existing antenna, delete (onCancel). */
     public static void FullForm(boolean isEdit, String name, boolean caseSensitive, boolean withReplies, String source,
             String users, boolean withFile, String keywords, String excludeKeywords, boolean notify, boolean localOnly,
-            boolean excludeBots, X.q_2 modifier, functions.EventSink onName, functions.EventSink onCaseSensitive, functions.EventSink onUsers,
-            functions.EventSink onWithReplies, functions.ComposableBuilder sourceContent, functions.EventSink onWithFile, functions.EventSink onKeywords, functions.EventSink onExcludeKeywords,
-            functions.EventSink onNotify, functions.EventSink onLocalOnly, functions.EventSink onExcludeBots, functions.Action onClick, functions.Action onCancel, L.q_2 composer,
-            int changed, int changed1, int changed2, int defaults) {
+            boolean excludeBots, X.q_2 modifier, functions.EventSink onName, functions.EventSink onCaseSensitive,
+            functions.EventSink onUsers, functions.EventSink onWithReplies, functions.ComposableBuilder sourceContent,
+            functions.EventSink onWithFile, functions.EventSink onKeywords, functions.EventSink onExcludeKeywords,
+            functions.EventSink onNotify, functions.EventSink onLocalOnly, functions.EventSink onExcludeBots,
+            functions.Action onClick, functions.Action onCancel, L.q_2 composer, int changed, int changed1, int changed2,
+            int defaults) {
         LinearLayout column = composer.startView(-1437905862, LinearLayout::new, modifier);
         column.setOrientation(LinearLayout.VERTICAL);
         CompactForm(name, caseSensitive, withReplies, source, users, withFile, keywords, excludeKeywords, notify, localOnly,
@@ -70,10 +72,11 @@ public final class FormComposables {
     /** The fields of the editor, one per row. */
     public static void CompactForm(String name, boolean caseSensitive, boolean withReplies, String source, String users,
             boolean withFile, String keywords, String excludeKeywords, boolean notify, boolean localOnly,
-            boolean excludeBots, X.q_2 modifier, functions.EventSink onName, functions.EventSink onCaseSensitive, functions.EventSink onUsers,
-            functions.EventSink onWithReplies, functions.ComposableBuilder sourceContent, functions.EventSink onWithFile, functions.EventSink onKeywords, functions.EventSink onExcludeKeywords,
-            functions.EventSink onNotify, functions.EventSink onLocalOnly, functions.EventSink onExcludeBots, L.q_2 composer, int changed, int changed1,
-            int changed2) {
+            boolean excludeBots, X.q_2 modifier, functions.EventSink onName, functions.EventSink onCaseSensitive,
+            functions.EventSink onUsers, functions.EventSink onWithReplies, functions.ComposableBuilder sourceContent,
+            functions.EventSink onWithFile, functions.EventSink onKeywords, functions.EventSink onExcludeKeywords,
+            functions.EventSink onNotify, functions.EventSink onLocalOnly, functions.EventSink onExcludeBots, L.q_2 composer,
+            int changed, int changed1, int changed2) {
         LinearLayout column = composer.startView(-1993236450, LinearLayout::new, modifier);
         column.setOrientation(LinearLayout.VERTICAL);
         field("Name", name, onName, composer);
