@@ -39,6 +39,21 @@ public final class d_2 {
     }
 
     /** The empty (or failed) view: an empty place filling its parent. */
+    /** The footer of a screen: its state holds nothing to show, so it is an empty place. */
+    public static void b(app.post.screen.FooterState state, X.q_2 modifier, Object composer, int changed) {
+        L.q_2 c = (L.q_2) composer;
+        c.startView(-1105435641, LinearLayout::new, modifier);
+        c.endView();
+    }
+
+    /** A note item of an active stream: its text. */
+    public static void l(app.post.screen.StreamActive state, X.q_2 modifier, Object composer, int changed) {
+        L.q_2 c = (L.q_2) composer;
+        c.startView(-1105435642, LinearLayout::new, modifier);
+        I.m4_2.b(state.payload.text == null ? "" : state.payload.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+        c.endView();
+    }
+
     public static void h(X.q_2 modifier, Object composer, int changed) {
         L.q_2 c = (L.q_2) composer;
         c.startView(-1581268462, LinearLayout::new,

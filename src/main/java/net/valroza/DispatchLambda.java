@@ -41,7 +41,7 @@ import app.ui.PairLambda;
 import app.ui.actions.ListIndexGetter;
 
 import app.ui.content.CallbackAdapter;
-import app.ui.content.ContentLambda;
+import app.keys.ContentLambda;
 
 import channels.InputStreamChannel;
 

@@ -118,4 +118,20 @@ object k0_2 {
             .getMethod("StreamClosedContent", Class.forName("app.post.screen.StreamClosed"), Any::class.java, Any::class.java, Int::class.javaPrimitiveType)
             .invoke(null, state, modifier, composer, changed)
     }
+
+    /**
+     * The socket writer's loop (ktor's attachForWritingDirect): hands what the channel holds to the
+     * write block, a buffer at a time, until the channel is closed; returns Unit.
+     */
+    @JvmStatic
+    fun p(source: Any?, write: Any?, continuation: Any?): Any? {
+        val channel = source as io.ktor.utils.io.p_2
+        val buffer = ByteArray(8192)
+        while (true) {
+            val count = channel.readAvailable(buffer, 0, buffer.size)
+            if (count < 0) return o3.y_2.a
+            @Suppress("UNCHECKED_CAST")
+            (write as Function1<Any?, Any?>).invoke(java.nio.ByteBuffer.wrap(buffer, 0, count))
+        }
+    }
 }
