@@ -145,8 +145,12 @@ public final class d_2 {
         @SuppressWarnings("unchecked")
         public void onRemembered() {
             if (launch) {
-                job = BuildersKt.launch(new O2.a(MAIN), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                        (kotlin.jvm.functions.Function2) block);
+                // A block is suspend CoroutineScope.() -> Unit, or suspend () -> Unit (a Function1 of its continuation).
+                kotlin.jvm.functions.Function2 run = block instanceof kotlin.jvm.functions.Function2
+                        ? (kotlin.jvm.functions.Function2) block
+                        : (scope, continuation) -> ((kotlin.jvm.functions.Function1<Object, Object>) block)
+                                .invoke(s3.c_2.of((kotlin.coroutines.Continuation<?>) continuation));
+                job = BuildersKt.launch(new O2.a(MAIN), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, run);
             } else {
                 handle = (runtime.DisposeHandle) ((kotlin.jvm.functions.Function1<Object, Object>) block)
                         .invoke(new states.EffectScope());

@@ -1,7 +1,7 @@
 package data;
 
 /** Notes of the selected timeline tab. */
-public final class NotificationData {
+public class NotificationData {
     public final java.util.List items;
 
     public NotificationData(java.util.List items) {

@@ -139,7 +139,7 @@ import types.Variance;
 import ui.Dismissable;
 
 // Bodies of several small callbacks; {@code id} selects the one that runs.
-public final class DispatchFunction implements Function1 {
+public final class DispatchFunction implements Function1, D3.c_2 {
 	/**
 	 * Selects the callback body that invoke runs. Any value outside 0..28 falls through to the
 	 * default branch.

@@ -1,7 +1,7 @@
 package previews;
 
 /** The event sinks of the form previews: a preview sends its events nowhere. */
-public final class PreviewHandler implements functions.EventSink {
+public final class PreviewHandler implements functions.EventSink, D3.c_2 {
     public final int kind;
 
     public PreviewHandler(int kind) {

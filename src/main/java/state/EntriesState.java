@@ -1,10 +1,11 @@
 package state;
 
-/** A loaded list: its entries. */
-public final class EntriesState {
+/** A loaded list: its entries (= data.NotificationData, which the timeline presenter reads it as). */
+public final class EntriesState extends data.NotificationData {
     public final java.util.List entries;
 
     public EntriesState(java.util.List entries) {
+        super(entries);
         this.entries = entries;
     }
 

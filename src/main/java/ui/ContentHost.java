@@ -15,6 +15,6 @@ public final class ContentHost {
     @SuppressWarnings("unchecked")
     public static void runEffect(Object[] keys, Object block, Object composer, int changed) {
         L.d_2.launchedEffect(keys, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
-                ((kotlin.jvm.functions.Function1<Object, Object>) block).invoke(continuation), composer);
+                ((kotlin.jvm.functions.Function1<Object, Object>) block).invoke(s3.c_2.of((kotlin.coroutines.Continuation<?>) continuation)), composer);
     }
 }

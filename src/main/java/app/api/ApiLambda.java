@@ -160,7 +160,7 @@ import view.ViewState;
 /**
  * One-argument callback whose behaviour is selected by {@code kind}.
  */
-public final class ApiLambda implements EventSink {
+public final class ApiLambda implements EventSink, D3.c_2 {
   /**
    * kind selects the branch in invoke. Values 0 to 28 have their own case, and every other value
    * takes the users/show request path at the end.

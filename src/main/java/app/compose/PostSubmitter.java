@@ -1,7 +1,7 @@
 package app.compose;
 
 /** The note composer's LaunchedEffect for the primary target: loads the user the note answers. */
-public final class PostSubmitter implements functions.EventSink {
+public final class PostSubmitter implements functions.EventSink, D3.c_2 {
     public final actions.ScreenStateFactory factory;
     public final Object target;
     public final Object draft;

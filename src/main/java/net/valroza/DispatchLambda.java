@@ -137,7 +137,7 @@ import view.ViewState;
  * captured values, whose types depend on the case. Passing values of another case's types fails
  * with a ClassCastException at runtime.
  */
-public final class DispatchLambda implements EventSink
+public final class DispatchLambda implements EventSink, D3.c_2
 {
 
     public final int $case;

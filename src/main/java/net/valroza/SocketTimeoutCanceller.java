@@ -21,7 +21,7 @@ import results.ResultChecks;
  * returns Unit.
  */
 public final class SocketTimeoutCanceller extends SuspendLambda
-    implements EventSink
+    implements EventSink, D3.c_2
 {
 
     public final io.ktor.utils.io.m_2 $channel;

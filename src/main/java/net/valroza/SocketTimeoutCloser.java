@@ -21,7 +21,7 @@ import results.ResultChecks;
  * directly and return Unit.
  */
 public final class SocketTimeoutCloser extends SuspendLambda
-    implements EventSink
+    implements EventSink, D3.c_2
 {
 
     public final io.ktor.utils.io.m_2 $channel;

@@ -1,0 +1,157 @@
+package app;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+
+import me.sanao1006.mint.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The start: launches MainActivity under Robolectric against the server stand-in and plays the
+ * user's part. Actions come from -Dactions (a file, or the actions themselves separated by ';'),
+ * one a line: "type TEXT" (into the focused or first field), "tap TEXT" (the view showing TEXT),
+ * "back", "browser" (opens the last URL the app sent to a browser, as the browser would),
+ * "restart" (recreates the activity). "{server}" stands for the server's URL. After the launch and
+ * after each action the visible screen is printed as indented text and written as a PNG to
+ * target/screens/NN.png. Not a test: run it with the README's start command.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class Start {
+    private final List<String> opened = new ArrayList<>();
+
+    @Test
+    public void run() throws Exception {
+        server.Server host = server.Server.start();
+        String source = System.getProperty("actions", "");
+        List<String> actions = Files.isRegularFile(Path.of(source)) ? Files.readAllLines(Path.of(source)) : List.of(source.split(";"));
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        int step = 0;
+        show(controller.get(), step++, "start");
+        for (String line : actions) {
+            String action = line.trim().replace("{server}", host.url);
+            if (action.isEmpty()) {
+                continue;
+            }
+            if (action.equals("back")) {
+                controller.get().onBackPressed();
+            } else if (action.equals("restart")) {
+                controller.pause().stop().destroy();
+                controller = Robolectric.buildActivity(MainActivity.class).setup();
+            } else if (action.equals("browser")) {
+                try (InputStream page = new URL(opened.get(opened.size() - 1)).openStream()) {
+                    page.readAllBytes();
+                }
+            } else if (action.startsWith("type ")) {
+                EditText field = find(root(controller.get()), EditText.class, null);
+                View focused = controller.get().getCurrentFocus();
+                (focused instanceof EditText ? (EditText) focused : field).setText(action.substring(5));
+            } else if (action.startsWith("tap ")) {
+                TextView target = find(root(controller.get()), TextView.class, action.substring(4));
+                if (target == null) {
+                    throw new IllegalArgumentException("Nothing shows \"" + action.substring(4) + "\"");
+                }
+                View clickable = target;
+                while (!clickable.isClickable() && clickable.getParent() instanceof View) {
+                    clickable = (View) clickable.getParent();
+                }
+                clickable.performClick();
+            } else {
+                throw new IllegalArgumentException("Unknown action: " + action);
+            }
+            show(controller.get(), step++, action);
+        }
+        host.stop();
+    }
+
+    /** Lets the app settle, notes the URLs it opened, prints the screen and writes its PNG. */
+    private void show(Activity activity, int step, String action) throws Exception {
+        for (int i = 0; i < 50; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        Intent intent;
+        while ((intent = shadowOf(activity.getApplication()).getNextStartedActivity()) != null) {
+            if (Intent.ACTION_VIEW.equals(intent.getAction())) {
+                opened.add(intent.getDataString());
+                System.out.println("[browser] " + intent.getDataString());
+            }
+        }
+        View root = root(activity);
+        StringBuilder text = new StringBuilder("== " + step + ": " + action + "\n");
+        describe(root, 0, text);
+        System.out.print(text);
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        Bitmap bitmap = Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(0xFFFFFFFF);
+        root.draw(new Canvas(bitmap));
+        Files.createDirectories(Path.of("target/screens"));
+        try (FileOutputStream out = new FileOutputStream(String.format("target/screens/%02d.png", step))) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+
+    private static View root(Activity activity) {
+        return activity.findViewById(android.R.id.content);
+    }
+
+    private static void describe(View view, int depth, StringBuilder out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        out.append("  ".repeat(depth)).append(view.getClass().getSimpleName());
+        if (view instanceof TextView) {
+            TextView textView = (TextView) view;
+            out.append(" \"").append(textView.getText()).append('"');
+            if (textView.getHint() != null && textView.getText().length() == 0) {
+                out.append(" hint=\"").append(textView.getHint()).append('"');
+            }
+        }
+        out.append(view.isEnabled() ? "\n" : " (disabled)\n");
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                describe(((ViewGroup) view).getChildAt(i), depth + 1, out);
+            }
+        }
+    }
+
+    private static <T extends View> T find(View view, Class<T> type, String text) {
+        if (type.isInstance(view) && view.getVisibility() == View.VISIBLE
+                && (text == null || text.contentEquals(((TextView) view).getText()))) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(((ViewGroup) view).getChildAt(i), type, text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
