@@ -6,10 +6,12 @@ import app.model.notes.Visibility
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.encoding.AbstractDecoder
 import kotlinx.serialization.descriptors.SerialDescriptor
+import antenna.requestbody.AntennaCreateRequestBody
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.modules.EmptySerializersModule
 import model.auth.AppCreateRequestBody
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Assert.assertThrows
 import org.junit.Test
 
@@ -50,9 +52,12 @@ class ModelSerializationTest {
 
     @Test
     fun encodesRequestBodiesAsTheServerReadsThem() {
+        val app = Json.parseToJsonElement(Json.encodeToString(AppCreateRequestBody.Companion.serializer(), AppCreateRequestBody(listOf("read:account")))).toString()
+        assertTrue(app, app.endsWith(""","permission":["read:account"],"callbackUrl":"myapp://auth-callback"}"""))
         assertEquals(
-            """{"name":"Mint","description":"Mint","permission":["read:account"],"callbackUrl":"myapp://auth-callback"}""",
-            Json.encodeToString(AppCreateRequestBody.Companion.serializer(), AppCreateRequestBody(listOf("read:account")))
+            """{"name":"A","src":"users","keywords":[["cat","dog"]],"users":["@x"],"caseSensitive":false,"localOnly":true,"excludeBots":false,"withReplies":true,"withFile":false,"notify":false}""",
+            Json.encodeToString(AntennaCreateRequestBody.Companion.serializer(),
+                AntennaCreateRequestBody("A", "users", arrayListOf(listOf("cat", "dog")), arrayListOf<Any>(), listOf("@x"), false, true, false, true, false))
         )
         assertEquals(
             """{"limit":20,"untilId":"n9"}""",

@@ -1,0 +1,43 @@
+package app
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import org.robolectric.Shadows.shadowOf
+
+/** Test helpers: let the main looper and the background work settle; find views by type and text. */
+object Screens {
+    fun settle() {
+        repeat(40) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(25)
+        }
+    }
+
+    fun views(activity: Activity): List<View> {
+        val out = ArrayList<View>()
+        fun walk(v: View) {
+            if (v.visibility != View.VISIBLE) return
+            out += v
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(activity.findViewById<View>(android.R.id.content)!!)
+        return out
+    }
+
+    fun text(activity: Activity, text: String): TextView? =
+        views(activity).filterIsInstance<TextView>().firstOrNull { it.text.toString() == text }
+
+    fun field(activity: Activity): EditText? = views(activity).filterIsInstance<EditText>().firstOrNull()
+
+    /** The clickable view that holds the text (a button's label sits inside it). */
+    fun tap(activity: Activity, text: String) {
+        var v: View = text(activity, text) ?: error("Nothing shows \"$text\"")
+        while (!v.isClickable && v.parent is View) v = v.parent as View
+        v.performClick()
+        settle()
+    }
+}
