@@ -55,7 +55,7 @@ public final class ResultCards {
         ItemDetail detail = item.detail;
         c.startView(-2, LinearLayout::new, null).setOrientation(LinearLayout.VERTICAL);
         if (detail != null) {
-            String handle = "@" + detail.userId + (detail.host != null ? "@" + detail.host : "");
+            String handle = "@" + detail.username + (detail.host != null ? "@" + detail.host : "");
             I.m4_2.b(detail.name != null ? detail.name : handle, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, c, 0, 0, 0);
             I.m4_2.b(handle, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, c, 0, 0, 0);
         }
