@@ -55,7 +55,7 @@ open class RepositoryHolder(
                 sink { shown -> state.value = state.value.copy(isVisible = shown as Boolean) },
                 sink { event ->
                     scope.launch {
-                        when (event as TimelineEvent) {
+                        when (event) {
                             is OnTimelineItemOptionClicked -> LoadNoteState(event, holder, state)
                             is OnFavoriteClicked -> CombineNoteState(event, context, state, holder)
                             is OnRenoteClicked -> SyncNote(holder, event, state)
