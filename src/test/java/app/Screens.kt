@@ -17,6 +17,16 @@ object Screens {
         }
     }
 
+    /** Settles until the condition holds (background work may take a while on a busy machine), at most 20 s. */
+    fun <T> until(condition: () -> T?): T {
+        repeat(200) {
+            condition()?.let { return it }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(100)
+        }
+        return condition() ?: error("not reached in 20 s")
+    }
+
     fun views(activity: Activity): List<View> {
         val out = ArrayList<View>()
         fun walk(v: View) {

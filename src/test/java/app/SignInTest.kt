@@ -37,10 +37,11 @@ class SignInTest {
         Screens.field(activity)!!.setText(host.url)
         Screens.settle()
         Screens.tap(activity, "Sign in")
-        val browser = shadowOf(activity.application).nextStartedActivity
+        val browser = Screens.until { shadowOf(activity.application).nextStartedActivity }
         assertEquals(Intent.ACTION_VIEW, browser.action)
         java.net.URL(browser.dataString).readBytes()
         Screens.tap(activity, "Finish sign-in")
+        Screens.until { Screens.text(activity, "New note") }
 
         val graph = (RuntimeEnvironment.getApplication() as MainApplication).generatedComponent() as ApplicationGraph
         val repository = graph.dataStoreRepositoryProvider.get() as TokenProvider

@@ -20,8 +20,7 @@ class StartTest {
     @Test
     fun nothingStoredShowsTheLoginScreen() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        Screens.settle()
-        assertEquals("", Screens.field(activity)!!.text.toString())
+        assertEquals("", Screens.until { Screens.field(activity) }.text.toString())
         assertNotNull(Screens.text(activity, "Sign in"))
         assertNotNull(Screens.text(activity, "Finish sign-in"))
     }
@@ -35,8 +34,7 @@ class StartTest {
             repository.load("token")
         }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        Screens.settle()
+        Screens.until { Screens.text(activity, "New note") }
         assertNull(Screens.field(activity))
-        assertNotNull(Screens.text(activity, "New note"))
     }
 }
