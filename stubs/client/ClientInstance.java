@@ -1,11 +1,9 @@
 // Stand-in: ktor HttpClient (invented name). Each request is built by the caller's block, passed
-// through the hooks that the installed plugins added, sent over java.net and its answer decoded
-// with the content negotiation converter.
+// through the hooks that the installed plugins added, sent over java.net, read by the first
+// commit's engine code and its answer decoded with the content negotiation converter.
 package client;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -53,15 +51,13 @@ public class ClientInstance {
                 out.write(text.getBytes(StandardCharsets.UTF_8));
             }
         }
-        int status = connection.getResponseCode();
-        InputStream stream = status >= 400 ? connection.getErrorStream() : connection.getInputStream();
-        ByteArrayOutputStream answer = new ByteArrayOutputStream();
-        if (stream != null) {
-            try (InputStream in = stream) {
-                in.transferTo(answer);
-            }
-        }
-        String text = answer.toString(StandardCharsets.UTF_8);
+        // The answer is read by the first commit's engine code (ktor's Android engine, DispatchLambda case 9).
+        continuations.CoroutineContext callContext = () -> kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+        request.HttpResponseData response = (request.HttpResponseData) new net.valroza.DispatchLambda(callContext,
+                new request.HttpRequestData(request.url.url, request.requestMethod(), new c3.i_2()), new engine.ClientEngine(),
+                new date.GMTDate(System.currentTimeMillis())).invoke(connection);
+        int status = response.statusCode.value;
+        String text = new String(((io.ktor.utils.io.p_2) response.body).readRemaining(), StandardCharsets.UTF_8);
         if (status >= 300) {
             throw new IOException("HTTP " + status + " from " + request.url.url + ": " + text);
         }
