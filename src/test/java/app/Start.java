@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -66,19 +65,10 @@ public class Start {
                     page.readAllBytes();
                 }
             } else if (action.startsWith("type ")) {
-                EditText field = find(root(controller.get()), EditText.class, null);
                 View focused = controller.get().getCurrentFocus();
-                (focused instanceof EditText ? (EditText) focused : field).setText(action.substring(5));
+                (focused instanceof EditText ? (EditText) focused : Screens.INSTANCE.field(controller.get())).setText(action.substring(5));
             } else if (action.startsWith("tap ")) {
-                TextView target = find(root(controller.get()), TextView.class, action.substring(4));
-                if (target == null) {
-                    throw new IllegalArgumentException("Nothing shows \"" + action.substring(4) + "\"");
-                }
-                View clickable = target;
-                while (!clickable.isClickable() && clickable.getParent() instanceof View) {
-                    clickable = (View) clickable.getParent();
-                }
-                clickable.performClick();
+                Screens.INSTANCE.tap(controller.get(), action.substring(4));
             } else {
                 throw new IllegalArgumentException("Unknown action: " + action);
             }
@@ -89,10 +79,7 @@ public class Start {
 
     /** Lets the app settle, notes the URLs it opened, prints the screen and writes its PNG. */
     private void show(Activity activity, int step, String action) throws Exception {
-        for (int i = 0; i < 50; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
+        Screens.INSTANCE.settle();
         Intent intent;
         while ((intent = shadowOf(activity.getApplication()).getNextStartedActivity()) != null) {
             if (Intent.ACTION_VIEW.equals(intent.getAction())) {
@@ -137,21 +124,5 @@ public class Start {
                 describe(((ViewGroup) view).getChildAt(i), depth + 1, out);
             }
         }
-    }
-
-    private static <T extends View> T find(View view, Class<T> type, String text) {
-        if (type.isInstance(view) && view.getVisibility() == View.VISIBLE
-                && (text == null || text.contentEquals(((TextView) view).getText()))) {
-            return type.cast(view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                T found = find(((ViewGroup) view).getChildAt(i), type, text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }
