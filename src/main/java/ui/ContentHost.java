@@ -12,9 +12,7 @@ public final class ContentHost {
     }
 
     /** LaunchedImpressionEffect(keys, block): block (suspend () -> Unit) runs when this place is composed and again when a key changes. */
-    @SuppressWarnings("unchecked")
     public static void runEffect(Object[] keys, Object block, Object composer, int changed) {
-        L.d_2.launchedEffect(keys, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
-                ((kotlin.jvm.functions.Function1<Object, Object>) block).invoke(s3.c_2.of((kotlin.coroutines.Continuation<?>) continuation)), composer);
+        L.d_2.launchedEffect(keys, block, composer);
     }
 }
