@@ -15,7 +15,9 @@ public final class l1_2 {
             int changed, int defaults) {
         L.q_2 c = (L.q_2) composer;
         ImageView view = c.startView(-126890956, ImageView::new, modifier);
-        if (painter instanceof Drawable) {
+        if (painter instanceof i0.b_2) {
+            view.setImageDrawable(((i0.b_2) painter).drawable(view.getContext()));
+        } else if (painter instanceof Drawable) {
             view.setImageDrawable((Drawable) painter);
         } else if (painter instanceof Integer) {
             view.setImageResource((Integer) painter);

@@ -41,11 +41,15 @@ object Screens {
     fun text(activity: Activity, text: String): TextView? =
         views(activity).filterIsInstance<TextView>().firstOrNull { it.text.toString() == text }
 
+    /** The view showing the text, else the one whose content description it is (an icon). */
+    fun shown(activity: Activity, text: String): View? =
+        text(activity, text) ?: views(activity).firstOrNull { it.contentDescription?.toString() == text }
+
     fun field(activity: Activity): EditText? = views(activity).filterIsInstance<EditText>().firstOrNull()
 
-    /** The clickable view that holds the text (a button's label sits inside it). */
+    /** The clickable view that holds the text or content description (a button's label sits inside it). */
     fun tap(activity: Activity, text: String) {
-        var v: View = text(activity, text) ?: error("Nothing shows \"$text\"")
+        var v: View = shown(activity, text) ?: error("Nothing shows \"$text\"")
         while (!v.isClickable && v.parent is View) v = v.parent as View
         v.performClick()
         settle()

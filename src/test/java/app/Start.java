@@ -7,6 +7,7 @@ import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import java.io.FileOutputStream;
@@ -117,6 +118,13 @@ public class Start {
             if (textView.getHint() != null && textView.getText().length() == 0) {
                 out.append(" hint=\"").append(textView.getHint()).append('"');
             }
+        }
+        if (view instanceof ImageView && ((ImageView) view).getDrawable() != null) {
+            int id = shadowOf(((ImageView) view).getDrawable()).getCreatedFromResId();
+            out.append(" @").append(id > 0 ? view.getResources().getResourceEntryName(id) : "image");
+        }
+        if (view.getContentDescription() != null && view.getContentDescription().length() > 0) {
+            out.append(" [").append(view.getContentDescription()).append(']');
         }
         out.append(view.isEnabled() ? "\n" : " (disabled)\n");
         if (view instanceof ViewGroup) {
