@@ -1,13 +1,9 @@
 package events;
 
+/** The pager screen's back event: the page events' BackRequested. */
 public final class PageBack {
-    public static final PageBack INSTANCE = new PageBack();
+    public static final page.BackRequested INSTANCE = page.BackRequested.INSTANCE;
 
     private PageBack() {
-    }
-
-    @Override
-    public String toString() {
-        return "PageBack";
     }
 }

@@ -1,13 +1,9 @@
 package post;
 
+/** The pager screen's search action: the channel screen's LoadRequested. */
 public final class ServiceHolder {
-    public static final ServiceHolder INSTANCE = new ServiceHolder();
+    public static final app.post.screen.LoadRequested INSTANCE = app.post.screen.LoadRequested.INSTANCE;
 
     private ServiceHolder() {
-    }
-
-    @Override
-    public String toString() {
-        return "ServiceHolder";
     }
 }

@@ -1,8 +1,9 @@
 package state;
 
-/** A screen with nothing loaded. */
-public final class EmptyState implements b2.b_2 {
+/** The channel screen with nothing typed or found yet. */
+public final class EmptyState extends ListScreenState {
 
     public EmptyState() {
+        super(0, "", java.util.List.of());
     }
 }

@@ -15,7 +15,7 @@ suspend fun LoadListTask(
     // ItemListServiceImpl.
     val origin =  (holder.extra as ViewStateHolder)
         .delegate as ItemListServiceImpl
-    val items = origin.fetchItemListByQuery(ChannelSearchRequest(stateUi.value.query))
+    val items = origin.fetchItemListByQuery(ChannelSearchRequest(stateUi.value.pageTitle))
     // copy keeps every other field and replaces only items.
     stateUi.value = stateUi.value.copy(
         items = items

@@ -41,3 +41,11 @@ class LoadListTask(private val holder: Any?, private val state: Any?, @Suppress(
         LoadListTask(holder as app.screens.ScreenStateFactory, state as androidx.compose.runtime.MutableState<state.ListUiState>)
     }
 }
+
+/** The pager screen's page reporter (its LaunchedEffect): each page the pager settles on goes to the screen. */
+class CollectFlowTask(private val pager: Any?, private val screen: Any?, @Suppress("UNUSED_PARAMETER") completion: Any?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        CollectFlowTask(pager as PageSource, screen as ActionHolder)
+    }
+}

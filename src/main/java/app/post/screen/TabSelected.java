@@ -1,6 +1,6 @@
 package app.post.screen;
 
-public final class TabSelected extends TimelineEvent {
+public class TabSelected extends TimelineEvent {
     public final int index;
 
     public TabSelected(int index) {
