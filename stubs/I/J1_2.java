@@ -47,12 +47,12 @@ public final class J1_2 {
         c.endView();
     }
 
-    /** Card(onClick, modifier, enabled, shape, colors, elevation, content). */
-    public static void e(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+    /** ElevatedCard(onClick, modifier, _, shape, colors, elevation, content): always clickable; content gets a column scope. */
+    public static void e(Object onClick, Object modifier, boolean unused, Object shape, Object colors, Object elevation,
             Object content, Object composer, int changed) {
         L.q_2 c = (L.q_2) composer;
-        box(c, 1850656451, modifier, onClick, enabled, LinearLayout.VERTICAL);
-        content(content, null, c);
+        box(c, 1850656451, modifier, onClick, true, LinearLayout.VERTICAL);
+        content(content, androidx.compose.foundation.layout.b_2.a, c);
         c.endView();
     }
 

@@ -10,6 +10,17 @@ import java.util.Set;
 public class w_2 extends AbstractMap<Object, Object> {
     private final LinkedHashMap<Object, Object> map = new LinkedHashMap<>();
 
+    /** Like Compose's, equal only to itself (a state, also kept in sets of read states). */
+    @Override
+    public boolean equals(Object other) {
+        return this == other;
+    }
+
+    @Override
+    public int hashCode() {
+        return System.identityHashCode(this);
+    }
+
     @Override
     public synchronized Set<Entry<Object, Object>> entrySet() {
         L.e0_2.read(this);

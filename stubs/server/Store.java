@@ -87,6 +87,8 @@ final class Store {
     final Map<String, Note> notes = new LinkedHashMap<>();
     final Map<String, Channel> channels = new LinkedHashMap<>();
     final List<Map<String, Object>> announcements = new ArrayList<>();
+    /** Ids of the announcements that are no longer active (the past ones). */
+    final Set<String> pastAnnouncements = new LinkedHashSet<>();
     final List<Notification> notifications = new ArrayList<>();
     final List<Favorite> favorites = new ArrayList<>();
     final Map<String, Antenna> antennas = new LinkedHashMap<>();
@@ -572,7 +574,10 @@ final class Store {
     }
 
     List<Object> listAnnouncements(Map<String, Object> body) {
-        return page(announcements, a -> (String) a.get("id"), body).stream().map(a -> (Object) a).toList();
+        boolean active = !Boolean.FALSE.equals(body.get("isActive"));
+        List<Map<String, Object>> shown = announcements.stream()
+                .filter(a -> pastAnnouncements.contains((String) a.get("id")) != active).toList();
+        return page(shown, a -> (String) a.get("id"), body).stream().map(a -> (Object) a).toList();
     }
 
     // ---- seed
@@ -617,6 +622,9 @@ final class Store {
             m.remove("minutesAgo");
             Map<String, Object> a = new LinkedHashMap<>();
             a.put("id", newId(t));
+            if (Boolean.FALSE.equals(m.remove("isActive"))) {
+                pastAnnouncements.add((String) a.get("id"));
+            }
             a.put("createdAt", Instant.ofEpochMilli(t).toString());
             a.putAll(m);
             m = a;

@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public final class Logs {
-    public static final List<Object> trees = new CopyOnWriteArrayList<>();
+    public static final List<Tree> trees = new CopyOnWriteArrayList<>();
 
     private Logs() {
     }

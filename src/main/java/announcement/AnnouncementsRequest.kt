@@ -2,6 +2,6 @@ package announcement
 
 import kotlinx.serialization.Serializable
 
-/** Body of api/announcements; the code also names it model.announcement and app.request.AnnouncementsRequest. */
+/** Body of api/announcements (the current announcements, or the past ones); the code also names it model.announcement and app.request.AnnouncementsRequest. */
 @Serializable
-open class AnnouncementsRequest(val force: Boolean = false)
+open class AnnouncementsRequest(val isActive: Boolean = true)

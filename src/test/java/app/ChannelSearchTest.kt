@@ -12,6 +12,22 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
+/** Signs in on the server stand-in, then shows screen (as the root of the app's circuit content). */
+internal fun signedInOn(host: server.Server, screen: e2.b_2): MainActivity {
+    val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    Screens.until { Screens.field(activity) }.setText(host.url)
+    Screens.settle()
+    Screens.tap(activity, "Sign in")
+    java.net.URL(Screens.until { shadowOf(activity.application).nextStartedActivity }.dataString).readBytes()
+    Screens.tap(activity, "Finish sign-in")
+    Screens.until { Screens.text(activity, "New note") }
+    ComponentActivityKt.setContent(activity, null, { composer: Any?, _: Any? ->
+        render.ScreenRenderer.renderScreen(activity.circuit, screen, activity, composer as runtime.Composer, 0)
+    })
+    Screens.settle()
+    return activity
+}
+
 /** The channel screen: searching a word shows a card for each channel whose name or description holds it. */
 @RunWith(RobolectricTestRunner::class)
 class ChannelSearchTest {
@@ -21,17 +37,7 @@ class ChannelSearchTest {
     fun stop() = host.stop()
 
     private fun channelScreen(): MainActivity {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        Screens.until { Screens.field(activity) }.setText(host.url)
-        Screens.settle()
-        Screens.tap(activity, "Sign in")
-        java.net.URL(Screens.until { shadowOf(activity.application).nextStartedActivity }.dataString).readBytes()
-        Screens.tap(activity, "Finish sign-in")
-        Screens.until { Screens.text(activity, "New note") }
-        ComponentActivityKt.setContent(activity, null, { composer: Any?, _: Any? ->
-            render.ScreenRenderer.renderScreen(activity.circuit, DetailScreen.INSTANCE, activity, composer as runtime.Composer, 0)
-        })
-        Screens.settle()
+        val activity = signedInOn(host, DetailScreen.INSTANCE)
         Screens.until { Screens.field(activity) }
         return activity
     }

@@ -60,9 +60,16 @@ public final class AnnouncementViews {
         c.endView();
     }
 
-    /** The screen for a state: the feed's announcements under the two tabs; the tabs and cards send the state's events. */
+    /** The screen for a state: a back button, the feed's announcements under the two tabs; the tabs and cards send the state's events. */
     public static void AnnouncementsContent(AnnouncementsState state, X.n_2 modifier, Object composer, int changed) {
-        AnnouncementTabs(((app.data.AnnouncementFeed) state.feed).announcements, state.selected, (Map<?, ?>) state.selectedIds, modifier,
-                new ActionCallback(state, 1), new ActionCallback(state, 2), state.eventSink, composer, changed, 0);
+        L.q_2 c = (L.q_2) composer;
+        c.startView(-1714138149, LinearLayout::new, modifier).setOrientation(LinearLayout.VERTICAL);
+        I.J1_2.b(new ActionCallback(state, 0), null, true, null, null, null, null, (D3.f_2) (s, cc, f) -> {
+            I.l1_2.a(C5.d_2.M(2131099896, cc, 0), "Back", null, 0L, cc, 48, 12);
+            return o3.y_2.a;
+        }, c, 0, 0);
+        AnnouncementTabs(((app.data.AnnouncementFeed) state.feed).announcements, state.selected, (Map<?, ?>) state.selectedIds, null,
+                new ActionCallback(state, 1), new ActionCallback(state, 2), state.eventSink, c, changed, 0);
+        c.endView();
     }
 }

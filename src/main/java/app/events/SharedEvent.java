@@ -1,13 +1,9 @@
 package app.events;
 
+/** The announcements screen's back event: the page events' BackRequested. */
 public final class SharedEvent {
-    public static final SharedEvent INSTANCE = new SharedEvent();
+    public static final page.BackRequested INSTANCE = page.BackRequested.INSTANCE;
 
     private SharedEvent() {
-    }
-
-    @Override
-    public String toString() {
-        return "SharedEvent";
     }
 }

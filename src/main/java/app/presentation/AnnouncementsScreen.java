@@ -1,9 +1,20 @@
 package app.presentation;
 
-public final class AnnouncementsScreen implements e2.b_2 {
+/** The announcements screen. */
+public final class AnnouncementsScreen implements navigation.Screen {
     public static final AnnouncementsScreen INSTANCE = new AnnouncementsScreen();
 
     private AnnouncementsScreen() {
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(android.os.Parcel dest, int flags) {
+        dest.writeInt(1);
     }
 
     @Override

@@ -1,31 +1,8 @@
 package app.presentation;
 
-public final class TabSelected {
-    public final int index;
-
+/** The announcements screen's tab event: the selection event IndexSelected(index). */
+public final class TabSelected extends app.post.screen.IndexSelected {
     public TabSelected(int index) {
-        this.index = index;
-    }
-
-    @Override
-    public boolean equals(Object obj) {
-        if (this == obj) {
-            return true;
-        }
-        if (!(obj instanceof TabSelected)) {
-            return false;
-        }
-        TabSelected other = (TabSelected) obj;
-        return this.index == other.index;
-    }
-
-    @Override
-    public int hashCode() {
-        return java.util.Objects.hash(this.index);
-    }
-
-    @Override
-    public String toString() {
-        return "TabSelected(" + "index=" + this.index + ")";
+        super(index);
     }
 }

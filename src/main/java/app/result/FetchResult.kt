@@ -1,8 +1,10 @@
 package app.result
 
-/** What a fetch gave: the items, or a failure. */
-sealed class FetchResult {
-    class Success(@JvmField val items: List<Any?>) : FetchResult()
+import app.data.AnnouncementFeed
 
-    object Failure : FetchResult()
+/** What a fetch gave: the items, or a failure (no items); either is the announcements screen's feed. */
+sealed class FetchResult(items: List<Any?>) : AnnouncementFeed(items) {
+    class Success(items: List<Any?>) : FetchResult(items)
+
+    object Failure : FetchResult(emptyList())
 }

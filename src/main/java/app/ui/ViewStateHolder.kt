@@ -557,21 +557,21 @@ open class ViewStateHolder : ValuesBuilder, Resettable, StrongCache, ContextMapA
         @JvmStatic
         fun logArgs(vararg args: Any?) {
             for (tree in Logs.trees) {
-                logArgs(*args)
+                tree.logArgs(*args)
             }
         }
 
         @JvmStatic
         fun logFailure() {
             for (tree in Logs.trees) {
-                logFailure()
+                tree.logFailure()
             }
         }
 
         @JvmStatic
         fun traceArgs(vararg args: Any?) {
             for (tree in Logs.trees) {
-                traceArgs(*args)
+                tree.traceArgs(*args)
             }
         }
     }

@@ -1,4 +1,4 @@
 package model.announcement
 
 /** The announcements body under the name that CatalogServiceImpl takes (= announcement.AnnouncementsRequest). */
-open class AnnouncementsRequest(force: Boolean = false) : announcement.AnnouncementsRequest(force)
+open class AnnouncementsRequest(isActive: Boolean = true) : announcement.AnnouncementsRequest(isActive)

@@ -1,6 +1,6 @@
 package app.post.screen;
 
-public final class IndexSelected extends SelectionEvent {
+public class IndexSelected extends SelectionEvent {
     public final int index;
 
     public IndexSelected(int index) {
