@@ -13,4 +13,11 @@ public class p_2 implements refresh.RefreshState {
         this.refreshThreshold = refreshThreshold;
         this.refreshingOffset = refreshingOffset;
     }
+
+    /** Modifier.pullRefresh(state) on a box: the view carries the state, and a pull on it runs onRefresh. End with endView. */
+    public static android.widget.FrameLayout pullRefresh(p_2 state, Object composer) {
+        android.widget.FrameLayout box = ((L.q_2) composer).startView(-1330581458, android.widget.FrameLayout::new, null);
+        box.setTag(state);
+        return box;
+    }
 }

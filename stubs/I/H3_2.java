@@ -26,7 +26,7 @@ public final class H3_2 {
         L.q_2 c = (L.q_2) composer;
         LinearLayout view = J1_2.box(c, -1521613373, modifier, onClick, true, LinearLayout.VERTICAL);
         view.setSelected(selected);
-        J1_2.content(content, null, c);
+        J1_2.content(content, new s.u_2(), c);
         c.endView();
     }
 }

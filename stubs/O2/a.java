@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class a implements CoroutineScope, coroutines.NoteScope, coroutines.TaskScope, scope.NoteScope {
+public final class a implements CoroutineScope, coroutines.NoteScope, coroutines.TaskScope, scope.NoteScope, notes.NoteScope {
     private final CoroutineContext context;
 
     public a(CoroutineContext context) {

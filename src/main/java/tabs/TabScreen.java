@@ -5,8 +5,9 @@ import android.widget.LinearLayout;
 
 import app.home.OnHomeIconClicked;
 import app.home.OnNotificationIconClicked;
-import app.navigation.NavHostLambda;
 import app.post.screen.PostScreenState;
+
+import screen.ui.SheetContentLambda;
 
 /** The bottom bar of the home and notification screens: a tab per screen and the post button. */
 public final class TabScreen {
@@ -14,9 +15,10 @@ public final class TabScreen {
     }
 
     /**
-     * One icon per tab (NavHostLambda kind 1 draws it, marked when it is the current one); a tap
-     * sends the tab's event to sink, the post button runs onPost. The bar keeps its own list state
-     * for the events, as nothing hands it the list's.
+     * The bottom app bar: one item per screen (SheetContentLambda kind 1: a haptic tick, then the
+     * item's event to sink; NavHostLambda kind 1 draws its icon, marked when it is the current one)
+     * and the post button, which runs onPost. The bar keeps its own list state for the events, as
+     * nothing hands it the list's.
      */
     public static void show(Object scope, PostScreenState current, Object modifier, Object sink, Object onPost,
             Object composer, int changed) {
@@ -30,13 +32,10 @@ public final class TabScreen {
         }
         t.t_2 listState = (t.t_2) kept;
         kotlin.jvm.functions.Function1<Object, Object> events = (kotlin.jvm.functions.Function1<Object, Object>) sink;
-        for (PostScreenState tab : PostScreenState.values()) {
-            LinearLayout item = c.startView(tab.ordinal(), LinearLayout::new, null);
-            item.setOnClickListener(v -> events.invoke(tab == PostScreenState.HOME
-                    ? new OnHomeIconClicked(listState) : new OnNotificationIconClicked(listState)));
-            new NavHostLambda(1, tab, current).invoke(c, 0);
-            c.endView();
-        }
+        new SheetContentLambda(bar.getContext().getSystemService(android.os.Vibrator.class),
+                (D3.a) () -> events.invoke(new OnHomeIconClicked(listState)),
+                (D3.a) () -> events.invoke(new OnNotificationIconClicked(listState)), current, 1)
+                .invoke(new s.j0_2(), c, 0);
         Button post = c.startView(2, Button::new, null);
         post.setText(app.R.string.new_note);
         post.setOnClickListener(v -> ((kotlin.jvm.functions.Function0<?>) onPost).invoke());

@@ -5,6 +5,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
 import org.robolectric.Shadows.shadowOf
 
@@ -27,6 +28,18 @@ object Screens {
         return condition() ?: error("not reached in 20 s")
     }
 
+    /** Signs in to the server stand-in through the login screen, as a user does; returns the main screen's activity. */
+    fun signIn(host: server.Server): Activity {
+        val activity = org.robolectric.Robolectric.buildActivity(me.sanao1006.mint.MainActivity::class.java).setup().get()
+        until { field(activity) }.setText(host.url)
+        settle()
+        tap(activity, "Sign in")
+        java.net.URL(until { shadowOf(activity.application).nextStartedActivity }.dataString).readBytes()
+        tap(activity, "Finish sign-in")
+        until { text(activity, "New note") }
+        return activity
+    }
+
     fun views(activity: Activity): List<View> {
         val out = ArrayList<View>()
         fun walk(v: View) {
@@ -41,11 +54,23 @@ object Screens {
     fun text(activity: Activity, text: String): TextView? =
         views(activity).filterIsInstance<TextView>().firstOrNull { it.text.toString() == text }
 
-    /** The view showing the text, else the one whose content description it is (an icon). */
+    /** The view showing the text, else the one whose content description it is, or for "@name" the image of that drawable. */
     fun shown(activity: Activity, text: String): View? =
-        text(activity, text) ?: views(activity).firstOrNull { it.contentDescription?.toString() == text }
+        text(activity, text) ?: views(activity).firstOrNull { it.contentDescription?.toString() == text || "@" + drawable(it) == text }
+
+    /** The entry name of the drawable an image shows, or null. */
+    fun drawable(view: View): String? {
+        val id = ((view as? ImageView)?.drawable ?: return null).let { shadowOf(it).createdFromResId }
+        return if (id > 0) view.resources.getResourceEntryName(id) else "image"
+    }
 
     fun field(activity: Activity): EditText? = views(activity).filterIsInstance<EditText>().firstOrNull()
+
+    /** Pulls the first list that refreshes on a pull (its view carries the pull-refresh state). */
+    fun pull(activity: Activity) {
+        (views(activity).firstNotNullOfOrNull { it.tag as? G.p_2 } ?: error("Nothing refreshes on a pull")).onRefresh.invoke()
+        settle()
+    }
 
     /** The clickable view that holds the text or content description (a button's label sits inside it). */
     fun tap(activity: Activity, text: String) {

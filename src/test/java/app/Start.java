@@ -7,7 +7,6 @@ import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import java.io.FileOutputStream;
@@ -32,8 +31,8 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The start: launches MainActivity under Robolectric against the server stand-in and plays the
  * user's part. Actions come from -Dactions (a file, or the actions themselves separated by ';'),
- * one a line: "type TEXT" (into the focused or first field), "tap TEXT" (the view showing TEXT),
- * "back", "browser" (opens the last URL the app sent to a browser, as the browser would),
+ * one a line: "type TEXT" (into the focused or first field), "tap TEXT" (the view showing TEXT or with TEXT as content description; "@name" an image of that drawable),
+ * "back", "pull" (pulls the list down to refresh it), "browser" (opens the last URL the app sent to a browser, as the browser would),
  * "restart" (recreates the activity). "{server}" stands for the server's URL. After the launch and
  * after each action the visible screen is printed as indented text and written as a PNG to
  * target/screens/NN.png. Not a test: run it with the README's start command.
@@ -58,6 +57,8 @@ public class Start {
             }
             if (action.equals("back")) {
                 controller.get().onBackPressed();
+            } else if (action.equals("pull")) {
+                Screens.INSTANCE.pull(controller.get());
             } else if (action.equals("restart")) {
                 controller.pause().stop().destroy();
                 controller = Robolectric.buildActivity(MainActivity.class).setup();
@@ -119,9 +120,8 @@ public class Start {
                 out.append(" hint=\"").append(textView.getHint()).append('"');
             }
         }
-        if (view instanceof ImageView && ((ImageView) view).getDrawable() != null) {
-            int id = shadowOf(((ImageView) view).getDrawable()).getCreatedFromResId();
-            out.append(" @").append(id > 0 ? view.getResources().getResourceEntryName(id) : "image");
+        if (Screens.INSTANCE.drawable(view) != null) {
+            out.append(" @").append(Screens.INSTANCE.drawable(view));
         }
         if (view.getContentDescription() != null && view.getContentDescription().length() > 0) {
             out.append(" [").append(view.getContentDescription()).append(']');

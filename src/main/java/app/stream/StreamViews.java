@@ -9,14 +9,32 @@ public final class StreamViews {
     private StreamViews() {
     }
 
-    /** The home screen: the timeline (kind 5) over the bar with home selected (kind 4). */
+    /**
+     * The home screen: the drawer's button (app.ui.content.ContentLambda kind 5) over the timeline
+     * (kind 5) over the bar with home selected (kind 4), and the drawer over them while the
+     * account state (the state's isReply, draft and onSubmit) has it open.
+     */
     public static void StreamOpenContent(StreamOpen state, Object modifier, Object composer, int changed) {
-        app.flow.Scaffold.render(modifier, null,
+        L.q_2 screen = (L.q_2) composer;
+        screen.startView(-1171357245, android.widget.FrameLayout::new, modifier);
+        kotlin.jvm.functions.Function1 drawerSink = state.onSubmit;
+        app.flow.Scaffold.render(null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> new app.ui.content.ContentLambda(5,
+                        new presenter.DrawerScreenState(() -> {
+                            drawerSink.invoke(Boolean.TRUE);
+                            return kotlin.Unit.INSTANCE;
+                        })).i(new s.j0_2(), c, f),
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> new NavHostLambda(4, null, state).invoke(c, f),
                 null, null, 0, 0L, 0L, null,
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, c, f) ->
                         new NavHostLambda(5, state, padding).invoke(c, f),
                 composer, 0, 0);
+        screen.W(state.isReply ? 1 : 0);
+        if (state.isReply) {
+            drawer.DrawerActions.Drawer((app.config.AppConfig) state.draft, (D3.c_2) drawerSink, screen);
+        }
+        screen.q(false);
+        screen.endView();
     }
 
     /** The notifications screen: the notification list (kind 8) over the bar with notifications selected (kind 7). */
