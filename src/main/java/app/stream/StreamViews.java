@@ -11,12 +11,18 @@ public final class StreamViews {
 
     /**
      * The home screen: the drawer's button (app.ui.content.ContentLambda kind 5) over the timeline
-     * (kind 5) over the bar with home selected (kind 4), and the drawer over them while the
+     * (kind 5) over the bar with home selected (kind 4), both with the page's list state, and the drawer over them while the
      * account state (the state's isReply, draft and onSubmit) has it open.
      */
     public static void StreamOpenContent(StreamOpen state, Object modifier, Object composer, int changed) {
         L.q_2 screen = (L.q_2) composer;
         screen.startView(-1171357245, android.widget.FrameLayout::new, modifier);
+        Object list = screen.K();
+        if (!(list instanceof t.t_2)) {
+            list = new t.t_2(0, 0);
+            screen.g0(list);
+        }
+        screen.provide(java.util.List.of(tabs.TabScreen.LocalListState.provides(list)));
         kotlin.jvm.functions.Function1 drawerSink = state.onSubmit;
         app.flow.Scaffold.render(null,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> new app.ui.content.ContentLambda(5,

@@ -16,7 +16,10 @@ public final class UiHelpers {
         L.q_2 c = (L.q_2) composer;
         android.content.Context context = (android.content.Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         android.os.Vibrator vibrator = context.getSystemService(android.os.Vibrator.class);
-        c.startView(-1060599536, android.widget.ScrollView::new, modifier);
+        android.widget.ScrollView list = c.startView(-1060599536, android.widget.ScrollView::new, modifier);
+        if (c.k(tabs.TabScreen.LocalListState) instanceof t.t_2) {
+            ((t.t_2) c.k(tabs.TabScreen.LocalListState)).view = list;
+        }
         c.startView(1, android.widget.LinearLayout::new, null).setOrientation(android.widget.LinearLayout.VERTICAL);
         app.ui.actions.ListItemContent card = new app.ui.actions.ListItemContent((java.util.List<Object>) items, vibrator,
                 (D3.f_2) (a, b, d) -> ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) onOpen).invoke(a, b, d),
