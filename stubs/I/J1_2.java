@@ -30,11 +30,11 @@ public final class J1_2 {
         }
     }
 
-    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, content). */
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, content); bit 2 of defaults: enabled by default. */
     public static void b(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object content, Object composer, int changed, int defaults) {
         L.q_2 c = (L.q_2) composer;
-        box(c, 1340412044, modifier, onClick, enabled, LinearLayout.HORIZONTAL);
+        box(c, 1340412044, modifier, onClick, (defaults & 4) != 0 || enabled, LinearLayout.HORIZONTAL);
         content(content, new s.j0_2(), c);
         c.endView();
     }

@@ -1,7 +1,5 @@
 package app
 
-import android.widget.TextView
-import app.presentation.AnnouncementsScreen
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -19,7 +17,7 @@ class AnnouncementsTest {
 
     @Test
     fun tabsShowTheServersAnnouncementsAndATapTogglesTheReadMark() {
-        val activity = signedInOn(host, AnnouncementsScreen.INSTANCE)
+        val activity = signedInOn(host, "Announcements")
         Screens.until { Screens.text(activity, "Maintenance") }
         Screens.until { Screens.text(activity, "Welcome") }
         assertNull(Screens.text(activity, "Server moved"))

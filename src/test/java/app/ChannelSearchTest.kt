@@ -1,30 +1,17 @@
 package app
 
-import androidx.activity.compose.ComponentActivityKt
-import app.presentation.DetailScreen
-import me.sanao1006.mint.MainActivity
 import org.junit.After
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
-/** Signs in on the server stand-in, then shows screen (as the root of the app's circuit content). */
-internal fun signedInOn(host: server.Server, screen: e2.b_2): MainActivity {
-    val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-    Screens.until { Screens.field(activity) }.setText(host.url)
-    Screens.settle()
-    Screens.tap(activity, "Sign in")
-    java.net.URL(Screens.until { shadowOf(activity.application).nextStartedActivity }.dataString).readBytes()
-    Screens.tap(activity, "Finish sign-in")
-    Screens.until { Screens.text(activity, "New note") }
-    ComponentActivityKt.setContent(activity, null, { composer: Any?, _: Any? ->
-        render.ScreenRenderer.renderScreen(activity.circuit, screen, activity, composer as runtime.Composer, 0)
-    })
-    Screens.settle()
+/** Signs in on the server stand-in, then opens the drawer's entry (a screen's title). */
+internal fun signedInOn(host: server.Server, entry: String): android.app.Activity {
+    val activity = Screens.signIn(host)
+    Screens.tap(activity, "Menu")
+    Screens.tap(activity, entry)
     return activity
 }
 
@@ -36,13 +23,13 @@ class ChannelSearchTest {
     @After
     fun stop() = host.stop()
 
-    private fun channelScreen(): MainActivity {
-        val activity = signedInOn(host, DetailScreen.INSTANCE)
+    private fun channelScreen(): android.app.Activity {
+        val activity = signedInOn(host, "Channels")
         Screens.until { Screens.field(activity) }
         return activity
     }
 
-    private fun search(activity: MainActivity, word: String) {
+    private fun search(activity: android.app.Activity, word: String) {
         Screens.field(activity)!!.setText(word)
         Screens.settle()
         Screens.tap(activity, "Search channels")

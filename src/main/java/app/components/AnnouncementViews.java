@@ -17,8 +17,8 @@ public final class AnnouncementViews {
     private AnnouncementViews() {
     }
 
-    /** One card: category icon and title, author and dates, and the summary (in full once checked). */
-    public static void AnnouncementCard(String title, int iconRes, String summary, String author, String publishedAt,
+    /** One card: category icon and title, dates, the summary (in full once checked, that is read) and its image if any. */
+    public static void AnnouncementCard(String title, int iconRes, String summary, String imageUrl, String publishedAt,
             String updatedAt, boolean checked, Object modifier, Object composer, int changed) {
         L.q_2 c = (L.q_2) composer;
         c.startView(-1591802551, LinearLayout::new, modifier).setOrientation(LinearLayout.VERTICAL);
@@ -27,8 +27,13 @@ public final class AnnouncementViews {
         I.m4_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, c, 0, 0, 0);
         c.endView();
         String dates = updatedAt != null ? publishedAt + " (" + updatedAt + ")" : publishedAt;
-        I.m4_2.b(author + "  " + dates, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, c, 0, 0, 0);
+        I.m4_2.b(dates, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, c, 0, 0, 0);
         I.m4_2.b(summary, null, 0L, 0L, null, 0L, null, 0L, checked ? 0 : 2, false, checked ? 0 : 2, 0, null, c, 0, 0, 0);
+        c.W(imageUrl != null ? 1 : 0);
+        if (imageUrl != null) {
+            K3.q_2.b(imageUrl, "", androidx.compose.foundation.layout.c_2.b(X.n_2.b, 1.0f), null, t0.i_2.a, c, 0, 0);
+        }
+        c.q(false);
         c.endView();
     }
 
