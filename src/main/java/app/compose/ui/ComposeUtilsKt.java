@@ -55,6 +55,10 @@ public final class ComposeUtilsKt {
                 () -> sink.invoke(app.post.screen.HomeTabEvent.INSTANCE),
                 () -> sink.invoke(app.post.screen.SocialTabEvent.INSTANCE),
                 () -> sink.invoke(app.post.screen.GlobalTabEvent.INSTANCE)).invoke(c, 0);
+        for (int i = 0; i < row.getChildCount(); i++) {
+            // A tab row gives its tabs equal widths.
+            row.getChildAt(i).setLayoutParams(new android.widget.LinearLayout.LayoutParams(0, -2, 1f));
+        }
         c.endView();
     }
 }
