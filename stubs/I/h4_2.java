@@ -40,7 +40,7 @@ public final class h4_2 {
 
                 @Override
                 public void afterTextChanged(Editable s) {
-                    if (field.getTag(android.R.id.text1) == null) {
+                    if (!SETTING.contains(field)) {
                         ((kotlin.jvm.functions.Function1<Object, Object>) current[0]).invoke(s.toString());
                     }
                 }
@@ -49,10 +49,10 @@ public final class h4_2 {
             listener[0] = onValueChange;
         }
         if (!field.getText().toString().equals(value)) {
-            field.setTag(android.R.id.text1, Boolean.TRUE);
+            SETTING.add(field);
             field.setText(value);
             field.setSelection(field.length());
-            field.setTag(android.R.id.text1, null);
+            SETTING.remove(field);
         }
         field.setEnabled(isEnabled);
         field.setFocusable(!readOnly);
@@ -61,6 +61,9 @@ public final class h4_2 {
         slots(c, suffix, trailingIcon, supportingText);
         c.endView();
     }
+
+    /** Fields whose text the composition sets now (not the user's typing). */
+    private static final java.util.Set<Object> SETTING = java.util.Collections.newSetFromMap(new java.util.WeakHashMap<>());
 
     @SuppressWarnings("unchecked")
     private static void slots(L.q_2 c, Object... slots) {

@@ -20,6 +20,7 @@ public final class ResultNavigator implements ResultRecipient, navigator.Navigat
         L.q_2 c = (L.q_2) composer;
         Object record = c.k(app.navigation.NavigationLocals.LocalRecord);
         Class<?> type = resultType instanceof Class ? (Class<?>) resultType
+                : resultType instanceof E3.f_2 ? ((E3.f_2) resultType).jClass
                 : kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass<?>) resultType);
         Object result = record == null ? null : ((backstack.NavRecord) record).takeResult(type);
         if (result != null) {

@@ -29,7 +29,7 @@ public final class q_2 {
         L.q_2 c = (L.q_2) composer;
         android.content.Context context = (android.content.Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         android.os.Vibrator vibrator = (android.os.Vibrator) context.getSystemService(android.content.Context.VIBRATOR_SERVICE);
-        kotlin.jvm.functions.Function1<Object, Object> onReaction = id -> {
+        D3.c_2 onReaction = id -> {
             state.onEvent.invoke(new app.notes.OnTimelineItemReactionClicked((String) id));
             return o3.y_2.a;
         };

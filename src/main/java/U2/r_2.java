@@ -30,6 +30,7 @@ public final class r_2 {
             c.endView();
             ImageButton edit = c.startView(4, ImageButton::new, X.n_2.b);
             edit.setImageResource(android.R.drawable.ic_menu_edit);
+            edit.setContentDescription(edit.getContext().getString(app.R.string.antenna_edit));
             edit.setOnClickListener(v -> onEditClick.invoke(antenna));
             c.endView();
             ImageButton delete = c.startView(5, ImageButton::new, X.n_2.b);

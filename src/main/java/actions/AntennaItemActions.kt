@@ -1,15 +1,18 @@
 package actions
 
+import app.model.Antenna
+import app.post.screen.AntennaPostScreen
+import app.post.screen.OnAntennaClick
 import screen.AntennaListEvent
 import screen.AntennaScreenState
 
-/** An antenna row's clicks: 0 opens it, 1 edits it, 2 asks to delete it. */
+/** An antenna row's clicks: 0 opens its timeline, 1 its editor, 2 asks to delete it. */
 class AntennaItemActions(private val state: AntennaScreenState, private val kind: Int) : (Any?) -> Any? {
     override fun invoke(antenna: Any?): Any? {
-        state.eventSink(
+        state.eventSink.invoke(
             when (kind) {
-                0 -> AntennaListEvent.Open(antenna)
-                1 -> AntennaListEvent.Edit(antenna)
+                0 -> OnAntennaClick((antenna as Antenna).id)
+                1 -> AntennaPostScreen(antenna as Antenna)
                 else -> AntennaListEvent.Delete(antenna)
             }
         )
@@ -20,7 +23,7 @@ class AntennaItemActions(private val state: AntennaScreenState, private val kind
 /** The delete dialog's dismiss (2) and cancel (3). */
 class AntennaDialogActions(private val state: AntennaScreenState, private val kind: Int) : () -> Any? {
     override fun invoke(): Any? {
-        state.eventSink(if (kind == 2) AntennaListEvent.DismissDialog else AntennaListEvent.CancelDialog)
+        state.eventSink.invoke(if (kind == 2) AntennaListEvent.DismissDialog else AntennaListEvent.CancelDialog)
         return Unit
     }
 }

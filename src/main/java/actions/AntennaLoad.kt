@@ -12,7 +12,7 @@ interface AntennaLoader {
  * A load's failure handler: kind 1 hands the Throwable on to errors (a t5.v_2); any other kind
  * ends the timeline's loading (its setSuccessLoading gets false).
  */
-class ErrorCallback(@JvmField val target: Any?, @JvmField val kind: Int) : D3.c_2 {
+class ErrorCallback(@JvmField val target: Any?, @JvmField val kind: Int) : t5.v_2 {
     override fun invoke(error: Any?): Any? {
         if (kind == 1) {
             (target as t5.v_2).invoke(error)
@@ -23,11 +23,8 @@ class ErrorCallback(@JvmField val target: Any?, @JvmField val kind: Int) : D3.c_
     }
 }
 
-/** The antenna timeline's refresh: the antenna's newest notes as the timeline's NoteData. */
-fun loadDetails(provider: ScreenStateProvider): suspend () -> Any? = {
-    val antennaId = (provider.dependency as app.post.screen.AntennaScreen).antennaId
-    data.NoteData((provider.repository as repositories.Repository).fetchNotes(antennaId).getOrThrow())
-}
+/** The antenna timeline's refresh: the antenna's newest notes (the timeline's NoteData holds them). */
+fun loadDetails(provider: ScreenStateProvider): suspend () -> Any? = FetchAntennaSuspend(provider)
 
 /** The refresh's failure handler over the timeline (see ErrorCallback). */
 fun sendEvent(timeline: TimelineState, kind: Int): D3.c_2 = ErrorCallback(timeline, kind)

@@ -38,7 +38,7 @@ class AntennaPostPresenter(
         composer.W(-2118466341)
         val navigator = composer.k(app.navigation.NavigationLocals.LocalNavigator) as b2.d_2
         val page = pages.rememberEventSink(0, composer)
-        val draft = a2.m_2.a(arrayOfNulls<Any>(0), null, remember(composer) { a2.t_2(5) } as D3.a, composer, 384, 2)
+        val draft = a2.m_2.a(arrayOfNulls<Any>(0), null, remember(composer) { screen.antenna?.let { Edited(it) } ?: a2.t_2(5) } as D3.a, composer, 384, 2)
             as androidx.compose.runtime.MutableState<UiState>
         val scopeSlot = composer.K()
         val scope = (if (scopeSlot === L.m_2.a) m.i_2.b(L.d_2.A(composer), composer) else scopeSlot as L.y_2).d
@@ -72,6 +72,17 @@ class AntennaPostPresenter(
                 d
             }
         }
+    }
+
+    /** The draft of an antenna being edited: its own values, keywords one group a line. */
+    private class Edited(private val a: app.model.Antenna) : D3.a {
+        override fun b(): Any? = runtime.States.stateOf(
+            UiState(a.name, a.notify, a.src, a.users.map { it.toString() }, a.caseSensitive, a.localOnly, lines(a.keywords), lines(a.excludeKeywords),
+                a.excludeBots, a.withReplies, a.withFile),
+            runtime.Policies.DEFAULT,
+        )
+
+        private fun lines(groups: List<*>?) = groups.orEmpty().joinToString("\n") { (it as List<*>).joinToString(" ") }
     }
 
     private fun interface EventSinkBody {

@@ -1,9 +1,13 @@
 package actions
 
-import app.items.ItemUseCase
+import app.post.screen.ItemRequest
+import app.post.screen.OnAntennaClick
+import app.post.screen.PostListScreen
+import app.post.screen.ResponseRequest
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import screen.AntennaListEvent
 
 /** Runs block as a `suspend () -> Unit` called with its continuation (the effects' invoke). */
 @Suppress("UNCHECKED_CAST")
@@ -16,43 +20,44 @@ class FormLoadEffect(
     private val data: runtime.MutableState,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : functions.EventSink {
-    override fun invoke(continuation: Any?): Any? = runSuspend(continuation) { loadAntennas(factory, data) }
-}
-
-internal suspend fun loadAntennas(factory: ScreenStateFactory, data: runtime.MutableState) {
-    (factory.screen as ItemUseCase).list().onSuccess { data.value = model.FormData(it) }
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(continuation: Any?): Any? =
+        runSuspend(continuation) { loadContentState(factory, data as app.state.MutableState<app.content.Content?>) }
 }
 
 /**
- * The antenna list's events: a screen (the antenna editor) opens for its result, a Boolean shows
- * or hides the loading flag's refresh, and a String id deletes that antenna; each change reloads.
+ * The antenna list's events: an antenna opens its timeline, a screen (the antenna editor) opens for
+ * its result, a delete asks first (the dialog, the antenna kept in chosen), the confirmed delete and
+ * the editor's answer run their tasks, which reload the list and report in the snackbar.
  */
+@Suppress("UNCHECKED_CAST")
 class FormEventHandler(
-    private val navigator: Any?,
+    @Suppress("UNUSED_PARAMETER") navigator: Any?,
     private val recipient: navigation.ResultRecipient,
     private val scope: coroutines.TaskScope,
-    private val loading: runtime.MutableState,
-    private val message: runtime.MutableState,
+    private val dialogVisible: runtime.MutableState,
+    private val chosen: runtime.MutableState,
     private val factory: ScreenStateFactory,
-    @Suppress("UNUSED_PARAMETER") context: android.content.Context,
+    private val context: android.content.Context,
     private val data: runtime.MutableState,
-    @Suppress("UNUSED_PARAMETER") result: runtime.MutableState,
-    @Suppress("UNUSED_PARAMETER") text: runtime.MutableState,
+    private val result: runtime.MutableState,
+    private val action: runtime.MutableState,
 ) : functions.EventSink {
     override fun invoke(event: Any?): Any? {
         when (event) {
+            is OnAntennaClick -> recipient.goTo(PostListScreen(event.id))
             is e2.b_2 -> recipient.goTo(event)
-            is String -> (scope as CoroutineScope).launch {
-                loading.value = true
-                val deleted = (factory.useCase as ItemUseCase).delete(event)
-                message.value = if (deleted.isSuccess) "delete" else null
-                loadAntennas(factory, data)
-                loading.value = false
+            is AntennaListEvent.Delete -> {
+                chosen.value = (event.antenna as app.model.Antenna).id
+                dialogVisible.value = true
             }
-            else -> (scope as CoroutineScope).launch {
-                loading.value = true
-                loadAntennas(factory, data)
-                loading.value = false
+            is AntennaListEvent -> dialogVisible.value = false
+            is ItemRequest -> (scope as CoroutineScope).launch {
+                loadAndReport(dialogVisible as app.state.MutableState<Boolean?>, factory, event, context, data as app.state.MutableState<app.content.Content?>)
+            }
+            is ResponseRequest -> (scope as CoroutineScope).launch {
+                applyAction(factory, data as app.state.MutableState<app.content.Content?>, result as app.state.MutableState<Boolean?>, event, context, action as app.state.MutableState<String>)
+                result.value = null
             }
         }
         return o3.y_2.a
@@ -67,21 +72,8 @@ class FormResultCallback(
 ) : functions.TripleAction {
     override fun invoke(scope: Any?, result: Any?, continuation: Any?): Any? {
         val answer = result as app.post.screen.FormResult
-        success.value = answer.success
         action.value = answer.action
+        success.value = answer.success
         return o3.y_2.a
-    }
-}
-
-/** The antenna's notes (ScreenStateProvider kind 0's LaunchedEffect). */
-class AntennaCollectStateSuspend(
-    private val notes: L.e0_2,
-    private val provider: ScreenStateProvider,
-    @Suppress("UNUSED_PARAMETER") timeline: app.notes.TimelineState,
-    @Suppress("UNUSED_PARAMETER") completion: Any?,
-) : D3.c_2 {
-    override fun invoke(continuation: Any?): Any? = runSuspend(continuation) {
-        val antennaId = (provider.dependency as app.post.screen.AntennaScreen).antennaId
-        (provider.repository as repositories.Repository).fetchNotes(antennaId).onSuccess { notes.value = data.NoteData(it) }
     }
 }

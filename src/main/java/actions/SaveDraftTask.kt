@@ -25,6 +25,7 @@ suspend fun SaveDraftTask(
             isHidden = draftState.value.isHidden,
             publishDate = draftState.value.publishDate,
             currency = draftState.value.currency,
+            notify = draftState.value.notify,
         )
         if (param.isSuccess) {
             eventSink.post(StatusEvent("create",true))
@@ -44,8 +45,8 @@ suspend fun SaveDraftTask(
         title = draftState.value.title,
         subTitle = draftState.value.subTitle,
         content = draftState.value.content.split("\n").map{ it.split(" ")},
-        byline = listOf(),
-        previewImageUrl = listOf(),
+        byline = draftState.value.byline.split("\n").map { it.split(" ") },
+        previewImageUrl = draftState.value.cityTag,
         isPublished = draftState.value.isPublished,
         isPremium = draftState.value.isPremium,
         isHidden = draftState.value.isHidden,

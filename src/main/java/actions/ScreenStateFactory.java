@@ -64,7 +64,7 @@ import users.GetUserShowUseCase;
  * groups in the same order on each call, because remembered slots are matched by position and
  * group key.
  */
-public final class ScreenStateFactory implements ViewStateFactory, posting.NoteSender {
+public final class ScreenStateFactory implements ViewStateFactory, posting.NoteSender, ServiceHolder {
     public final Object screen;
     public final Object useCase;
     public final Object stateSource;
@@ -107,6 +107,17 @@ public final class ScreenStateFactory implements ViewStateFactory, posting.NoteS
         this.screen = noteScreen;
         this.useCase = createNotesUseCase;
         this.stateSource = getUserShowUseCase;
+    }
+
+    /** Kind 0 (the antenna list): the list's use case is the screen, the deleting one the use case. */
+    @Override
+    public ServiceHolder.Source getService() {
+        return (ServiceHolder.Source) screen;
+    }
+
+    @Override
+    public ServiceHolder.Items getItemService() {
+        return (ServiceHolder.Items) useCase;
     }
 
     @Override

@@ -36,7 +36,7 @@ import usecases.GetNotificationsUseCase;
  * Builds the screen state for one of three screens, fixed by the constructor used: kind 0 gives an
  * AntennaState, kind 1 a StreamOpen, and kind 2 (the switch default) a StreamClosed.
  */
-public final class ScreenStateProvider implements d2.b_2 {
+public final class ScreenStateProvider implements d2.b_2, AntennaLoader {
     public final int kind;
     public final Object dependency;
     public final ViewModelProvider viewModelProvider;
@@ -78,6 +78,17 @@ public final class ScreenStateProvider implements d2.b_2 {
      * just before the return, and each inner one closes right after the object it wraps is read.
      * Keep this pairing when adding or moving steps.
      */
+    /** Kind 0 (the antenna timeline): its notes source and its screen (the antenna). */
+    @Override
+    public Object getRepository() {
+        return repository;
+    }
+
+    @Override
+    public Object getArgs() {
+        return dependency;
+    }
+
     @Override
     public b2.b_2 a(int i, L.q_2 composer) {
         switch (kind) {
@@ -138,10 +149,10 @@ public final class ScreenStateProvider implements d2.b_2 {
                 boolean z3 = composer.f(mutableState) | (changedThis > 4 && composer.f(this) || (i & 6) == 4) | composer.f(timelineState);
                 Object objK5 = composer.K();
                 if (z3 || objK5 == obj) {
-                    objK5 = new AntennaCollectStateSuspend(mutableState, this, timelineState, null);
+                    objK5 = new CollectAntennaStateSuspend(mutableState, this, new ErrorCallback(timelineState, 2));
                     composer.g0(objK5);
                 }
-                D3.c_2 onEvent = (D3.c_2) objK5;
+                Object onEvent = objK5;
                 composer.q(false);
                 // objArr2 is empty, as is objArr5 in kind 1. Kind 1's second call passes the
                 // current TimelineType, and kind 2 passes o3.y_2.a.

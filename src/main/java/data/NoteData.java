@@ -1,11 +1,17 @@
 package data;
 
-/** Notes of the antenna timeline. */
-public class NoteData {
+/** Notes of the antenna timeline: the loaded value (uistate.LoadState) its loads hand on. */
+public class NoteData extends uistate.LoadState {
     public final java.util.List items;
 
     public NoteData(java.util.List items) {
+        super(items);
         this.items = items;
+    }
+
+    @Override
+    public X4.e_2 a(Object value) {
+        return new NoteData((java.util.List) value);
     }
 
     @Override

@@ -6,6 +6,8 @@ public final class ScopeFactory {
     }
 
     public static Object rememberCanceller(Object scope, Object composer) {
-        return m.i_2.b(scope, composer);
+        runtime.ScopeCanceller holder = new runtime.ScopeCanceller(scope);
+        ((L.q_2) composer).g0(holder);
+        return holder;
     }
 }

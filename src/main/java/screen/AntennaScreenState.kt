@@ -2,20 +2,19 @@ package screen
 
 import uistate.AntennaScreenUiState
 
-/** The antenna list screen's state: what to show, whether the delete dialog shows, and where its events go. */
-class AntennaScreenState(
+/**
+ * The antenna list screen's state as its content reads it: what to show, whether the delete dialog
+ * shows, and where its events go (app.post.screen.FormViewState, what the presenter builds).
+ */
+open class AntennaScreenState(
     @JvmField val uiState: AntennaScreenUiState,
     @JvmField val isDialogVisible: Boolean,
-    @JvmField val eventSink: (AntennaListEvent) -> Unit,
+    @JvmField val eventSink: functions.EventSink,
 )
 
-/** What the antenna list sends: an antenna opened, edited or to delete, and the delete dialog's answers. */
+/** What the antenna list sends besides its requests and screens: an antenna to delete, and the delete dialog's dismiss and cancel. */
 sealed interface AntennaListEvent {
-    class Open(@JvmField val antenna: Any?) : AntennaListEvent
-    class Edit(@JvmField val antenna: Any?) : AntennaListEvent
     class Delete(@JvmField val antenna: Any?) : AntennaListEvent
     object DismissDialog : AntennaListEvent
     object CancelDialog : AntennaListEvent
-    /** Deleting confirmed; the result is shown in the snackbar host given. */
-    class ConfirmDelete(@JvmField val snackbarHostState: Any?) : AntennaListEvent
 }

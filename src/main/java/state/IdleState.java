@@ -1,6 +1,7 @@
 package state;
 
-public final class IdleState {
+/** The antenna list's first state: loading. */
+public final class IdleState implements uistate.AntennaScreenUiState.Loading {
     public static final IdleState INSTANCE = new IdleState();
 
     private IdleState() {

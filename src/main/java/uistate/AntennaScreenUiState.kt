@@ -1,8 +1,8 @@
 package uistate
 
-/** What the antenna list screen shows: loading, an error, or the antennas. */
-sealed interface AntennaScreenUiState {
-    object Loading : AntennaScreenUiState
+/** What the antenna list screen shows: loading (state.IdleState, its first value), an error, or the antennas. */
+interface AntennaScreenUiState : model.FormData, app.content.Content {
+    interface Loading : AntennaScreenUiState
 
     object Error : AntennaScreenUiState
 

@@ -1,4 +1,4 @@
 package app.content
 
-/** The antenna list as the antenna result tasks refetch it. */
-class Content(@JvmField val antennas: List<Any?>)
+/** What the antenna list shows (uistate.AntennaScreenUiState) under the name the antenna result tasks refetch it by. */
+interface Content

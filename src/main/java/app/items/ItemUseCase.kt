@@ -6,7 +6,9 @@ import antenna.requestbody.AntennaNotesRequest
 import antenna.requestbody.AntennaUpdateRequestBody
 import app.api2.ItemService
 import app.model.Antenna
+import app.content.Content
 import app.model.Note
+import uistate.AntennaScreenUiState
 import json.serializers.Account
 import kotlinx.coroutines.withContext
 
@@ -18,21 +20,25 @@ open class ItemUseCase(
     @JvmField val service: ItemService,
     @JvmField val dispatcher: U3.x_2,
     @Suppress("UNUSED_PARAMETER") kind: Int,
-) : repositories.Repository {
-    suspend fun delete(antennaId: String): Result<Unit> = call { service.fetchDetail(AntennaIdRequestBody(antennaId)); Unit }
+) : repositories.Repository, actions.ServiceHolder.Source, actions.ServiceHolder.Items {
+    /** Deletes the antenna of that id; the list it was in is to be loaded again. */
+    override suspend fun delete(data: Any?): Result<Content> =
+        call { service.fetchDetail(AntennaIdRequestBody(data as String)); state.IdleState.INSTANCE }
 
-    suspend fun list(): Result<List<Antenna>> = call { service.fetchItemList(Account()) }
+    /** The antennas as the list shows them, or the error state. */
+    override suspend fun fetch(): Content =
+        call { service.fetchItemList(Account()) }.fold({ AntennaScreenUiState.Success(it) }, { AntennaScreenUiState.Error })
 
     override suspend fun fetchNotes(antennaId: String, untilId: String?): Result<List<Note>> =
         call { service.fetchCatalog(AntennaNotesRequest(antennaId, untilId = untilId)) }
 
-    /** Creates an antenna: name, source, keyword lines, excluded keyword lines, users and five flags. */
+    /** Creates an antenna: name, source, keyword lines, excluded keyword lines, users and six flags (the last is notify). */
     suspend fun create(
         title: String, subTitle: String, content: List<List<String>>, byline: List<List<String>>, cityTag: List<String>,
-        isPublished: Boolean, isPremium: Boolean, isHidden: Boolean, publishDate: Boolean, currency: Boolean,
+        isPublished: Boolean, isPremium: Boolean, isHidden: Boolean, publishDate: Boolean, currency: Boolean, notify: Boolean,
     ): Result<Antenna> = call {
         service.fetchItem(
-            AntennaCreateRequestBody(title, subTitle, ArrayList(content), ArrayList(byline), cityTag, isPublished, isPremium, isHidden, publishDate, currency),
+            AntennaCreateRequestBody(4095, title, subTitle, null, content, byline, cityTag, isPublished, isPremium, isHidden, publishDate, currency, notify),
         )
     }
 

@@ -5,7 +5,7 @@ import app.stream.StreamViews;
 
 import destinations.HomeScreen;
 
-/** UI of the home timeline screen; null for other screens. */
+/** UI of the home timeline screen and of the antenna list; null for other screens. */
 public final class ListsUiFactory implements f2.a {
     @Override
     public final f2.b_2 a(e2.b_2 screen, b2.a context) {
@@ -13,6 +13,9 @@ public final class ListsUiFactory implements f2.a {
         E3.l_2.e(context, "context");
         if (screen.equals(HomeScreen.INSTANCE)) {
             return new HomeUi();
+        }
+        if (screen.equals(app.presentation.OverviewScreen.INSTANCE)) {
+            return new actions.AntennaListUi();
         }
         return null;
     }

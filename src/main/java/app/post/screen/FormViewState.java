@@ -1,7 +1,11 @@
 package app.post.screen;
 
-/** State of a form screen: its data, the result flag, the input, loading, a message and the sinks. */
-public final class FormViewState implements navigation.ViewState {
+/**
+ * State of the antenna list (read as screen.AntennaScreenState): the antennas, the editor's answer
+ * (its success, null before one, and its action in text), whether the delete dialog shows, the
+ * antenna chosen for deletion (message) and the sinks.
+ */
+public final class FormViewState extends screen.AntennaScreenState implements navigation.ViewState {
     public final model.FormData formData;
     public final Boolean isSuccess;
     public final String text;
@@ -11,6 +15,7 @@ public final class FormViewState implements navigation.ViewState {
     public final functions.EventSink onEvent;
 
     public FormViewState(model.FormData formData, Boolean isSuccess, String text, boolean isLoading, String message, D3.c_2 sink, functions.EventSink onEvent) {
+        super((uistate.AntennaScreenUiState) formData, isLoading, onEvent);
         this.formData = formData;
         this.isSuccess = isSuccess;
         this.text = text;
