@@ -7,9 +7,9 @@ interface Repository {
     suspend fun fetchNotes(antennaId: String, untilId: String? = null): Result<List<Note>>
 
     companion object {
-        /** The antenna's newest notes as a LoadState; a failure is thrown. */
+        /** The antenna's newest notes as the note cards show them, in a LoadState; a failure is thrown. */
         @JvmStatic
         suspend fun fetch(repository: Repository, antennaId: String): Any? =
-            uistate.LoadState(repository.fetchNotes(antennaId).getOrThrow())
+            uistate.LoadState(repository.fetchNotes(antennaId).getOrThrow().map { streamopen.resultItemOf(it) })
     }
 }
