@@ -3,7 +3,6 @@ package app
 import android.view.View
 import android.widget.EditText
 import app.di.ApplicationGraph
-import app.presentation.OverviewScreen
 import data.TokenProvider
 import kotlinx.coroutines.runBlocking
 import me.sanao1006.mint.MainActivity
@@ -14,10 +13,8 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /** Antennas against the server stand-in: the list, the editor (create, edit), delete and an antenna's timeline. */
 @RunWith(RobolectricTestRunner::class)
@@ -27,19 +24,11 @@ class AntennaTest {
     @After
     fun stop() = host.stop()
 
-    /** Signs in, then shows the antenna list through the app's own screen renderer. */
+    /** Signs in and opens the antenna list from the drawer. */
     private fun antennas(): MainActivity {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        Screens.until { Screens.field(activity) }.setText(host.url)
-        Screens.settle()
-        Screens.tap(activity, "Sign in")
-        java.net.URL(Screens.until { shadowOf(activity.application).nextStartedActivity }.dataString).readBytes()
-        Screens.tap(activity, "Finish sign-in")
-        Screens.until { Screens.text(activity, "New note") }
-        androidx.activity.compose.ComponentActivityKt.setContent(activity, null, { c: Any?, _: Any? ->
-            render.ScreenRenderer.renderScreen(activity.circuit, OverviewScreen.INSTANCE, activity, c as runtime.Composer, 0)
-            Unit
-        })
+        val activity = Screens.signIn(host) as MainActivity
+        Screens.tap(activity, "Menu")
+        Screens.tap(activity, "Antennas")
         Screens.until { Screens.text(activity, "Coffee talk") }
         return activity
     }
