@@ -39,11 +39,12 @@ public final class J1_2 {
         c.endView();
     }
 
-    /** FilledTonalButton(onClick, modifier, enabled, shape, colors, elevation, border): no content of its own. */
+    /** FilledTonalButton(onClick, modifier, enabled, shape, colors, elevation, border, content). */
     public static void h(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
-            Object border, Object composer, int changed) {
+            Object border, Object content, Object composer, int changed) {
         L.q_2 c = (L.q_2) composer;
         box(c, 1507317146, modifier, onClick, enabled, LinearLayout.HORIZONTAL);
+        content(content, new s.j0_2(), c);
         c.endView();
     }
 

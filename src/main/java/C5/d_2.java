@@ -12,7 +12,11 @@ import android.widget.Switch;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import app.compose.ContentLambda;
+import app.compose.ButtonLambdaCache;
+import app.compose.LambdaCache;
+import app.compose.TitleBarContent;
+import app.post.screen.OnFlagToggled;
+import model.TextOptionData;
 import app.compose.NoteOptionState;
 import app.compose.OptionChangeHandler;
 import app.compose.OptionClickAction;
@@ -86,14 +90,21 @@ public final class d_2 {
         c.endView();
     }
 
-    /** The note's title and description fields; each edit goes to onChange (title) or onDone (description). */
+    /**
+     * The note's fields: the content warning (title, shown while enabled, edits to onChange) and the
+     * text (description, edits to onDone).
+     */
     public static void k(String title, String description, boolean enabled, X.q_2 modifier, D3.a onClick,
             D3.c_2 onChange, D3.c_2 onDone, Object composer, int changed) {
         L.q_2 c = (L.q_2) composer;
         c.startView(-1743587052, LinearLayout::new, modifier == null ? X.n_2.b : modifier)
                 .setOrientation(LinearLayout.VERTICAL);
-        field(c, 1, title, enabled, onChange);
-        field(c, 2, description, enabled, onDone);
+        c.W(1);
+        if (enabled) {
+            field(c, 2, title, true, onChange).setHint(l_2.J(app.R.string.compose_cw, c));
+        }
+        c.q(false);
+        field(c, 3, description, true, onDone).setHint(l_2.J(0x7f0b0032, c));
         c.endView();
     }
 
@@ -127,10 +138,11 @@ public final class d_2 {
         return edit;
     }
 
-    /** A toggle: a switch whose change runs onClick. */
+    /** A toggle: the content-warning switch, on while enabled; a change runs onClick. */
     public static void i(int changed, D3.a onClick, Object composer, X.q_2 modifier, boolean enabled) {
         L.q_2 c = (L.q_2) composer;
         Switch toggle = c.startView(-938173052, Switch::new, modifier == null ? X.n_2.b : modifier);
+        toggle.setText(l_2.J(app.R.string.compose_cw, c));
         toggle.setOnCheckedChangeListener(null);
         toggle.setChecked(enabled);
         toggle.setOnCheckedChangeListener((v, on) -> onClick.b());
@@ -138,8 +150,8 @@ public final class d_2 {
     }
 
     /**
-     * The note screen: a bar with back, the title and the note's options and post button, the
-     * content warning (when on) and the text; the options sheet while the draft shows it.
+     * The note screen: a bar with back, the title, the note's options and the post button; the user
+     * the note answers (when looked up); the fields; the options sheet while the draft shows it.
      */
     public static void l(NoteScreenState state, X.q_2 modifier, Object composer, int changed) {
         L.q_2 c = (L.q_2) composer;
@@ -151,24 +163,34 @@ public final class d_2 {
                 .setOrientation(LinearLayout.VERTICAL);
         c.startView(1, LinearLayout::new, X.n_2.b).setOrientation(LinearLayout.HORIZONTAL);
         c.startView(2, FrameLayout::new, androidx.compose.foundation.a.d(X.n_2.b, true, null, new OptionClickAction(state, 2), 7));
-        new ContentLambda(3).invoke(c, 0);
+        ButtonLambdaCache.headerCache.invoke(c, 0);
         c.endView();
-        new ContentLambda(0).invoke(c, 0);
-        new TopBarContent(true, (model.OptionContent) draft.sheetOption, optionState, new OptionClickAction(state, 0),
-                new OptionChangeHandler(state, 3), new OptionChangeHandler(state, 2), new OptionChangeHandler(state, 4),
-                new OptionChangeHandler(state, 5), new OptionClickAction(state, 1), state.canSubmit).i(new s.j0_2(), c, 0);
+        LambdaCache.headerCache.invoke(c, 0);
         c.endView();
+        new TopBarContent(draft.extraEnabled, (model.OptionContent) draft.sheetOption, optionState,
+                () -> state.onEvent.invoke(OnFlagToggled.INSTANCE), new OptionChangeHandler(state, 3),
+                new OptionChangeHandler(state, 2), new OptionChangeHandler(state, 4), new OptionChangeHandler(state, 5),
+                new OptionClickAction(state, 1), state.canSubmit).i(new s.j0_2(), c, 0);
+        model.SubmittedPost target = draft.postSubmittedContent;
         c.W(3);
-        if (draft.extraEnabled) {
-            field(c, 4, draft.cw, true, new OptionChangeHandler(state, 0));
+        if (target != null) {
+            TextOptionData data = new TextOptionData(target.getName(), target.getUsername(),
+                    "@" + target.getUsername() + (target.getHost() == null ? "" : "@" + target.getHost()), target.getAvatarUrl());
+            c.startView(4, LinearLayout::new, X.n_2.b).setOrientation(LinearLayout.HORIZONTAL);
+            new TitleBarContent(data, 2).invoke(c, 0);
+            c.startView(5, LinearLayout::new, X.n_2.b).setOrientation(LinearLayout.VERTICAL);
+            new TitleBarContent(data, 0).invoke(c, 0);
+            new TitleBarContent(data, 1).invoke(c, 0);
+            c.endView();
+            c.endView();
         }
         c.q(false);
-        field(c, 5, draft.text, true, new OptionChangeHandler(state, 1)).setHint(l_2.J(0x7f0b0032, c));
+        k(draft.cw, draft.text, draft.extraEnabled, null, null, new OptionChangeHandler(state, 0), new OptionChangeHandler(state, 1), c, 0);
         c.W(6);
         if (draft.showSheet) {
             l_2.d(true, false, draft.sheetOption, optionState, X.n_2.b, new OptionClickAction(state, 0),
                     new OptionChangeHandler(state, 3), new OptionChangeHandler(state, 2), new OptionChangeHandler(state, 4),
-                    new OptionChangeHandler(state, 5), new OptionClickAction(state, 0), new OptionClickAction(state, 1), c, 0);
+                    new OptionChangeHandler(state, 5), null, null, c, 0);
         }
         c.q(false);
         c.endView();

@@ -73,19 +73,46 @@ public final class l_2 {
         return v;
     }
 
-    /** The note's options panel: the options, then delete and save. */
+    /**
+     * The note's options sheet: the choices of the option it shows (the lists of
+     * VisibilityOptionsLoader), a tap hands the choice to onChange (visibility), onLocalOnlyChange or
+     * onReactionChange; cancel runs onClick.
+     */
     public static void d(boolean enabled, boolean readOnly, Object option, NoteOptionState optionState, X.n_2 modifier,
             D3.a onClick, D3.c_2 onChange, D3.c_2 onTitleChange, D3.c_2 onLocalOnlyChange, D3.c_2 onReactionChange,
             D3.a onDelete, D3.a onSave, Object composer, int changed) {
         L.q_2 c = (L.q_2) composer;
         c.startView(OPTIONS_KEY, LinearLayout::new, modifier == null ? X.n_2.b : modifier)
                 .setOrientation(LinearLayout.VERTICAL);
-        n0.c_2.q(enabled, option, optionState, null, onClick, onChange, onTitleChange, onLocalOnlyChange, onReactionChange, c, 0, 8);
-        c.startView(1, LinearLayout::new, X.n_2.b).setOrientation(LinearLayout.HORIZONTAL);
-        button(c, 2, J(0x7f0b003f, c), !readOnly, onDelete);
-        button(c, 3, J(0x7f0b00b9, c), enabled && !readOnly, onSave);
+        model.OptionContent sheet = (model.OptionContent) option;
+        D3.c_2 onPick = sheet == model.OptionContent.Visibility ? onChange
+                : sheet == model.OptionContent.Availability ? onLocalOnlyChange : onReactionChange;
+        Object[] values = sheet == model.OptionContent.Visibility ? notes.NoteVisibility.values()
+                : sheet == model.OptionContent.Availability ? new Object[] {true, false} : notes.ReactionAcceptance.values();
+        for (int i = 0; i < values.length && i < optionNames(sheet).length; i++) {
+            Object value = values[i];
+            button(c, i, optionNames(sheet)[i].name(), enabled && !readOnly, () -> onPick.invoke(value));
+        }
+        button(c, -1, resources.UiResources.context(c).getString(android.R.string.cancel), true, onClick);
         c.endView();
-        c.endView();
+    }
+
+    /** The names of an option's choices, in the order of its values (VisibilityOptionsLoader's lists). */
+    static Enum<?>[] optionNames(model.OptionContent sheet) {
+        return sheet == model.OptionContent.Visibility ? app.compose.VisibilityTarget.values()
+                : sheet == model.OptionContent.Availability ? app.compose.LocalityFilter.values() : app.compose.ContentFilter.values();
+    }
+
+    /** The draft's value of an option. */
+    public static Object optionValue(model.OptionContent sheet, NoteOptionState state) {
+        return sheet == model.OptionContent.Visibility ? state.visibility
+                : sheet == model.OptionContent.Availability ? (Object) state.localOnly : state.reactionAcceptance;
+    }
+
+    /** The name of an option's value: a visibility, local only or not, a reaction acceptance (none is all). */
+    public static String optionName(model.OptionContent sheet, Object value) {
+        int index = value == null ? 0 : value instanceof Boolean ? ((Boolean) value ? 0 : 1) : ((Enum<?>) value).ordinal();
+        return optionNames(sheet)[index].name();
     }
 
     private static void button(L.q_2 c, int key, String label, boolean enabled, D3.a onClick) {

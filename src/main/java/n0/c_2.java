@@ -4,7 +4,6 @@ package n0;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
-import android.widget.Switch;
 
 import app.compose.NoteOptionState;
 
@@ -32,35 +31,24 @@ public final class c_2 {
     }
 
     /**
-     * The note's options: the visibility (a tap opens its choice through onClick), local only,
-     * and which reactions are accepted (a tap moves to the next kind).
+     * The note's options: the content-warning switch (onClick toggles it, enabled shows it on), then
+     * the visibility, local only and reaction acceptance, each a button opening its sheet (onTitleChange).
      */
     public static void q(boolean enabled, Object option, NoteOptionState optionState, X.q_2 modifier, D3.a onClick,
             D3.c_2 onChange, D3.c_2 onTitleChange, D3.c_2 onLocalOnlyChange, D3.c_2 onReactionChange,
             Object composer, int changed, int defaults) {
         L.q_2 c = (L.q_2) composer;
         c.startView(-1054287521, LinearLayout::new, (defaults & 8) != 0 || modifier == null ? X.n_2.b : modifier)
-                .setOrientation(LinearLayout.VERTICAL);
-        Button visibility = c.startView(1, Button::new, X.n_2.b);
-        visibility.setText(String.valueOf(optionState.visibility));
-        visibility.setEnabled(enabled);
-        visibility.setOnClickListener(v -> onClick.b());
-        c.endView();
-        Switch localOnly = c.startView(2, Switch::new, X.n_2.b);
-        localOnly.setOnCheckedChangeListener(null);
-        localOnly.setChecked(optionState.localOnly);
-        localOnly.setEnabled(enabled);
-        localOnly.setOnCheckedChangeListener((v, on) -> onLocalOnlyChange.invoke(on));
-        c.endView();
-        Button reactions = c.startView(3, Button::new, X.n_2.b);
-        Enum<?> acceptance = (Enum<?>) (Object) optionState.reactionAcceptance;
-        reactions.setText(String.valueOf(acceptance));
-        reactions.setEnabled(enabled && acceptance != null);
-        reactions.setOnClickListener(v -> {
-            Object[] kinds = acceptance.getDeclaringClass().getEnumConstants();
-            onReactionChange.invoke(kinds[(acceptance.ordinal() + 1) % kinds.length]);
-        });
-        c.endView();
+                .setOrientation(LinearLayout.HORIZONTAL);
+        C5.d_2.i(0, onClick, c, null, enabled);
+        model.OptionContent[] sheets = model.OptionContent.values();
+        for (int i = 0; i < sheets.length; i++) {
+            model.OptionContent sheet = sheets[i];
+            Button button = c.startView(i + 1, Button::new, X.n_2.b);
+            button.setText(C5.l_2.optionName(sheet, C5.l_2.optionValue(sheet, optionState)));
+            button.setOnClickListener(v -> onTitleChange.invoke(sheet));
+            c.endView();
+        }
         c.endView();
     }
 

@@ -12,4 +12,5 @@ data class NoteCreateRequest(
     val replyId: String? = null,
     val renoteId: String? = null,
     val channelId: String? = null,
+    val reactionAcceptance: String? = null,
 )

@@ -2,7 +2,14 @@ package notes;
 
 /** Which reactions a note accepts. */
 public enum ReactionAcceptance {
-    ALL, LIKE_ONLY, LIKE_ONLY_FOR_REMOTE, NON_SENSITIVE_ONLY;
+    ALL(null), LIKE_ONLY_FOR_REMOTE("likeOnlyForRemote"), LIKE_ONLY("likeOnly"), NON_SENSITIVE_ONLY("nonSensitiveOnly");
+
+    /** The server's name of it (api/notes/create); all is none. */
+    public final String value;
+
+    ReactionAcceptance(String value) {
+        this.value = value;
+    }
 
     public static final Companion Companion = new Companion();
 

@@ -1,14 +1,10 @@
 package notescreen;
 
-/** Save asked from the note options; the presenter posts on OnNotePostClicked, which carries the scope. */
-public final class OnSaveNote extends app.post.screen.NoteEvent {
+/** Post asked from the note screen (the post button); posted as OnNotePostClicked, on the main thread. */
+public final class OnSaveNote extends app.post.screen.OnNotePostClicked {
     public static final OnSaveNote INSTANCE = new OnSaveNote();
 
     private OnSaveNote() {
-    }
-
-    @Override
-    public String toString() {
-        return "OnSaveNote";
+        super(() -> kotlinx.coroutines.Dispatchers.getMain());
     }
 }

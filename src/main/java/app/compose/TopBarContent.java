@@ -78,8 +78,8 @@ public final class TopBarContent implements D3.f_2 {
             // Adds 8 of padding to X.n_2.b; the last argument 2 is a mask, not a size.
             X.q_2 paddedModifier = androidx.compose.foundation.layout.a.k(modifier, 8, 0.0F, 2);
             T.a spacer = ButtonLambdaCache.bodyCache;
-            // Dismiss is wired as the click. readOnly is the third argument.
-            J1_2.h(this.$onDismiss, paddedModifier, this.$readOnly, null, null, null, null, composer, 805306416);
+            // The post button: onDismiss posts, readOnly (whether the draft can be posted) enables it.
+            J1_2.h(this.$onDismiss, paddedModifier, this.$readOnly, null, null, null, null, ButtonLambdaCache.buttonCache, composer, 805306416);
             // Closes the node opened above and must stay paired with it.
             composer.q(true);
         } else {

@@ -33,6 +33,7 @@ class NotesApiUseCase(
                 localOnly = localOnly,
                 replyId = replyId,
                 renoteId = renoteId,
+                reactionAcceptance = (reactionAcceptance as notes.ReactionAcceptance?)?.value,
             ),
         )
     }

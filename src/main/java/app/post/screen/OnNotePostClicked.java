@@ -5,7 +5,7 @@ import note.NoteScope;
 /**
  * Note event for posting with a given scope.
  */
-public final class OnNotePostClicked extends NoteEvent {
+public class OnNotePostClicked extends NoteEvent {
     public final NoteScope scope;
 
     /**

@@ -33,7 +33,7 @@ public final class StreamClosed extends StreamState implements EventSinkHolder {
         this.barSink = barSink;
         this.tabSink = tabSink;
         this.onEvent = sink;
-        this.onAction = sink;
+        this.onAction = (D3.c_2) onClick;
     }
 
     @Override
