@@ -7,6 +7,7 @@ import app.model.notes.Instance;
 /** The user who wrote a note or owns a file; every field may be left out of the input. */
 @o4.g_2
 public final class ItemDetail implements J4.ItemDetail {
+    public static final ItemDetailCompanion Companion = new ItemDetailCompanion();
     public static final o3.f_2[] childSerializers = {null, null, null, null, null, null, l5.c_2.o(o3.g_2.PUBLICATION, () -> new s4.d_2(app.model.notes.BadgeRoleSerializer.INSTANCE, 0))};
     public final String id;
     public final String name;
