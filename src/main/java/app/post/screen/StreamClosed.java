@@ -1,6 +1,6 @@
 package app.post.screen;
 
-/** State of the notification list. Its timeline events go to one sink, read as sink, onEvent and onAction. */
+/** State of the notification list. Its timeline events go to one sink, read as sink and onEvent; onAction is the post button's (onClick). */
 public final class StreamClosed extends StreamState implements EventSinkHolder {
     public final data.NoteListData page;
     public final boolean isReply;

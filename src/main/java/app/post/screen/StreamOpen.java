@@ -1,6 +1,6 @@
 package app.post.screen;
 
-/** State of the tabbed timeline. Its timeline events go to one sink, read as sink, onEvent and onAction. */
+/** State of the tabbed timeline. Its timeline events go to one sink, read as sink and onEvent; onAction is the post button's (onClick). */
 public final class StreamOpen extends StreamState implements EventSinkHolder {
     public final data.NotificationData page;
     public final boolean isReply;
