@@ -1,6 +1,6 @@
 package app.post.screen;
 
-/** State of the notification list. Its timeline events go to one sink, read as sink and onEvent; onAction is the post button's (onClick). */
+/** State of the notification list. Its timeline events go to one sink, read as sink and onEvent; onAction takes them too, and the post button's StreamAction, which goes to onClick. */
 public final class StreamClosed extends StreamState implements EventSinkHolder {
     public final data.NoteListData page;
     public final boolean isReply;
@@ -33,7 +33,7 @@ public final class StreamClosed extends StreamState implements EventSinkHolder {
         this.barSink = barSink;
         this.tabSink = tabSink;
         this.onEvent = sink;
-        this.onAction = (D3.c_2) onClick;
+        this.onAction = event -> event instanceof streamactions.StreamAction ? onClick.invoke(event) : sink.invoke(event);
     }
 
     @Override
