@@ -441,7 +441,7 @@ public final class ScreenStateFactory implements ViewStateFactory, posting.NoteS
                 Object handlerValue = composer.rememberedValue();
                 // Only the navigator is captured, so it is the only key.
                 if (navigatorChanged || handlerValue == empty) {
-                    handlerValue = new DispatchFunction(19, navigator3);
+                    handlerValue = new profile.ProfileEventHandler(navigator3);
                     composer.updateRememberedValue(handlerValue);
                 }
                 EventSink onEvent = (EventSink) handlerValue;

@@ -16,7 +16,7 @@ class FactoryLoadingTask(
         val loading = loadingState as runtime.MutableState
         loading.value = true
         ((factory as ScreenStateFactory).screen as NotesSourceUseCase).fetchFavorites()
-            .onSuccess { (dataState as runtime.MutableState).value = state.ResultsState(it) }
+            .onSuccess { (dataState as runtime.MutableState).value = state.ResultsState(it.map { note -> streamopen.resultItemOf(note) }) }
         loading.value = false
     }
 }

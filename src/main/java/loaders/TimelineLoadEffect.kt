@@ -14,7 +14,7 @@ class TimelineLoadEffect(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(continuation: Any?): Any? {
         val block: suspend () -> Unit = {
-            (factory.screen as NotesSourceUseCase).fetchFavorites().onSuccess { data.value = state.ResultsState(it) }
+            (factory.screen as NotesSourceUseCase).fetchFavorites().onSuccess { data.value = state.ResultsState(it.map { note -> streamopen.resultItemOf(note) }) }
         }
         return (block as (Continuation<Unit>) -> Any?)(continuation as Continuation<Unit>)
     }

@@ -1,14 +1,5 @@
 package model;
 
-/** The user profile a profile screen shows; NoneOption before it is loaded. */
-public class ProfileData {
-    public final Object user;
-
-    protected ProfileData() {
-        this(null);
-    }
-
-    public ProfileData(Object user) {
-        this.user = user;
-    }
+/** The profile screen's ui state (uistate.ProfileUiState) as the presenter holds it; NoneOption before it is loaded. */
+public abstract class ProfileData implements uistate.ProfileUiState {
 }

@@ -1,5 +1,5 @@
 package model;
 
 /** The notes a timeline screen shows. */
-public final class TimelineData {
+public class TimelineData {
 }

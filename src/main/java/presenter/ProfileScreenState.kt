@@ -2,5 +2,5 @@ package presenter
 
 import uistate.ProfileUiState
 
-/** Profile screen state: what to show and where its events go. */
-class ProfileScreenState(@JvmField val uiState: ProfileUiState, @JvmField val eventSink: (Any) -> Unit) : b2.b_2
+/** Profile screen state: what to show and where its events go (the presenter builds it as app.post.screen.UserProfileState). */
+open class ProfileScreenState(@JvmField val uiState: ProfileUiState, @JvmField val eventSink: (Any) -> Unit) : b2.b_2

@@ -2,8 +2,9 @@ package profile
 
 import actions.ScreenStateFactory
 import kotlin.coroutines.Continuation
+import uistate.ProfileUiState
 
-/** The user profile's first load (LaunchedEffect): the user the screen shows into its data. */
+/** The user profile's first load (LaunchedEffect): the user the screen shows, or Error, into its data. */
 class ProfileLoadEffect(
     private val factory: ScreenStateFactory,
     private val data: runtime.MutableState,
@@ -13,7 +14,10 @@ class ProfileLoadEffect(
     override fun invoke(continuation: Any?): Any? {
         val block: suspend () -> Unit = {
             val userId = (factory.screen as app.post.screen.UserScreen).userId
-            (factory.useCase as users.GetUserShowUseCase).fetchUser(userId).onSuccess { data.value = model.ProfileData(it) }
+            data.value = (factory.useCase as users.GetUserShowUseCase).fetchUser(userId).fold({
+                ProfileUiState.Success(it.bannerUrl, it.avatarUrl, it.name, it.username, it.description, it.location,
+                    it.birthday, it.notesCount, it.followingCount, it.followersCount)
+            }, { ProfileUiState.Error })
         }
         return (block as (Continuation<Unit>) -> Any?)(continuation as Continuation<Unit>)
     }

@@ -5,7 +5,10 @@ public final class ScopeFactory {
     private ScopeFactory() {
     }
 
+    /** The canceller is a runtime.ScopeCanceller, as actions.ScreenStateFactory reads the slot back. */
     public static Object rememberCanceller(Object scope, Object composer) {
-        return m.i_2.b(scope, composer);
+        runtime.ScopeCanceller holder = new runtime.ScopeCanceller(scope);
+        ((L.q_2) composer).g0(holder);
+        return holder;
     }
 }

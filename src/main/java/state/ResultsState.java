@@ -1,7 +1,7 @@
 package state;
 
-/** A loaded list: its results. */
-public final class ResultsState {
+/** A loaded list: its results (the favourites timeline's data, model.TimelineData). */
+public final class ResultsState extends model.TimelineData {
     public final java.util.List results;
 
     public ResultsState(java.util.List results) {

@@ -1,10 +1,13 @@
 package uistate
 
-/** What the profile screen shows: loading, an error, or the user's profile. */
-sealed interface ProfileUiState {
-    object Loading : ProfileUiState
+/**
+ * What the profile screen shows: loading, an error, or the user's profile. The presenter holds it
+ * as model.ProfileData (model.NoneOption is Loading).
+ */
+interface ProfileUiState {
+    interface Loading : ProfileUiState
 
-    object Error : ProfileUiState
+    object Error : model.ProfileData()
 
     class Success(
         @JvmField val bannerUrl: String?,
@@ -17,5 +20,5 @@ sealed interface ProfileUiState {
         @JvmField val notesCount: Int,
         @JvmField val followingCount: Int,
         @JvmField val followersCount: Int,
-    ) : ProfileUiState
+    ) : model.ProfileData()
 }

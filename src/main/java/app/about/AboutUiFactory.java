@@ -10,7 +10,8 @@ public final class AboutUiFactory implements f2.a {
     public final f2.b_2 a(e2.b_2 screen, b2.a context) {
         E3.l_2.e(screen, "screen");
         E3.l_2.e(context, "context");
-        if (screen instanceof UserScreen) {
+        // The profile screen (PostSettingsScreen) is SettingsUiFactory's.
+        if (screen instanceof UserScreen && !(screen instanceof app.post.screen.PostSettingsScreen)) {
             return new ProfileUi();
         }
         return null;

@@ -25,4 +25,8 @@ class RemoteNotesSource(
 		}
 		return converterHelper.suspendRequest<ItemDetail, ItemDetail>(TypeData.createTypeData(typeInfo = TypeInfo(_returnType, kType)), _context)!!
 	}
+
+	override suspend fun fetchUser(`body`: UsersShowRequest): app.model.users.UserDetailed =
+		converterHelper.suspendRequest<app.model.users.UserDetailed, app.model.users.UserDetailed>(
+			TypeData.createTypeData(typeInfo = TypeInfo(app.model.users.UserDetailed::class, typeOf<app.model.users.UserDetailed>())), ApiLambda(29, body, this))!!
 }

@@ -6,4 +6,7 @@ import user.UsersShowRequest
 /** The users API (RemoteNotesSource): one user by id. */
 interface RemoteSource {
     suspend fun fetchNotes(body: UsersShowRequest): ItemDetail
+
+    /** The same user with its profile. */
+    suspend fun fetchUser(body: UsersShowRequest): app.model.users.UserDetailed
 }

@@ -2,7 +2,7 @@ package app.remote
 
 import app.api2.NotesSource
 import app.api2.RemoteSource
-import app.model.users.ItemDetail
+import app.model.users.UserDetailed
 import kotlinx.coroutines.withContext
 import user.UsersShowRequest
 
@@ -12,7 +12,7 @@ class RemoteRepository(
     @Suppress("UNUSED_PARAMETER") notes: NotesSource,
     @JvmField val dispatcher: U3.x_2,
 ) : app.gateway.Gateway {
-    override suspend fun fetchUser(userId: String): Result<ItemDetail> = withContext(dispatcher) {
-        runCatching { remote.fetchNotes(UsersShowRequest(userId)) }
+    override suspend fun fetchUser(userId: String): Result<UserDetailed> = withContext(dispatcher) {
+        runCatching { remote.fetchUser(UsersShowRequest(userId)) }
     }
 }

@@ -1,12 +1,14 @@
 package app.post.screen;
 
-/** State of a user profile screen. */
-public final class UserProfileState implements navigation.ViewState {
+/** State of a user profile screen: presenter.ProfileScreenState (its ui state and event sink) with the page sink. */
+public final class UserProfileState extends presenter.ProfileScreenState implements navigation.ViewState {
     public final model.ProfileData profileData;
     public final D3.c_2 sink;
     public final functions.EventSink onEvent;
 
+    @SuppressWarnings("unchecked")
     public UserProfileState(model.ProfileData profileData, D3.c_2 sink, functions.EventSink onEvent) {
+        super(profileData, (kotlin.jvm.functions.Function1<Object, kotlin.Unit>) (Object) onEvent);
         this.profileData = profileData;
         this.sink = sink;
         this.onEvent = onEvent;
