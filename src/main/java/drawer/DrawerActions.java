@@ -12,6 +12,7 @@ public final class DrawerActions {
         {app.R.string.title_channels, app.presentation.DetailScreen.INSTANCE},
         {app.R.string.title_announcements, app.presentation.AnnouncementsScreen.INSTANCE},
         {app.R.string.title_search, app.presentation.ListScreen.INSTANCE},
+        {app.R.string.title_favorites, app.presentation.EditorScreen.INSTANCE},
     };
 
     private DrawerActions() {

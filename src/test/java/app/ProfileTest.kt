@@ -3,7 +3,6 @@ package app
 import app.di.ApplicationGraph
 import app.navigation.Circuit
 import app.post.screen.PostSettingsScreen
-import app.presentation.EditorScreen
 import data.TokenProvider
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
@@ -16,7 +15,6 @@ import me.sanao1006.mint.MainApplication
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -24,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** A user's profile and the account's favourites, opened through the navigator the circuit gives its screens. */
+/** A user's profile (opened through the navigator the circuit gives its screens) and the account's favourites (from the drawer). */
 @RunWith(RobolectricTestRunner::class)
 class ProfileTest {
     private val host = server.Server.start()
@@ -92,7 +90,8 @@ class ProfileTest {
             api("notes/favorites/create", """{"i":"$token","noteId":"${note["id"]!!.jsonPrimitive.content}"}""")
             Thread.sleep(5)
         }
-        navigators.last().goTo(EditorScreen.INSTANCE)
+        Screens.tap(activity, "Menu")
+        Screens.tap(activity, "Favorites")
         Screens.until { Screens.text(activity, "Sourdough starter is finally alive after a week.") }
         val shown = Screens.views(activity).filterIsInstance<android.widget.TextView>().map { it.text.toString() }
         assertEquals(listOf("Sourdough starter is finally alive after a week.", "Walked along the river at night, the lights were lovely."),
