@@ -39,6 +39,10 @@ public final class DrawerActions {
         c.endView();
         c.startView(2, TextView::new, null).setText(account == null ? "" : "@" + account.username);
         c.endView();
+        Button signOut = c.startView(3, Button::new, null);
+        signOut.setText(app.R.string.sign_out);
+        signOut.setOnClickListener(v -> sink.invoke(app.settings.SignOutRequested.INSTANCE));
+        c.endView();
         for (Object[] entry : ENTRIES) {
             Button item = c.startView((Integer) entry[0], Button::new, null);
             item.setText((Integer) entry[0]);

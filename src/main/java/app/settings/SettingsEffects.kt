@@ -22,3 +22,6 @@ suspend fun signOut(factory: ScreenStateFactory) {
 class SignOutTask(private val factory: ScreenStateFactory) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = signOut(factory)
 }
+
+/** The drawer's sign-out request (its sink signs out on any event that is no Boolean and no screen). */
+object SignOutRequested
