@@ -2,7 +2,7 @@ package app.search;
 
 import app.home.StateFactory;
 
-/** Presenter of the search screen: its state is the page's event sink (back and home requests). */
+/** Presenter of the search screen: its state is the search state that the navigation host draws. */
 public final class SearchScreenFactory implements d2.b_2 {
     public final StateFactory stateFactory;
 
@@ -13,6 +13,6 @@ public final class SearchScreenFactory implements d2.b_2 {
 
     @Override
     public final b2.b_2 a(int changed, L.q_2 composer) {
-        return this.stateFactory.present(changed, composer);
+        return new app.post.screen.PostScreenController();
     }
 }

@@ -14,13 +14,13 @@ public final class SearchUiFactory implements f2.a {
         return null;
     }
 
-    /** Draws the search screen's content inside the given modifier. */
+    /** Draws the search screen through the navigation host (its scaffold and the focused search content). */
     static final class SearchUi implements f2.b_2 {
         @Override
         public void a(b2.b_2 state, X.n_2 modifier, L.q_2 composer, int changed) {
             E3.l_2.e(state, "state");
             E3.l_2.e(modifier, "modifier");
-            SearchScreenComposables.searchScreenLambda.i(modifier, composer, 0);
+            new app.navigation.NavHostLambda(6, modifier, state).invoke(composer, changed & 14);
         }
     }
 }
