@@ -44,6 +44,8 @@ public final class s2_2 {
             }
             return false;
         });
+        // While the sheet is composed, the activity's back asks to dismiss it.
+        handlers.BodyFactory.render(backDismisses, onDismissRequest, c, 0);
         LinearLayout handle = c.startView(1, LinearLayout::new, null);
         handle.setOnClickListener(v -> ((kotlin.jvm.functions.Function0<?>) onDismissRequest).invoke());
         if (dragHandle != null) {

@@ -27,18 +27,17 @@ public final class ResultCards {
     }
 
     /**
-     * The note: avatar, names and text (a tap opens it), then reply, renote, favourite and more. The
-     * action clicks are given ready-made.
+     * The note: avatar, names and text (a tap hands the author to onOpen, as the avatar's ClickAction
+     * does), then reply, renote, favourite and more. The action clicks are given ready-made.
      */
     public static void ResultContent(Object modifier, D3.f_2 onOpen, D3.a onReply, D3.a onRenote, D3.a onFavorite,
             D3.a onMore, ResultItem item, Object composer, int changed, int defaults) {
         L.q_2 c = (L.q_2) composer;
         c.startView(-1450722097, LinearLayout::new, modifier).setOrientation(LinearLayout.VERTICAL);
         ItemDetail detail = item.detail;
-        String userId = detail != null && detail.userId != null ? detail.userId : "";
         LinearLayout body = c.startView(1, LinearLayout::new, null);
         body.setOrientation(LinearLayout.HORIZONTAL);
-        body.setOnClickListener(v -> onOpen.i(item.id, userId, item.text));
+        body.setOnClickListener(v -> new app.ui.actions.ClickAction(onOpen, item, 0).invoke());
         K3.q_2.b(detail != null ? detail.avatarUrl : null, null, null, null, null, c, 0, 0);
         column(c, item, 0);
         c.endView();

@@ -17,6 +17,10 @@ public final class StreamViews {
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, c, f) ->
                         new NavHostLambda(5, state, padding).invoke(c, f),
                 composer, 0, 0);
+        NoteSheet.show(state, () -> {
+            state.tabSink.invoke(app.post.screen.ClickEvent.INSTANCE);
+            return kotlin.Unit.INSTANCE;
+        }, (L.q_2) composer);
     }
 
     /** The notifications screen: the notification list (kind 8) over the bar with notifications selected (kind 7). */
@@ -28,5 +32,9 @@ public final class StreamViews {
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, c, f) ->
                         new NavHostLambda(8, context, state).invoke(c, f),
                 composer, 0, 0);
+        NoteSheet.show(state, () -> {
+            state.tabSink.invoke(app.post.screen.ReplyEvent.INSTANCE);
+            return kotlin.Unit.INSTANCE;
+        }, (L.q_2) composer);
     }
 }
