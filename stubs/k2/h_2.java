@@ -9,8 +9,9 @@ public final class h_2 {
     public static final T.a a_2 = new T.a((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
         L.q_2 c = (L.q_2) composer;
         View bar = c.startView(-1364277227, View::new, null);
-        bar.setMinimumWidth(X.n_2.px(bar, 32));
-        bar.setMinimumHeight(X.n_2.px(bar, 4));
+        android.widget.LinearLayout.LayoutParams size = new android.widget.LinearLayout.LayoutParams(X.n_2.px(bar, 32), X.n_2.px(bar, 4));
+        size.gravity = android.view.Gravity.CENTER_HORIZONTAL;
+        bar.setLayoutParams(size);
         bar.setBackgroundColor(Color.GRAY);
         c.endView();
         return kotlin.Unit.INSTANCE;
