@@ -8,6 +8,7 @@ import java.time.Instant;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.HexFormat;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -296,6 +297,15 @@ final class Store {
         }
         if (renote != null) {
             notifyAuthor(renote.userId, isPureRenote(n) ? "renote" : "quote", me, n, millis);
+        }
+        // Each user named as @username in the text is told once, unless the note already replies to them.
+        java.util.regex.Matcher mention = java.util.regex.Pattern.compile("@(\\w+)").matcher(n.text == null ? "" : n.text);
+        Set<String> told = new HashSet<>(reply == null ? List.of() : List.of(reply.userId));
+        while (mention.find()) {
+            User u = byUsername(mention.group(1));
+            if (u != null && told.add(u.id)) {
+                notifyAuthor(u.id, "mention", me, n, millis);
+            }
         }
         return n;
     }

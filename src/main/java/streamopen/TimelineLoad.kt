@@ -14,7 +14,7 @@ internal suspend fun loadTimeline(typeState: e0_2, dataState: e0_2, provider: Sc
 }
 
 /** A note as the note cards show it: text, link, author, files, and the note it renotes (a pure renote) or quotes. */
-internal fun resultItemOf(note: Note): ResultItem {
+fun resultItemOf(note: Note): ResultItem {
     fun author(n: Note) = n.user?.let { details.ItemDetail(it.id, it.name, it.username, it.host, it.avatarUrl) }
     fun summary(n: Note?) = n?.let { NoteSummary(it.id, it.text ?: "", it.url, it.user?.name, it.files, author(it), null) }
     val pureRenote = note.text == null && note.renote != null

@@ -5,6 +5,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
 import org.robolectric.Shadows.shadowOf
 
@@ -41,9 +42,13 @@ object Screens {
     fun text(activity: Activity, text: String): TextView? =
         views(activity).filterIsInstance<TextView>().firstOrNull { it.text.toString() == text }
 
-    /** The view showing the text, else the one whose content description it is (an icon). */
+    /** The view showing the text, else the one whose content description it is (an icon), else an image shown as "@entry". */
     fun shown(activity: Activity, text: String): View? =
         text(activity, text) ?: views(activity).firstOrNull { it.contentDescription?.toString() == text }
+            ?: views(activity).filterIsInstance<ImageView>().firstOrNull {
+                val id = it.drawable?.let { d -> shadowOf(d).createdFromResId } ?: 0
+                id > 0 && "@" + it.resources.getResourceEntryName(id) == text
+            }
 
     fun field(activity: Activity): EditText? = views(activity).filterIsInstance<EditText>().firstOrNull()
 

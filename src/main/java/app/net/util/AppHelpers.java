@@ -43,22 +43,53 @@ public final class AppHelpers {
         c.endView();
     }
 
-    /** A notification row: its kind (the entry holds no more). */
+    /**
+     * A notification without a note of its own: who did what (a tap opens that user, as an author's
+     * icon does), over the text of the note it concerns.
+     */
     public static void NotificationItem(FeedEntry entry, Context context, Object modifier, D3.f_2 onOpen, Object composer,
             int changed) {
-        row((L.q_2) composer, -1938047161, entry, modifier, onOpen);
+        L.q_2 c = (L.q_2) composer;
+        LinearLayout row = c.startView(-1938047161, LinearLayout::new, modifier);
+        row.setOrientation(LinearLayout.VERTICAL);
+        app.model.users.ItemDetail user = entry.user;
+        String name = user == null ? "" : user.name != null ? user.name : user.username;
+        row.setOnClickListener(v -> onOpen.i(user != null ? user.id : "", user != null ? user.name : null,
+                user != null ? user.username : null));
+        int headline = switch (C5.n_2.p(entry.type)) {
+            case RENOTE -> app.R.string.renoted_by;
+            case FOLLOW -> app.R.string.notification_follow;
+            case REACTION -> app.R.string.notification_reaction;
+            case RECEIVE_FOLLOW_REQUEST -> app.R.string.notification_follow_request;
+            case FOLLOW_REQUEST_ACCEPTED -> app.R.string.notification_follow_accepted;
+            default -> app.R.string.notification_other;
+        };
+        text(c, 0, context.getString(headline, name, entry.type));
+        app.model.Note note = entry.note;
+        // A renote's own note is empty: the row shows the note it renotes.
+        if (note != null && note.text == null && note.renote != null) {
+            note = note.renote;
+        }
+        text(c, 1, note != null ? note.text : null);
+        c.endView();
     }
 
-    /** A notification that carries a note (reply, quote, ...): its kind (the entry holds no note). */
+    /** A notification that carries a note (mention, reply, quote): that note as a note card, with the list's actions. */
     public static void appHelper(FeedEntry entry, Object modifier, D3.f_2 onOpen, D3.h_2 onAuthorClick,
             D3.f_2 onUserAction, D3.c_2 onItemAction, D3.i_2 onFullAction, Object composer, int changed) {
-        row((L.q_2) composer, 1113437306, entry, modifier, onOpen);
+        L.q_2 c = (L.q_2) composer;
+        Context context = (Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        List<Object> items = entry.note != null ? List.of(streamopen.TimelineLoadKt.resultItemOf(entry.note)) : List.of();
+        new app.ui.actions.ListItemContent(items, context.getSystemService(android.os.Vibrator.class), onOpen, onAuthorClick,
+                onUserAction, onItemAction, onFullAction).h(null, 0, c, 0);
     }
 
-    private static void row(L.q_2 c, int key, FeedEntry entry, Object modifier, D3.f_2 onOpen) {
-        android.widget.TextView view = c.startView(key, android.widget.TextView::new, modifier);
-        view.setText(entry.type);
-        c.endView();
+    private static void text(L.q_2 c, int key, String value) {
+        c.W(key);
+        if (value != null) {
+            I.m4_2.b(value, null, 0L, 0L, null, 0L, null, 0L, 2, false, 3, 0, null, c, 0, 0, 0);
+        }
+        c.q(false);
     }
 
     /** The antenna timeline under its other name: K3.q_2.a draws it. */
