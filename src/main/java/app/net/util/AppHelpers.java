@@ -30,7 +30,10 @@ public final class AppHelpers {
     public static void showNoteList(Object modifier, Context context, List items, Object onOpen, Object onAuthorClick,
             Object onUserAction, Object onItemAction, Object onFullAction, Object composer, int changed) {
         L.q_2 c = (L.q_2) composer;
-        c.startView(-1471245817, ScrollView::new, modifier);
+        ScrollView list = c.startView(-1471245817, ScrollView::new, modifier);
+        if (c.k(tabs.TabScreen.LocalListState) instanceof t.t_2) {
+            ((t.t_2) c.k(tabs.TabScreen.LocalListState)).view = list;
+        }
         c.startView(1, LinearLayout::new, null).setOrientation(LinearLayout.VERTICAL);
         app.ui.actions.ListItemContent card = new app.ui.actions.ListItemContent(items, (D3.f_2) onOpen,
                 (D3.h_2) onAuthorClick, (D3.f_2) onUserAction, (D3.c_2) onItemAction, (D3.i_2) onFullAction, context);
