@@ -5,7 +5,8 @@ import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class a implements CoroutineScope, coroutines.NoteScope, coroutines.TaskScope, scope.NoteScope, notes.NoteScope {
+public final class a implements CoroutineScope, coroutines.NoteScope, coroutines.TaskScope, scope.NoteScope, notes.NoteScope,
+        scopes.NoteScope {
     private final CoroutineContext context;
 
     public a(CoroutineContext context) {
