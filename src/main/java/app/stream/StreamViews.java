@@ -17,12 +17,7 @@ public final class StreamViews {
     public static void StreamOpenContent(StreamOpen state, Object modifier, Object composer, int changed) {
         L.q_2 screen = (L.q_2) composer;
         screen.startView(-1171357245, android.widget.FrameLayout::new, modifier);
-        Object list = screen.K();
-        if (!(list instanceof t.t_2)) {
-            list = new t.t_2(0, 0);
-            screen.g0(list);
-        }
-        screen.provide(java.util.List.of(tabs.TabScreen.LocalListState.provides(list)));
+        provideListState(screen);
         kotlin.jvm.functions.Function1 drawerSink = state.onSubmit;
         app.flow.Scaffold.render(null,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> new app.ui.content.ContentLambda(5,
@@ -43,22 +38,43 @@ public final class StreamViews {
         NoteSheet.show(state, () -> {
             state.tabSink.invoke(app.post.screen.ClickEvent.INSTANCE);
             return kotlin.Unit.INSTANCE;
-        }, (L.q_2) composer);
+        }, screen);
         screen.endView();
     }
 
-    /** The notifications screen: the notification list (kind 8) over the bar with notifications selected (kind 7). */
+    /**
+     * The notifications screen: the notification list (kind 8), which refreshes on a pull, over the bar
+     * with notifications selected (kind 7), both with the page's list state.
+     */
     public static void StreamClosedContent(StreamClosed state, Object modifier, Object composer, int changed) {
-        Object context = ((L.q_2) composer).k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        app.flow.Scaffold.render(modifier, null,
+        L.q_2 screen = (L.q_2) composer;
+        Object context = screen.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        screen.startView(-1171357246, android.widget.FrameLayout::new, modifier);
+        provideListState(screen);
+        app.flow.Scaffold.render(null, null,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> new NavHostLambda(7, null, state).invoke(c, f),
                 null, null, 0, 0L, 0L, null,
-                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, c, f) ->
-                        new NavHostLambda(8, context, state).invoke(c, f),
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, c, f) -> {
+                    G.p_2.pullRefresh(state.pullRefreshState, c);
+                    new NavHostLambda(8, context, state).invoke(c, f);
+                    ((L.q_2) c).endView();
+                    return kotlin.Unit.INSTANCE;
+                },
                 composer, 0, 0);
         NoteSheet.show(state, () -> {
             state.tabSink.invoke(app.post.screen.ReplyEvent.INSTANCE);
             return kotlin.Unit.INSTANCE;
-        }, (L.q_2) composer);
+        }, screen);
+        screen.endView();
+    }
+
+    /** The page's list state, kept here and provided to the bar and the list below. */
+    private static void provideListState(L.q_2 screen) {
+        Object list = screen.K();
+        if (!(list instanceof t.t_2)) {
+            list = new t.t_2(0, 0);
+            screen.g0(list);
+        }
+        screen.provide(java.util.List.of(tabs.TabScreen.LocalListState.provides(list)));
     }
 }
