@@ -5,7 +5,7 @@ package P3;
 import java.util.ArrayList;
 import java.util.List;
 
-public interface b_2 extends a {
+public interface b_2 extends a, transforms.ScreenSpec {
     default a subList_2(int fromIndex, int toIndex) {
         return of(subList(fromIndex, toIndex));
     }

@@ -9,4 +9,15 @@ public final class O_2 implements nav.NavScope {
         this.a = record;
         this.b = content;
     }
+
+    /** Providers of one record are equal. */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof O_2 && ((O_2) other).a.equals(a);
+    }
+
+    @Override
+    public int hashCode() {
+        return a.hashCode();
+    }
 }

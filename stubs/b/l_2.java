@@ -1,5 +1,6 @@
 // Stand-in: R8 name of androidx.activity.ComponentActivity: its context-available listeners (run in
-// onCreate, before the activity's own onCreate work), its lifecycle and its back callbacks.
+// onCreate, before the activity's own onCreate work), its lifecycle and its back callbacks (from SDK 34 on, the
+// window's back gesture events reach them too).
 package b;
 
 import android.app.Activity;
@@ -32,6 +33,57 @@ public class l_2 extends Activity implements androidx.lifecycle.t_2 {
         }
         super.onCreate(savedInstanceState);
         lifecycle.moveTo(o_2.CREATED);
+        if (android.os.Build.VERSION.SDK_INT >= 34) {
+            getOnBackInvokedDispatcher().registerOnBackInvokedCallback(
+                    android.window.OnBackInvokedDispatcher.PRIORITY_DEFAULT, new BackGesture());
+        }
+    }
+
+    private t_2 topEnabled() {
+        for (int i = backCallbacks.size() - 1; i >= 0; i--) {
+            if (backCallbacks.get(i).enabled) {
+                return backCallbacks.get(i);
+            }
+        }
+        return null;
+    }
+
+    /** A back gesture's events go to the callback that handles back when it starts; its end is back. */
+    private final class BackGesture implements android.window.OnBackAnimationCallback {
+        private t_2 inProgress;
+
+        @Override
+        public void onBackStarted(android.window.BackEvent event) {
+            inProgress = topEnabled();
+            if (inProgress != null) {
+                inProgress.d(compat(event));
+            }
+        }
+
+        @Override
+        public void onBackProgressed(android.window.BackEvent event) {
+            if (inProgress != null) {
+                inProgress.c(compat(event));
+            }
+        }
+
+        @Override
+        public void onBackCancelled() {
+            if (inProgress != null) {
+                inProgress.b();
+            }
+            inProgress = null;
+        }
+
+        @Override
+        public void onBackInvoked() {
+            inProgress = null;
+            onBackPressed();
+        }
+
+        private b_2 compat(android.window.BackEvent event) {
+            return new b_2(event.getTouchX(), event.getTouchY(), event.getProgress(), event.getSwipeEdge());
+        }
     }
 
     @Override
@@ -68,12 +120,10 @@ public class l_2 extends Activity implements androidx.lifecycle.t_2 {
     @Override
     @SuppressWarnings("deprecation")
     public void onBackPressed() {
-        for (int i = backCallbacks.size() - 1; i >= 0; i--) {
-            t_2 callback = backCallbacks.get(i);
-            if (callback.enabled) {
-                callback.a();
-                return;
-            }
+        t_2 callback = topEnabled();
+        if (callback != null) {
+            callback.a();
+            return;
         }
         super.onBackPressed();
     }

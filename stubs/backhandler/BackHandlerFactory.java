@@ -2,14 +2,14 @@
 package backhandler;
 
 public final class BackHandlerFactory implements screen.ui.DecoratorFactory {
-    private final Object onBack;
+    private final functions.VoidAction onBack;
 
     public BackHandlerFactory(int kind, Object onBack) {
-        this.onBack = onBack;
+        this.onBack = (functions.VoidAction) onBack;
     }
 
     @Override
     public screen.ui.ScreenHost createDecorator() {
-        return new app.navigation.predictiveback.PredictiveBackDecorator((D3.a) onBack);
+        return new app.navigation.predictiveback.PredictiveBackDecorator((D3.a) onBack::invoke);
     }
 }

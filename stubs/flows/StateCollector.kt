@@ -10,8 +10,9 @@ class StateCollector(
     private val decorator: PredictiveBackDecorator,
     private val target: Any?,
 ) : FlowCollector<Any?> {
-    /** The seekable state's target becomes the previous record; its current state stays until the back completes. */
+    /** Once a gesture moves, the seekable state's target becomes the previous record; its current state stays until the back completes. */
     override suspend fun emit(value: Any?) {
+        if (value == 0f) return
         val state = decorator.seekableTransitionState
         m.Q_2.a(state.n) { if (state.f.value != target) state.f.value = target }
     }

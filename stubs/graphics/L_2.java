@@ -1,16 +1,21 @@
-// Stand-in: R8 name of Compose's GraphicsLayerScope; its setters change the view's layer.
+// Stand-in: R8 name of Compose's GraphicsLayerScope; a new one starts the view's layer at the defaults, its setters change it.
 package graphics;
 
 import android.view.View;
 
 public final class L_2 {
-    /** The layer's size; b() is its width in pixels. */
+    /** The layer's density; b() is its pixels per dp. */
     public final Dim s;
     private final View view;
 
     public L_2(View view) {
         this.view = view;
         this.s = new Dim(view);
+        view.setTranslationX(0f);
+        view.setTranslationY(0f);
+        view.setScaleX(1f);
+        view.setScaleY(1f);
+        view.setClipToOutline(false);
     }
 
     public static final class Dim {
@@ -21,7 +26,7 @@ public final class L_2 {
         }
 
         public float b() {
-            return view.getWidth();
+            return view.getResources().getDisplayMetrics().density;
         }
     }
 

@@ -1,7 +1,7 @@
 // Stand-in: R8 name of Compose animation's Transition over a SeekableTransitionState (no frames: it is always settled).
 package m;
 
-public final class w0_2 {
+public final class w0_2 implements motion.ScreenTransition {
     public final d0_2 state;
     public final String label;
 

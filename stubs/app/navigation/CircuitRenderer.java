@@ -1,15 +1,22 @@
-// Stand-in: invented name of Circuit's NavigableCircuitContent: draws the back stack's top record through the record content (NavRouteLambda).
+// Stand-in: invented name of Circuit's NavigableCircuitContent: hands the back stack to the decorator that the
+// decorator factory makes (the first commit's screen/ui content draws each record), or without one draws the top record.
 package app.navigation;
 
+import android.widget.FrameLayout;
+
+import java.util.ArrayList;
+
 public final class CircuitRenderer {
+    private static final int CONTENT_KEY = -1036134565;
+
     private CircuitRenderer() {
     }
 
     /**
      * NavigableCircuitContent(navigator, backStack, modifier, circuit, providedValues,
-     * unavailableRoute, decoratorFactory, decoration): the top record is drawn in a group of its
-     * own key, so a record shown again after others starts afresh; transitions are not drawn.
-     * The record is provided to its content (answering navigators read their results from it).
+     * unavailableRoute, decoratorFactory, decoration): each record is drawn in a group of its own
+     * key, so a record shown again after others starts afresh; transitions apply their end state at
+     * once. The record is provided to its content (answering navigators read their results from it).
      */
     public static void render(Object nav, Object backStack, Object modifier, Object circuit,
             Object providedValues, Object unavailableRoute, Object decoratorFactory, Object decoration,
@@ -29,16 +36,66 @@ public final class CircuitRenderer {
                             : RouteComposables.unavailableRouteContent);
             c.g0(holder);
         }
+        Object decorator = c.K();
+        if (decorator == L.m_2.a) {
+            decorator = ((screen.ui.DecoratorFactory) decoratorFactory).createDecorator();
+            c.g0(decorator);
+        }
         backstack.BackStackSnapshot stack = (backstack.BackStackSnapshot) backStack;
-        // Back pops the top screen while there is one below it.
-        handlers.BodyFactory.render(stack.records.size() > 1, new app.di.PopBackAction(0, 8, navigator.Navigator.class,
-                nav, "pop", "pop(Lcom/slack/circuit/runtime/screen/PopResult;)Lcom/slack/circuit/runtime/screen/Screen;"), c, 0);
-        backstack.NavRecord top = stack.top();
+        if (decorator == null) {
+            // Back pops the top screen while there is one below it.
+            handlers.BodyFactory.render(stack.records.size() > 1, new app.di.PopBackAction(0, 8, navigator.Navigator.class,
+                    nav, "pop", "pop(Lcom/slack/circuit/runtime/screen/PopResult;)Lcom/slack/circuit/runtime/screen/Screen;"), c, 0);
+            record(c, holder, stack.top(), backStack);
+        } else {
+            decorated(c, (screen.ui.ScreenHost) decorator, holder, stack, backStack);
+        }
+        c.q(false);
+    }
+
+    /**
+     * AnimatedNavDecoration.DecoratedContent: the decorator makes the transition of the records
+     * (top first); its target state, when a back gesture shows the previous screen, is drawn
+     * under its current state, each through the AnimatedContent body of screen/ui.
+     */
+    @SuppressWarnings("unchecked")
+    private static void decorated(L.q_2 c, screen.ui.ScreenHost decorator, NavStateHolder holder,
+            backstack.BackStackSnapshot stack, Object backStack) {
+        ArrayList<Object> providers = new ArrayList<>();
+        for (backstack.NavRecord r : stack.records) {
+            providers.add(new W1.O_2(r, null));
+        }
+        m.w0_2 transition = (m.w0_2) decorator.createPresenter(
+                (transforms.ScreenSpec) P3.b_2.of(providers), providers.size(), (runtime.ComposeSession) c, 0);
+        lambdas.ComposableContent content = lambdas.ComposableLambdas.rememberLambda(CONTENT_KEY,
+                (functions.TripleAction) (provider, rc, flags) -> {
+                    record((L.q_2) rc, holder, (backstack.NavRecord) ((W1.O_2) provider).a, backStack);
+                    return kotlin.Unit.INSTANCE;
+                }, c);
+        Object scope = c.K();
+        if (scope == L.m_2.a) {
+            scope = new l.g_2() {
+            };
+            c.g0(scope);
+        }
+        c.startView(CONTENT_KEY, FrameLayout::new, X.n_2.b);
+        Object current = transition.getCurrentState();
+        Object target = transition.getTargetState();
+        for (Object state : current.equals(target) ? new Object[] {current} : new Object[] {target, current}) {
+            screen.ui.ScreenState shown = (screen.ui.ScreenState) state;
+            c.W(31 * shown.getEnterSpec().hashCode() + shown.getIndex());
+            new screen.ui.AnimatedContentLambda(decorator, content).invoke(scope, state, c, 6);
+            c.q(false);
+        }
+        c.endView();
+    }
+
+    /** One record's content, with the record provided to it. */
+    private static void record(L.q_2 c, NavStateHolder holder, backstack.NavRecord top, Object backStack) {
         c.W(top.content.hashCode());
         NavRouteLambda content = new NavRouteLambda(holder, top, new NavConfig(backStack));
         L.d_2.provide(NavigationLocals.LocalRecord.provides(top),
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) content::invoke, c, 0);
-        c.q(false);
         c.q(false);
     }
 }

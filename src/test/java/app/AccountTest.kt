@@ -4,6 +4,9 @@ import app.di.ApplicationGraph
 import data.TokenProvider
 import kotlinx.coroutines.runBlocking
 import me.sanao1006.mint.MainApplication
+import android.view.View
+import android.window.BackEvent
+import android.window.OnBackAnimationCallback
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -45,5 +48,32 @@ class AccountTest {
         activity.onBackPressed()
         Screens.until { Screens.text(activity, "New note") }
         assertNull(Screens.text(activity, "Search"))
+    }
+
+    @Test
+    fun aCancelledBackGestureStaysOnTheScreenAndACompletedOnePopsIt() {
+        // The app takes the window's back gestures (android:enableOnBackInvokedCallback, which the build's aapt does not know).
+        RuntimeEnvironment.getApplication().applicationInfo.setEnableOnBackInvokedCallback(true)
+        val activity = Screens.signIn(host)
+        Screens.tap(activity, "Menu")
+        Screens.tap(activity, "Search")
+        val gesture = activity.window.decorView.viewRootImpl.onBackInvokedDispatcher.topCallback as OnBackAnimationCallback
+        gesture.onBackStarted(BackEvent(0f, 0f, 0f, BackEvent.EDGE_LEFT))
+        gesture.onBackProgressed(BackEvent(0f, 0f, 0.5f, BackEvent.EDGE_LEFT))
+        Screens.settle()
+        var leaving: View = Screens.text(activity, "Search Screen")!!
+        while (leaving.scaleX == 1f && leaving.parent is View) leaving = leaving.parent as View
+        assertEquals(0.95f, leaving.scaleX, 0.001f)
+        assertNotNull(Screens.text(activity, "New note"))
+        gesture.onBackCancelled()
+        Screens.settle()
+        assertEquals(1f, leaving.scaleX)
+        assertNull(Screens.text(activity, "New note"))
+        assertNotNull(Screens.text(activity, "Search Screen"))
+        gesture.onBackStarted(BackEvent(0f, 0f, 0f, BackEvent.EDGE_LEFT))
+        gesture.onBackProgressed(BackEvent(0f, 0f, 0.9f, BackEvent.EDGE_LEFT))
+        gesture.onBackInvoked()
+        Screens.until { Screens.text(activity, "New note") }
+        assertNull(Screens.text(activity, "Search Screen"))
     }
 }
