@@ -28,7 +28,7 @@ public final class q_2 {
     @SuppressWarnings("unchecked")
     public static Object i(boolean isLoading, Object snackbarHostState, Object context, Object remoteFlow, Object cacheFlow,
             Object continuation) {
-        return app.notes.NoteFlowCombiner.INSTANCE.combine(isLoading, snackbarHostState, (android.content.Context) context,
+        return app.notes.NoteFlowCombiner.INSTANCE.combine(isLoading, (I.k3_2) snackbarHostState, (android.content.Context) context,
                 (kotlin.jvm.functions.Function1) remoteFlow, (kotlin.jvm.functions.Function1) cacheFlow,
                 (kotlin.coroutines.Continuation) continuation);
     }

@@ -13,6 +13,9 @@ public final class StreamInput {
     }
 
     public int read(byte[] buffer, int offset, int length) throws IOException {
+        if (endOfInput) {
+            return -1;
+        }
         int count = stream.read(buffer, offset, length);
         if (count < 0) {
             endOfInput = true;

@@ -56,16 +56,18 @@ class NoteActionsTest {
     private fun favorites() = api("i/favorites").map { (it as JsonObject)["noteId"]!!.jsonPrimitive.content }
 
     @Test
-    fun favouritingFromTheSheetAndUnfavouriting() {
+    fun favouritingFromTheSheetAndUnfavouritingShowTheirSnackbar() {
         signIn()
         val id = firstNoteId()
         Screens.tap(activity, "more")
         Screens.tap(activity, "Favorite")
         Screens.until { favorites().contains(id).takeIf { it } }
+        Screens.until { Screens.text(activity, "Added to favorites") }
         Screens.tap(activity, "more")
         Screens.until { Screens.shown(activity, "Unfavorite") }
         Screens.tap(activity, "Unfavorite")
         Screens.until { (!favorites().contains(id)).takeIf { it } }
+        Screens.until { Screens.text(activity, "Removed from favorites") }
     }
 
     @Test

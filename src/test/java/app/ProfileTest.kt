@@ -1,8 +1,6 @@
 package app
 
 import app.di.ApplicationGraph
-import app.navigation.Circuit
-import app.post.screen.PostSettingsScreen
 import data.TokenProvider
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
@@ -10,24 +8,21 @@ import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
-import me.sanao1006.mint.MainActivity
 import me.sanao1006.mint.MainApplication
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
-/** A user's profile (opened through the navigator the circuit gives its screens) and the account's favourites (from the drawer). */
+/** A user's profile (opened by tapping a note's author) and the account's favourites (from the drawer). */
 @RunWith(RobolectricTestRunner::class)
 class ProfileTest {
     private val host = server.Server.start()
     private val graph = (RuntimeEnvironment.getApplication() as MainApplication).generatedComponent() as ApplicationGraph
-    private val navigators = ArrayList<b2.d_2>()
 
     @After
     fun stop() = host.stop()
@@ -42,30 +37,13 @@ class ProfileTest {
         return Json.parseToJsonElement(text.ifEmpty { "null" })
     }
 
-    private fun signIn(): MainActivity {
-        val circuit = graph.circuitProvider.get() as Circuit
-        @Suppress("UNCHECKED_CAST")
-        val factories = Circuit::class.java.getDeclaredField("presenterFactories").apply { isAccessible = true }.get(circuit) as MutableList<Any>
-        factories.add(0, d2.a { _, navigator, _ -> navigators += navigator; null })
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        Screens.settle()
-        Screens.field(activity)!!.setText(host.url)
-        Screens.settle()
-        Screens.tap(activity, "Sign in")
-        java.net.URL(Screens.until { shadowOf(activity.application).nextStartedActivity }.dataString).readBytes()
-        Screens.tap(activity, "Finish sign-in")
-        Screens.until { Screens.text(activity, "New note") }
-        return activity
-    }
-
     @Test
     fun anotherUsersProfileShowsTheServersNameHandleAndCounters() {
-        val activity = signIn()
+        val activity = Screens.signIn(host)
         val hana = api("users/show", """{"username":"hana"}""").jsonObject
-        navigators.last().goTo(PostSettingsScreen(hana["id"]!!.jsonPrimitive.content))
+        Screens.tap(activity, "Hana")
         Screens.until { Screens.text(activity, "Coffee, trains and small gardens.") }
         assertNotNull(Screens.text(activity, "hana"))
-        assertNotNull(Screens.text(activity, "Coffee, trains and small gardens."))
         for (count in listOf("notesCount", "followingCount", "followersCount")) {
             assertNotNull(count, Screens.text(activity, hana[count]!!.jsonPrimitive.content))
         }
@@ -73,15 +51,16 @@ class ProfileTest {
 
     @Test
     fun aProfileThatFailsToLoadGoesBack() {
-        val activity = signIn()
-        navigators.last().goTo(PostSettingsScreen("no-such-user"))
-        Screens.until { navigators.last().peek<e2.b_2>().takeIf { it !is PostSettingsScreen } }
+        val activity = Screens.signIn(host)
+        host.stop()
+        Screens.tap(activity, "Hana")
         assertNotNull(Screens.until { Screens.text(activity, "New note") })
+        assertNull(Screens.text(activity, "Followers"))
     }
 
     @Test
     fun theFavouritesListShowsTheFavouritedNotesNewestFirst() {
-        val activity = signIn()
+        val activity = Screens.signIn(host)
         val token = runBlocking { (graph.dataStoreRepositoryProvider.get() as TokenProvider).fetchAccessToken() }
         val notes = api("notes/global-timeline", """{"i":"$token","limit":20}""").jsonArray.map { it.jsonObject }
         val ken = notes.first { it["text"]?.jsonPrimitive?.content == "Sourdough starter is finally alive after a week." }

@@ -8,11 +8,11 @@ import kotlinx.coroutines.awaitCancellation
 /**
  * While the timeline's sheet payload is visible, its renote or options sheet (ActionMenuCollector)
  * is shown through the overlay host; picks go to onRenote (DispatchFunction 10) or onOption
- * (ApiLambda 7), a dismiss to onDismiss. When the payload hides or changes, that sheet is taken away.
+ * (ApiLambda 7, with the page's snackbar host state), a dismiss to onDismiss. When the payload hides or changes, that sheet is taken away.
  */
 internal object NoteSheet {
     @JvmStatic
-    fun show(holder: app.post.screen.EventSinkHolder, onDismiss: () -> Unit, composer: L.q_2) {
+    fun show(holder: app.post.screen.EventSinkHolder, session: app.flow.Session, onDismiss: () -> Unit, composer: L.q_2) {
         val payload = when (holder) {
             is app.post.screen.StreamOpen -> holder.payload
             else -> (holder as app.post.screen.StreamClosed).payload
@@ -20,11 +20,6 @@ internal object NoteSheet {
         composer.W(-1030161384)
         if (payload.isVisible) {
             composer.W(1)
-            var session = composer.K()
-            if (session === L.m_2.a) {
-                session = app.flow.Session()
-                composer.g0(session)
-            }
             val host = composer.k(wrapper.ContentWrapper.LocalOverlayHost) as ActionStateHolder
             val onRenote = diskcache.DispatchFunction(10, holder)
             val onOption = app.api.ApiLambda(7, holder, session)
