@@ -17,6 +17,9 @@ public final class J1_2 {
         } else {
             view.setOnClickListener(null);
             view.setClickable(false);
+            if (modifier instanceof X.n_2) {
+                ((X.n_2) modifier).accept(view); // a tap that the modifier takes (pointer input) stays
+            }
         }
         view.setEnabled(enabled);
         return view;

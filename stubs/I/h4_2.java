@@ -56,6 +56,7 @@ public final class h4_2 {
         }
         field.setEnabled(isEnabled);
         field.setFocusable(!readOnly);
+        field.setClickable(!readOnly);
         field.setLayoutParams(new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1f));
         c.endView();
         slots(c, suffix, trailingIcon, supportingText);

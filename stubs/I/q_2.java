@@ -17,7 +17,7 @@ public final class q_2 {
             LinearLayout view = J1_2.box(c, 1530478153, modifier, null, true, LinearLayout.VERTICAL);
             view.setBackgroundColor(g0_2.argb(containerColor, g0_2.argb(((e0_2) c.k(g0_2.a)).G, 0)));
             view.setElevation(8 * view.getResources().getDisplayMetrics().density);
-            J1_2.content(content, null, c);
+            J1_2.content(content, new s.u_2(), c);
             c.endView();
         }
         c.q(false);

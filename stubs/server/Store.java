@@ -50,7 +50,7 @@ final class Store {
     static final class Note {
         String id, createdAt, userId, text, cw, visibility, reactionAcceptance, replyId, renoteId, channelId;
         boolean localOnly;
-        List<Object> visibleUserIds = List.of();
+        List<Object> visibleUserIds = List.of(), fileIds = List.of();
     }
 
     static final class Channel {
@@ -259,6 +259,7 @@ final class Store {
         n.localOnly = bool(body, "localOnly", false);
         n.reactionAcceptance = str(body, "reactionAcceptance");
         n.visibleUserIds = list(body, "visibleUserIds");
+        n.fileIds = list(body, "fileIds");
         Note reply = null, renote = null;
         if (str(body, "replyId") != null) {
             reply = notes.get(str(body, "replyId"));
@@ -334,7 +335,7 @@ final class Store {
         m.put("repliesCount", notes.values().stream().filter(x -> n.id.equals(x.replyId)).count());
         m.put("reactions", Map.of());
         m.put("reactionEmojis", Map.of());
-        m.put("fileIds", List.of());
+        m.put("fileIds", n.fileIds);
         m.put("files", List.of());
         m.put("mentions", List.of());
         m.put("tags", List.of());
@@ -509,7 +510,7 @@ final class Store {
             case "users_blacklist" -> !listed.contains(author.username.toLowerCase(Locale.ROOT));
             default -> true;
         };
-        if (!bySource || (!bool(f, "withReplies", false) && n.replyId != null) || bool(f, "withFile", false)
+        if (!bySource || (!bool(f, "withReplies", false) && n.replyId != null) || (bool(f, "withFile", false) && n.fileIds.isEmpty())
                 || (bool(f, "excludeBots", false) && author.isBot)) {
             return false;
         }

@@ -54,11 +54,52 @@ public final class q_2 {
                 values.subTitle, String.join("\n", values.cityTag), values.currency,
                 values.content, values.byline, values.notify, values.isPremium, values.isHidden, null,
                 new actions.EventSender(state, 0), new actions.EventSender(state, 2), new actions.EventSender(state, 9),
-                new actions.EventSender(state, 3), null, new actions.EventSender(state, 4), new actions.EventSender(state, 1),
+                new actions.EventSender(state, 3), sourceMenu(state, values), new actions.EventSender(state, 4), new actions.EventSender(state, 1),
                 new actions.EventSender(state, 6), new actions.EventSender(state, 5), new actions.EventSender(state, 7),
                 new actions.EventSender(state, 8), new actions.ClickHandler(state, 1), new actions.ClickHandler(state, 2),
                 c, 0, 0, 0, 0);
         c.endView();
+    }
+
+    /**
+     * The source selector (ExposedDropdownMenuBox): the box's scope over a remembered expanded flag, with
+     * DropdownMenuContent as its content; choosing an entry closes the menu and sends it as the source.
+     */
+    private static functions.ComposableBuilder sourceMenu(app.post.screen.ScreenState state, state.UiState values) {
+        return new functions.ComposableBuilder() {
+            @Override
+            public Object invoke(Object composer, Object changed) {
+                L.q_2 c = (L.q_2) composer;
+                c.W(-1125445862);
+                Object expanded = c.K();
+                if (expanded == L.m_2.a) {
+                    expanded = runtime.States.stateOf(Boolean.FALSE, runtime.Policies.DEFAULT);
+                    c.g0(expanded);
+                }
+                Object requester = c.K();
+                if (requester == L.m_2.a) {
+                    requester = new c0.o_2();
+                    c.g0(requester);
+                }
+                c.q(false);
+                L.e0_2 open = (L.e0_2) expanded;
+                I.N0_2 scope = new I.N0_2();
+                scope.a = (c0.o_2) requester;
+                scope.b = (Boolean) open.getValue();
+                scope.e = values.subTitle;
+                scope.h = value -> {
+                    open.setValue(value);
+                    return o3.y_2.a;
+                };
+                D3.c_2 onSelect = option -> {
+                    open.setValue(Boolean.FALSE);
+                    return state.eventSink.invoke(new app.post.screen.OnUsersNameChange(String.join("\n", values.cityTag),
+                            ((presenter.MenuOption) option).value));
+                };
+                new actions.DropdownMenuContent(values.subTitle, scope.b, scope.h, onSelect).i(scope, c, 0);
+                return o3.y_2.a;
+            }
+        };
     }
 
     /** AsyncImage(model, contentDescription, modifier, alignment, contentScale): an ImageView fetching the URL off the main thread. */

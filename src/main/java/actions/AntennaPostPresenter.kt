@@ -4,18 +4,18 @@ import app.post.screen.AntennaPostScreen
 import app.post.screen.CaseSensitiveToggled
 import app.post.screen.CloseEvent
 import app.post.screen.ExcludeBotsToggled
-import app.post.screen.ExcludeKeywordsChanged
+import app.post.screen.OnExceptedKeywordValueChange
 import app.post.screen.FormResult
-import app.post.screen.KeywordsChanged
-import app.post.screen.LocalOnlyToggled
+import app.post.screen.OnKeywordValueChange
+import app.post.screen.OnLocalOnlyChange
 import app.post.screen.NameChanged
 import app.post.screen.NotifyToggled
 import app.post.screen.ScreenState
 import app.post.screen.StatusEvent
 import app.post.screen.SubmitEvent
-import app.post.screen.UsersChanged
-import app.post.screen.WithFileToggled
-import app.post.screen.WithRepliesToggled
+import app.post.screen.OnUsersNameChange
+import app.post.screen.OnOnlyFileNoteChange
+import app.post.screen.OnReplyIncludedChange
 import app.usecase.ServiceQueryUseCase
 import app.usecase.ServiceUseCase
 import kotlinx.coroutines.launch
@@ -55,14 +55,14 @@ class AntennaPostPresenter(
         draft.value = when (event) {
             is NameChanged -> UiState(event.name, d.notify, d.subTitle, d.cityTag, d.isPublished, d.isPremium, d.content, d.byline, d.isHidden, d.publishDate, d.currency)
             is NotifyToggled -> UiState(d.title, event.value, d.subTitle, d.cityTag, d.isPublished, d.isPremium, d.content, d.byline, d.isHidden, d.publishDate, d.currency)
-            is UsersChanged -> UiState(d.title, d.notify, d.subTitle, event.users.split("\n"), d.isPublished, d.isPremium, d.content, d.byline, d.isHidden, d.publishDate, d.currency)
+            is OnUsersNameChange -> UiState(d.title, d.notify, event.antennaSource, event.users.split("\n"), d.isPublished, d.isPremium, d.content, d.byline, d.isHidden, d.publishDate, d.currency)
             is CaseSensitiveToggled -> UiState(d.title, d.notify, d.subTitle, d.cityTag, event.value, d.isPremium, d.content, d.byline, d.isHidden, d.publishDate, d.currency)
-            is LocalOnlyToggled -> UiState(d.title, d.notify, d.subTitle, d.cityTag, d.isPublished, event.value, d.content, d.byline, d.isHidden, d.publishDate, d.currency)
-            is KeywordsChanged -> UiState(d.title, d.notify, d.subTitle, d.cityTag, d.isPublished, d.isPremium, event.keywords, d.byline, d.isHidden, d.publishDate, d.currency)
-            is ExcludeKeywordsChanged -> UiState(d.title, d.notify, d.subTitle, d.cityTag, d.isPublished, d.isPremium, d.content, event.excludeKeywords, d.isHidden, d.publishDate, d.currency)
+            is OnLocalOnlyChange -> UiState(d.title, d.notify, d.subTitle, d.cityTag, d.isPublished, event.isLocalOnly, d.content, d.byline, d.isHidden, d.publishDate, d.currency)
+            is OnKeywordValueChange -> UiState(d.title, d.notify, d.subTitle, d.cityTag, d.isPublished, d.isPremium, event.keywordValue, d.byline, d.isHidden, d.publishDate, d.currency)
+            is OnExceptedKeywordValueChange -> UiState(d.title, d.notify, d.subTitle, d.cityTag, d.isPublished, d.isPremium, d.content, event.exceptedKeywordValue, d.isHidden, d.publishDate, d.currency)
             is ExcludeBotsToggled -> UiState(d.title, d.notify, d.subTitle, d.cityTag, d.isPublished, d.isPremium, d.content, d.byline, event.value, d.publishDate, d.currency)
-            is WithRepliesToggled -> UiState(d.title, d.notify, d.subTitle, d.cityTag, d.isPublished, d.isPremium, d.content, d.byline, d.isHidden, event.value, d.currency)
-            is WithFileToggled -> UiState(d.title, d.notify, d.subTitle, d.cityTag, d.isPublished, d.isPremium, d.content, d.byline, d.isHidden, d.publishDate, event.value)
+            is OnReplyIncludedChange -> UiState(d.title, d.notify, d.subTitle, d.cityTag, d.isPublished, d.isPremium, d.content, d.byline, d.isHidden, event.isReplyIncluded, d.currency)
+            is OnOnlyFileNoteChange -> UiState(d.title, d.notify, d.subTitle, d.cityTag, d.isPublished, d.isPremium, d.content, d.byline, d.isHidden, d.publishDate, event.isOnlyFileNote)
             else -> {
                 when (event) {
                     SubmitEvent.INSTANCE -> scope.launch { SaveDraftTask(isEdit, this@AntennaPostPresenter, draft, sink) }

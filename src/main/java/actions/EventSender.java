@@ -2,15 +2,15 @@ package actions;
 
 import app.post.screen.CaseSensitiveToggled;
 import app.post.screen.ExcludeBotsToggled;
-import app.post.screen.ExcludeKeywordsChanged;
-import app.post.screen.KeywordsChanged;
-import app.post.screen.LocalOnlyToggled;
+import app.post.screen.OnExceptedKeywordValueChange;
+import app.post.screen.OnKeywordValueChange;
+import app.post.screen.OnLocalOnlyChange;
 import app.post.screen.NameChanged;
 import app.post.screen.NotifyToggled;
 import app.post.screen.ScreenState;
-import app.post.screen.UsersChanged;
-import app.post.screen.WithFileToggled;
-import app.post.screen.WithRepliesToggled;
+import app.post.screen.OnUsersNameChange;
+import app.post.screen.OnOnlyFileNoteChange;
+import app.post.screen.OnReplyIncludedChange;
 
 /**
  * variant picks the ScreenState event to send. Variants 0, 1, 6, and anything past 8 or negative,
@@ -28,7 +28,8 @@ public final class EventSender implements D3.c_2 {
     @Override
     public final Object invoke(Object obj) {
         // A wrong argument type throws ClassCastException. A null String fails the E3.l_2.e check,
-        // and a null Boolean fails on unboxing. Any variant not listed sends UsersChanged.
+        // and a null Boolean fails on unboxing. Any variant not listed sends OnUsersNameChange
+        // with the source unchanged.
         switch (this.variant) {
             case 0:
                 String name = (String) obj;
@@ -38,16 +39,16 @@ public final class EventSender implements D3.c_2 {
             case 1:
                 String keywords = (String) obj;
                 E3.l_2.e(keywords, "it");
-                this.source.eventSink.invoke(new KeywordsChanged(keywords));
+                this.source.eventSink.invoke(new OnKeywordValueChange(keywords));
                 break;
             case 2:
                 this.source.eventSink.invoke(new CaseSensitiveToggled(((Boolean) obj).booleanValue()));
                 break;
             case 3:
-                this.source.eventSink.invoke(new WithRepliesToggled(((Boolean) obj).booleanValue()));
+                this.source.eventSink.invoke(new OnReplyIncludedChange(((Boolean) obj).booleanValue()));
                 break;
             case 4:
-                this.source.eventSink.invoke(new WithFileToggled(((Boolean) obj).booleanValue()));
+                this.source.eventSink.invoke(new OnOnlyFileNoteChange(((Boolean) obj).booleanValue()));
                 break;
             case 5:
                 this.source.eventSink.invoke(new NotifyToggled(((Boolean) obj).booleanValue()));
@@ -55,10 +56,10 @@ public final class EventSender implements D3.c_2 {
             case 6:
                 String excludeKeywords = (String) obj;
                 E3.l_2.e(excludeKeywords, "it");
-                this.source.eventSink.invoke(new ExcludeKeywordsChanged(excludeKeywords));
+                this.source.eventSink.invoke(new OnExceptedKeywordValueChange(excludeKeywords));
                 break;
             case 7:
-                this.source.eventSink.invoke(new LocalOnlyToggled(((Boolean) obj).booleanValue()));
+                this.source.eventSink.invoke(new OnLocalOnlyChange(((Boolean) obj).booleanValue()));
                 break;
             case 8:
                 this.source.eventSink.invoke(new ExcludeBotsToggled(((Boolean) obj).booleanValue()));
@@ -66,7 +67,7 @@ public final class EventSender implements D3.c_2 {
             default:
                 String users = (String) obj;
                 E3.l_2.e(users, "it");
-                this.source.eventSink.invoke(new UsersChanged(users));
+                this.source.eventSink.invoke(new OnUsersNameChange(users, ((state.UiState) this.source.uiState).subTitle));
                 break;
         }
         return o3.y_2.a;

@@ -52,6 +52,7 @@ suspend fun SaveDraftTask(
         isHidden = draftState.value.isHidden,
         publishDate = draftState.value.publishDate,
         currency = draftState.value.currency,
+        notify = draftState.value.notify,
     )
     if (param.isSuccess) {
         eventSink.post(StatusEvent("update",true))

@@ -52,7 +52,7 @@ class AntennaTest {
         val activity = antennas()
         Screens.tap(activity, "New antenna")
         Screens.until { Screens.field(activity) }.setText("Pets")
-        field(activity, 2).setText("cat dog\nbird")
+        field(activity, 3).setText("cat dog\nbird")
         Screens.settle()
         Screens.tap(activity, "Save")
         Screens.until { Screens.text(activity, "Antenna saved") }
@@ -72,6 +72,20 @@ class AntennaTest {
         val json = held()
         assert(json.contains(""""name":"Tea talk","src":"all","keywords":[["coffee"]],"excludeKeywords":[["bread"]]""")) { json }
         assert(json.contains(""""withReplies":true""")) { json }
+    }
+
+    @Test
+    fun updatingSendsTheChosenSourceAndNotify() {
+        val activity = antennas()
+        Screens.tap(activity, "Edit")
+        Screens.until { Screens.text(activity, "Notify") }
+        Screens.tap(activity, "all")
+        Screens.tap(activity, "Home")
+        Screens.tap(activity, "Notify")
+        Screens.tap(activity, "Save")
+        Screens.until { Screens.text(activity, "Antenna updated") }
+        val json = held()
+        assert(json.contains(""""name":"Coffee talk","src":"home"""") && json.contains(""""notify":true""")) { json }
     }
 
     @Test

@@ -21,7 +21,7 @@ public final class AntennaUpdateRequestBody {
     public static final Lazy[] childSerializers = new Lazy[]{null, null, null, null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new ServiceFactory(4)), LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new ServiceFactory(5)), LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new ServiceFactory(6)), null, null, null, null, null};
     /**
      * Field order sets the seen bits and the childSerializers slots: antennaId is bit 0 (1), users
-     * is bit 6 (64), and withFile is bit 11 (2048).
+     * is bit 6 (64), and notify is bit 12 (4096).
      */
     public final String antennaId;
     public final String name;
@@ -35,13 +35,14 @@ public final class AntennaUpdateRequestBody {
     public final boolean excludeBots;
     public final boolean withReplies;
     public final boolean withFile;
+    public final boolean notify;
 
-    public AntennaUpdateRequestBody(int seen, String antennaId, String name, String src, String userListId, List keywords, List excludeKeywords, List users, boolean caseSensitive, boolean localOnly, boolean excludeBots, boolean withReplies, boolean withFile) {
-        // 4039 is 4035 plus 4, so bits 0 to 2 and 6 to 11 are required: antennaId, name, src,
-        // users and the five flags. Only userListId, keywords and excludeKeywords (8, 16, 32) may
+    public AntennaUpdateRequestBody(int seen, String antennaId, String name, String src, String userListId, List keywords, List excludeKeywords, List users, boolean caseSensitive, boolean localOnly, boolean excludeBots, boolean withReplies, boolean withFile, boolean notify) {
+        // 8135 is 4035 plus 4 and 4096, so bits 0 to 2 and 6 to 12 are required: antennaId, name,
+        // src, users and the six flags. Only userListId, keywords and excludeKeywords (8, 16, 32) may
         // be absent.
-        if (4039 != (seen & 4039)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 4039, AntennaUpdateRequestBodySerializer.INSTANCE.getDescriptor());
+        if (8135 != (seen & 8135)) {
+            PluginExceptionsKt.throwMissingFieldException(seen, 8135, AntennaUpdateRequestBodySerializer.INSTANCE.getDescriptor());
             // Not reached, because the call above always throws.
             throw null;
         }
@@ -72,13 +73,14 @@ public final class AntennaUpdateRequestBody {
         this.excludeBots = excludeBots;
         this.withReplies = withReplies;
         this.withFile = withFile;
+        this.notify = notify;
     }
 
     /**
      * keywords and excludeKeywords are not null-checked and may be null. userListId is always
      * null.
      */
-    public AntennaUpdateRequestBody(String antennaId, String name, String src, List keywords, List excludeKeywords, List users, boolean caseSensitive, boolean localOnly, boolean excludeBots, boolean withReplies, boolean withFile) {
+    public AntennaUpdateRequestBody(String antennaId, String name, String src, List keywords, List excludeKeywords, List users, boolean caseSensitive, boolean localOnly, boolean excludeBots, boolean withReplies, boolean withFile, boolean notify) {
         Intrinsics.checkNotNullParameter(antennaId, "antennaId");
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(src, "src");
@@ -95,6 +97,7 @@ public final class AntennaUpdateRequestBody {
         this.excludeBots = excludeBots;
         this.withReplies = withReplies;
         this.withFile = withFile;
+        this.notify = notify;
     }
 
     @Override

@@ -26,7 +26,7 @@ public final class AntennaUpdateRequestBodySerializer implements GeneratedSerial
     static {
         AntennaUpdateRequestBodySerializer serializer = new AntennaUpdateRequestBodySerializer();
         INSTANCE = serializer;
-        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("me.example.core.model.requestbody.antenna.AntennaUpdateRequestBody", serializer, 12);
+        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("me.example.core.model.requestbody.antenna.AntennaUpdateRequestBody", serializer, 13);
         serialDesc.addElement("antennaId", false);
         serialDesc.addElement("name", false);
         serialDesc.addElement("src", false);
@@ -39,6 +39,7 @@ public final class AntennaUpdateRequestBodySerializer implements GeneratedSerial
         serialDesc.addElement("excludeBots", false);
         serialDesc.addElement("withReplies", false);
         serialDesc.addElement("withFile", false);
+        serialDesc.addElement("notify", false);
         descriptor = serialDesc;
     }
 
@@ -68,6 +69,7 @@ public final class AntennaUpdateRequestBodySerializer implements GeneratedSerial
         output.encodeBooleanElement(serialDesc, 9, value.excludeBots);
         output.encodeBooleanElement(serialDesc, 10, value.withReplies);
         output.encodeBooleanElement(serialDesc, 11, value.withFile);
+        output.encodeBooleanElement(serialDesc, 12, value.notify);
         output.endStructure(serialDesc);
     }
 
@@ -80,7 +82,7 @@ public final class AntennaUpdateRequestBodySerializer implements GeneratedSerial
         List keywords = null;
         List excludeKeywords = null;
         List users = null;
-        boolean[] flags = new boolean[12];
+        boolean[] flags = new boolean[13];
         int seen = 0;
         boolean decoding = true;
         while (decoding) {
@@ -112,6 +114,7 @@ public final class AntennaUpdateRequestBodySerializer implements GeneratedSerial
                 case 9:
                 case 10:
                 case 11:
+                case 12:
                     flags[index] = input.decodeBooleanElement(serialDesc, index);
                     break;
                 default:
@@ -121,14 +124,14 @@ public final class AntennaUpdateRequestBodySerializer implements GeneratedSerial
         }
         input.endStructure(serialDesc);
         // The constructor throws for a required element that never came.
-        return new AntennaUpdateRequestBody(seen, strings[0], strings[1], strings[2], strings[3], keywords, excludeKeywords, users, flags[7], flags[8], flags[9], flags[10], flags[11]);
+        return new AntennaUpdateRequestBody(seen, strings[0], strings[1], strings[2], strings[3], keywords, excludeKeywords, users, flags[7], flags[8], flags[9], flags[10], flags[11], flags[12]);
     }
 
     @Override
     public final KSerializer[] childSerializers() {
         KSerializer string = StringSerializer.INSTANCE;
         KSerializer bool = BooleanSerializer.INSTANCE;
-        return new KSerializer[]{string, string, string, BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable((KSerializer) AntennaUpdateRequestBody.childSerializers[4].getValue()), BuiltinSerializersKt.getNullable((KSerializer) AntennaUpdateRequestBody.childSerializers[5].getValue()), (KSerializer) AntennaUpdateRequestBody.childSerializers[6].getValue(), bool, bool, bool, bool, bool};
+        return new KSerializer[]{string, string, string, BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable((KSerializer) AntennaUpdateRequestBody.childSerializers[4].getValue()), BuiltinSerializersKt.getNullable((KSerializer) AntennaUpdateRequestBody.childSerializers[5].getValue()), (KSerializer) AntennaUpdateRequestBody.childSerializers[6].getValue(), bool, bool, bool, bool, bool, bool};
     }
 
     @Override

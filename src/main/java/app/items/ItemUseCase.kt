@@ -45,10 +45,10 @@ open class ItemUseCase(
     /** Saves an edited antenna (fields as create; previewImageUrl are its users). */
     suspend fun update(
         id: String, title: String, subTitle: String, content: List<List<String>>, byline: List<List<String>>,
-        previewImageUrl: List<String>, isPublished: Boolean, isPremium: Boolean, isHidden: Boolean, publishDate: Boolean, currency: Boolean,
+        previewImageUrl: List<String>, isPublished: Boolean, isPremium: Boolean, isHidden: Boolean, publishDate: Boolean, currency: Boolean, notify: Boolean,
     ): Result<Antenna> = call {
         service.fetchItemSingle(
-            AntennaUpdateRequestBody(id, title, subTitle, content, byline, previewImageUrl, isPublished, isPremium, isHidden, publishDate, currency),
+            AntennaUpdateRequestBody(id, title, subTitle, content, byline, previewImageUrl, isPublished, isPremium, isHidden, publishDate, currency, notify),
         )
     }
 

@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function3;
 /**
  * Rows of the forms: the cancel and save buttons, and a labelled switch; and the antenna editor's form
  * (ButtonSubmitAction and TextFieldAction run FullForm and CompactForm again). The editor's values and
- * their change sinks, in order: name, case sensitive, users (one per line), with replies, source (shown,
- * changed through the content slot), with files, keywords, excluded keywords, notify, local only, exclude
+ * their change sinks, in order: name, case sensitive, users (one per line), with replies, source (shown and
+ * changed by the content slot), with files, keywords, excluded keywords, notify, local only, exclude
  * bots. A text field hands each edit (a String) to its sink, a switch its Boolean.
  */
 public final class FormComposables {
@@ -81,9 +81,10 @@ public final class FormComposables {
         column.setOrientation(LinearLayout.VERTICAL);
         field("Name", name, onName, composer);
         composer.W(-1152651025);
-        I.m4_2.b(source, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
         if (sourceContent != null) {
             sourceContent.invoke(composer, 0);
+        } else {
+            I.m4_2.b(source, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
         }
         composer.q(false);
         field("Users", users, onUsers, composer);
