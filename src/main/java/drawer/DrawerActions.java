@@ -12,6 +12,7 @@ public final class DrawerActions {
         {app.R.string.title_channels, app.presentation.DetailScreen.INSTANCE},
         {app.R.string.title_announcements, app.presentation.AnnouncementsScreen.INSTANCE},
         {app.R.string.title_search, app.presentation.ListScreen.INSTANCE},
+        {app.R.string.title_favorites, app.presentation.EditorScreen.INSTANCE},
     };
 
     private DrawerActions() {
@@ -38,6 +39,10 @@ public final class DrawerActions {
         c.startView(1, TextView::new, null).setText(account == null ? "" : account.name);
         c.endView();
         c.startView(2, TextView::new, null).setText(account == null ? "" : "@" + account.username);
+        c.endView();
+        Button signOut = c.startView(3, Button::new, null);
+        signOut.setText(app.R.string.sign_out);
+        signOut.setOnClickListener(v -> sink.invoke(app.settings.SignOutRequested.INSTANCE));
         c.endView();
         for (Object[] entry : ENTRIES) {
             Button item = c.startView((Integer) entry[0], Button::new, null);

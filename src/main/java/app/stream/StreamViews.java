@@ -40,6 +40,10 @@ public final class StreamViews {
             drawer.DrawerActions.Drawer((app.config.AppConfig) state.draft, (D3.c_2) drawerSink, screen);
         }
         screen.q(false);
+        NoteSheet.show(state, () -> {
+            state.tabSink.invoke(app.post.screen.ClickEvent.INSTANCE);
+            return kotlin.Unit.INSTANCE;
+        }, (L.q_2) composer);
         screen.endView();
     }
 
@@ -52,5 +56,9 @@ public final class StreamViews {
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, c, f) ->
                         new NavHostLambda(8, context, state).invoke(c, f),
                 composer, 0, 0);
+        NoteSheet.show(state, () -> {
+            state.tabSink.invoke(app.post.screen.ReplyEvent.INSTANCE);
+            return kotlin.Unit.INSTANCE;
+        }, (L.q_2) composer);
     }
 }
