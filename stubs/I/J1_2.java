@@ -77,7 +77,12 @@ public final class J1_2 {
         L.q_2 c = (L.q_2) composer;
         View view = c.startView(75144485, View::new, modifier);
         float density = view.getResources().getDisplayMetrics().density;
-        view.setMinimumHeight(Math.max(1, Math.round((thickness > 0 ? thickness : 1f) * density)));
+        int height = Math.max(1, Math.round((thickness > 0 ? thickness : 1f) * density));
+        view.setMinimumHeight(height);
+        if (view.getLayoutParams() != null) {
+            // A line of its thickness, not a view that takes all the height left.
+            view.getLayoutParams().height = height;
+        }
         view.setBackgroundColor(g0_2.argb(color, g0_2.argb(((e0_2) c.k(g0_2.a)).B, 0)));
         c.endView();
     }
