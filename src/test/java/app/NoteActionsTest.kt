@@ -15,10 +15,8 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /** What a user does with the first note card of the home timeline, checked against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -30,13 +28,7 @@ class NoteActionsTest {
     fun stop() = host.stop()
 
     private fun signIn() {
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        Screens.settle()
-        Screens.field(activity)!!.setText(host.url)
-        Screens.settle()
-        Screens.tap(activity, "Sign in")
-        java.net.URL(Screens.until { shadowOf(activity.application).nextStartedActivity }.dataString).readBytes()
-        Screens.tap(activity, "Finish sign-in")
+        activity = Screens.signIn(host) as MainActivity
         Screens.until { Screens.shown(activity, "more") }
     }
 
