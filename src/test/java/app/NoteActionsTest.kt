@@ -15,10 +15,8 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /** What a user does with the first note card of the home timeline, checked against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -30,13 +28,7 @@ class NoteActionsTest {
     fun stop() = host.stop()
 
     private fun signIn() {
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        Screens.settle()
-        Screens.field(activity)!!.setText(host.url)
-        Screens.settle()
-        Screens.tap(activity, "Sign in")
-        java.net.URL(Screens.until { shadowOf(activity.application).nextStartedActivity }.dataString).readBytes()
-        Screens.tap(activity, "Finish sign-in")
+        activity = Screens.signIn(host) as MainActivity
         Screens.until { Screens.shown(activity, "more") }
     }
 
@@ -56,16 +48,18 @@ class NoteActionsTest {
     private fun favorites() = api("i/favorites").map { (it as JsonObject)["noteId"]!!.jsonPrimitive.content }
 
     @Test
-    fun favouritingFromTheSheetAndUnfavouriting() {
+    fun favouritingFromTheSheetAndUnfavouritingShowTheirSnackbar() {
         signIn()
         val id = firstNoteId()
         Screens.tap(activity, "more")
         Screens.tap(activity, "Favorite")
         Screens.until { favorites().contains(id).takeIf { it } }
+        Screens.until { Screens.text(activity, "Added to favorites") }
         Screens.tap(activity, "more")
         Screens.until { Screens.shown(activity, "Unfavorite") }
         Screens.tap(activity, "Unfavorite")
         Screens.until { (!favorites().contains(id)).takeIf { it } }
+        Screens.until { Screens.text(activity, "Removed from favorites") }
     }
 
     @Test
