@@ -309,8 +309,9 @@ public class q_2 extends runtime.Composer {
 
     /** changed(Object): stores the value and tells whether it differs from the last pass. */
     public boolean f(Object value) {
-        if (!Objects.equals(K(), value)) {
-            g0(value);
+        Object last = K();
+        if (!(last instanceof Key) || !Objects.equals(((Key) last).value, value)) {
+            g0(new Key(value));
             return true;
         }
         return false;
@@ -318,11 +319,21 @@ public class q_2 extends runtime.Composer {
 
     /** changedInstance */
     public boolean h(Object value) {
-        if (K() != value) {
-            g0(value);
+        Object last = K();
+        if (!(last instanceof Key) || ((Key) last).value != value) {
+            g0(new Key(value));
             return true;
         }
         return false;
+    }
+
+    /** A value stored by changed: compared on the next pass, never remembered or forgotten as a remembered value is. */
+    private static final class Key {
+        final Object value;
+
+        Key(Object value) {
+            this.value = value;
+        }
     }
 
     /** changed(Int) */

@@ -39,7 +39,7 @@ public final class l_2 {
 
     /** rememberSaveable(inputs, key, init): kept at this place while the inputs stay equal. */
     public static Object D(Object[] inputs, String key, Object init, Object composer, int changed, int defaults) {
-        return a2.m_2.a(inputs, key, init, composer, changed, defaults);
+        return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, null, key, (kotlin.jvm.functions.Function0) init);
     }
 
     /**

@@ -60,4 +60,17 @@ class MainScreenTest {
         Screens.tap(activity, "Cancel")
         Screens.until { if (Screens.text(activity, "Announcements") == null) true else null }
     }
+
+    @Test
+    fun theSelectedTabOutlivesAScreenPushedOverIt() {
+        val activity = Screens.signIn(host)
+        Screens.tap(activity, "GLOBAL")
+        Screens.until { Screens.text(activity, "GLOBAL") }
+        Screens.tap(activity, "New note")
+        assertNull(Screens.text(activity, "GLOBAL"))
+        activity.onBackPressed()
+        Screens.until { Screens.shown(activity, "HOME") }
+        assertNotNull(Screens.text(activity, "GLOBAL"))
+        assertNull(Screens.text(activity, "SOCIAL"))
+    }
 }

@@ -2,8 +2,8 @@
 // this place's key in the registry is restored on the first pass.
 package androidx.compose.runtime.saveable
 
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.currentCompositeKeyHash
+import androidx.compose.runtime.remember
 
 @Suppress("UNCHECKED_CAST")
 fun <T : Any> rememberSaveable(
@@ -14,8 +14,8 @@ fun <T : Any> rememberSaveable(
 ): T {
     val registry = LocalSaveableStateRegistry.current
     val finalKey = if (key.isNullOrEmpty()) currentCompositeKeyHash.toString(36) else key
-    return a2.m_2.a(inputs, key, {
+    return remember(*inputs) {
         val restored = registry?.consumeRestored(finalKey)
         if (restored != null && saver != null) (saver as Saver<T, Any>).restore(restored) ?: init() else init()
-    }, currentComposer, 0, 0) as T
+    }
 }
