@@ -1,7 +1,6 @@
 // Stand-in: Compose foundation's Column, Row, Box and Spacer: LinearLayouts (a Box is a FrameLayout).
 package androidx.compose.foundation.layout
 
-import android.view.View
 import android.widget.FrameLayout
 import android.widget.LinearLayout
 import androidx.compose.runtime.Composable
@@ -77,6 +76,5 @@ fun Box(modifier: Modifier = Modifier, content: BoxScope.() -> Unit = {}) {
 
 @Composable
 fun Spacer(modifier: Modifier) {
-    currentComposer.startView(-72882467, { View(it) }, modifier.chain())
-    currentComposer.endView()
+    s.c_2.a(currentComposer, modifier.chain())
 }
