@@ -72,11 +72,24 @@ object Screens {
         settle()
     }
 
-    /** The clickable view that holds the text or content description (a button's label sits inside it). */
+    /** The text field whose text, hint or label (a text beside it) is the text. */
+    fun field(activity: Activity, text: String): EditText? = views(activity).filterIsInstance<EditText>().firstOrNull { f ->
+        val parent = f.parent as ViewGroup
+        f.text.toString() == text || f.hint?.toString() == text ||
+            (0 until parent.childCount).any { (parent.getChildAt(it) as? TextView)?.takeIf { it !is EditText }?.text?.toString() == text }
+    }
+
+    /** As a finger: the clickable view that holds the text or content description (a button's label sits inside it) is
+     *  clicked unless disabled; a text field, or the label or hint it shows, takes the focus. */
     fun tap(activity: Activity, text: String) {
-        var v: View = shown(activity, text) ?: error("Nothing shows \"$text\"")
+        var v: View = shown(activity, text) ?: field(activity, text) ?: error("Nothing shows \"$text\"")
         while (!v.isClickable && v.parent is View) v = v.parent as View
-        v.performClick()
+        if (!v.isClickable || v is EditText) v = field(activity, text) ?: v
+        when {
+            v is EditText -> v.requestFocus()
+            !v.isEnabled -> println("\"$text\" is disabled")
+            else -> v.performClick()
+        }
         settle()
     }
 }

@@ -1,6 +1,9 @@
 package app;
 
 import android.app.Activity;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -31,16 +34,18 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The start: launches MainActivity under Robolectric against the server stand-in and plays the
  * user's part. Actions come from -Dactions (a file, or the actions themselves separated by ';'),
- * one a line: "type TEXT" (into the focused or first field), "tap TEXT" (the view showing TEXT or with TEXT as content description; "@name" an image of that drawable),
+ * one a line: "type TEXT" (into the focused or first field), "tap TEXT" (as a finger: the view showing TEXT or with TEXT as content description,
+ * "@name" an image of that drawable; a disabled control ignores it; a text field, or its label or hint, takes the focus),
  * "back", "pull" (pulls the list down to refresh it), "browser" (opens the last URL the app sent to a browser, as the browser would),
  * "restart" (recreates the activity). "{server}" stands for the server's URL. After the launch and
- * after each action the visible screen is printed as indented text and written as a PNG to
+ * after each action the pages opened, texts shared and copied and the visible screen are printed as indented text and written as a PNG to
  * target/screens/NN.png. Not a test: run it with the README's start command.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Start {
     private final List<String> opened = new ArrayList<>();
+    private ClipData copied;
 
     @Test
     public void run() throws Exception {
@@ -67,7 +72,7 @@ public class Start {
                     page.readAllBytes();
                 }
             } else if (action.startsWith("type ")) {
-                View focused = controller.get().getCurrentFocus();
+                View focused = controller.get().getWindow().getCurrentFocus();
                 (focused instanceof EditText ? (EditText) focused : Screens.INSTANCE.field(controller.get())).setText(action.substring(5));
             } else if (action.startsWith("tap ")) {
                 Screens.INSTANCE.tap(controller.get(), action.substring(4));
@@ -79,7 +84,7 @@ public class Start {
         host.stop();
     }
 
-    /** Lets the app settle, notes the URLs it opened, prints the screen and writes its PNG. */
+    /** Lets the app settle, notes the URLs it opened, prints what it shared or copied, prints the screen and writes its PNG. */
     private void show(Activity activity, int step, String action) throws Exception {
         Screens.INSTANCE.settle();
         Intent intent;
@@ -87,7 +92,14 @@ public class Start {
             if (Intent.ACTION_VIEW.equals(intent.getAction())) {
                 opened.add(intent.getDataString());
                 System.out.println("[browser] " + intent.getDataString());
+            } else if (Intent.ACTION_CHOOSER.equals(intent.getAction())) {
+                System.out.println("[share] " + ((Intent) intent.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT));
             }
+        }
+        ClipData clip = ((ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip();
+        if (clip != null && clip != copied) {
+            copied = clip;
+            System.out.println("[clipboard] " + clip.getItemAt(0).getText());
         }
         View root = root(activity);
         StringBuilder text = new StringBuilder("== " + step + ": " + action + "\n");
