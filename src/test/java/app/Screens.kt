@@ -82,9 +82,10 @@ object Screens {
     /** As a finger: the clickable view that holds the text or content description (a button's label sits inside it) is
      *  clicked unless disabled; a text field, or the label or hint it shows, takes the focus. */
     fun tap(activity: Activity, text: String) {
-        var v: View = shown(activity, text) ?: field(activity, text) ?: error("Nothing shows \"$text\"")
+        val field = field(activity, text)
+        var v: View = shown(activity, text) ?: field ?: error("Nothing shows \"$text\"")
         while (!v.isClickable && v.parent is View) v = v.parent as View
-        if (!v.isClickable || v is EditText) v = field(activity, text) ?: v
+        if (!v.isClickable || v is EditText) v = field ?: v
         when {
             v is EditText -> v.requestFocus()
             !v.isEnabled -> println("\"$text\" is disabled")
