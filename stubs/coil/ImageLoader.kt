@@ -37,3 +37,9 @@ class ImageLoader(val context: Context, val decoderFactories: List<Any>) {
         return image
     }
 }
+
+private var singleton: ImageLoader? = null
+
+/** Coil's Context.imageLoader: the app-wide ImageLoader, made on first use. */
+val Context.imageLoader: ImageLoader
+    @Synchronized get() = singleton ?: ImageLoader.Builder(this).build().also { singleton = it }

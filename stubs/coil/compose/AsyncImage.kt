@@ -1,8 +1,7 @@
 // Stand-in: Coil compose's rememberAsyncImagePainter and AsyncImage (an Image of the painter), with the
-// app-wide ImageLoader when none is given.
+// app-wide ImageLoader (Context.imageLoader) when none is given.
 package coil.compose
 
-import android.content.Context
 import androidx.compose.foundation.Image
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
@@ -10,18 +9,12 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
 import coil.ImageLoader
-
-private var singleton: ImageLoader? = null
-
-/** The app-wide ImageLoader, made on first use. */
-@Synchronized
-private fun defaultImageLoader(context: Context): ImageLoader =
-    singleton ?: ImageLoader.Builder(context).build().also { singleton = it }
+import coil.imageLoader
 
 /** The painter loads once per model, with the loader given on the first pass (a new loader on later passes starts no new load). */
 @Composable
 fun rememberAsyncImagePainter(model: Any?, imageLoader: ImageLoader? = null): AsyncImagePainter {
-    val loader = imageLoader ?: defaultImageLoader(LocalContext.current)
+    val loader = imageLoader ?: LocalContext.current.imageLoader
     return remember(model) { AsyncImagePainter(model, loader).also { it.load() } }
 }
 
@@ -29,9 +22,9 @@ fun rememberAsyncImagePainter(model: Any?, imageLoader: ImageLoader? = null): As
 fun AsyncImage(
     model: Any?,
     contentDescription: String?,
+    imageLoader: ImageLoader,
     modifier: Modifier = Modifier,
     contentScale: ContentScale = ContentScale.Fit,
 ) {
-    val painter = model as? AsyncImagePainter ?: rememberAsyncImagePainter(model)
-    Image(painter, contentDescription, modifier, contentScale)
+    Image(rememberAsyncImagePainter(model, imageLoader), contentDescription, modifier, contentScale)
 }

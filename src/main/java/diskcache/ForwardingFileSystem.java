@@ -57,7 +57,7 @@ public final class ForwardingFileSystem extends AbstractFileSystem {
 		ArrayList arrayList = new ArrayList();
 		// Each entry is copied into a fresh list, so sorting does not change what the delegate
 		// returned.
-		for (FilePath path : (ArrayList<FilePath>) entries) {
+		for (FilePath path : (List<FilePath>) entries) {
 			Intrinsics.checkNotNullParameter(path, "path");
 			arrayList.add(path);
 		}

@@ -41,7 +41,7 @@ object ZoneIdParser {
             if (isFixedOffset) {
                 val normalized = zoneId.normalized() as ZoneOffset
                 val offsetHolder = OffsetHolder(normalized)
-                FixedOffsetZone(zoneId)
+                FixedOffsetZone(offsetHolder)
             } else {
                 RegionZone(zoneId)
             }

@@ -53,6 +53,7 @@ import app.ui.ScreenContent
 import app.ui.ScreenTopBar
 import app.ui.SnackbarState
 import coil.ImageLoader
+import coil.imageLoader
 import coil.compose.AsyncImage
 import coil.compose.rememberAsyncImagePainter
 import coil.decode.GifDecoder
@@ -116,17 +117,17 @@ fun showMedia(
         // place.
         if (!imageUrl.isNullOrEmpty()) {
             // Animated GIFs need a loader with a GIF decoder
-            val model: Any = if (imageUrl.endsWith(".gif")) {
-                val imageLoader = ImageLoader.Builder(LocalContext.current)
+            val imageLoader = if (imageUrl.endsWith(".gif")) {
+                ImageLoader.Builder(LocalContext.current)
                     .components { add(GifDecoder.Factory()) }
                     .build()
-                rememberAsyncImagePainter(imageUrl, imageLoader)
             } else {
-                imageUrl
+                LocalContext.current.imageLoader
             }
             AsyncImage(
-                model,
+                imageUrl,
                 "",
+                imageLoader,
                 Modifier.height(200.dp).fillMaxWidth(),
                 contentScale = ContentScale.Crop,
             )
