@@ -187,11 +187,11 @@ class AntennaScreenContent(
                         val onDismiss = dismissValue as () -> Any?
                         composer.q(false)
                         composer.W(-1633490746)
-                        val confirmChanged = composer.f(state)
+                        val confirmChanged = composer.f(state) or composer.f(target)
                         var confirmValue = composer.K()
                         if (confirmChanged || confirmValue === emptyMarker) {
                             // Unlike the others, this handler also captures target, which must be
-                            // a k3_2. Its reuse check still looks only at state.
+                            // a k3_2, so its reuse check looks at both.
                             confirmValue = DialogLambdas(8, state, target as k3_2)
                             composer.g0(confirmValue)
                         }

@@ -13,6 +13,7 @@ class ChannelListFetcher(
         try {
             FetchResult.Success(source.service.fetchCatalogItems(AnnouncementsRequest(force)))
         } catch (requestError: Exception) {
+            if (requestError is kotlinx.coroutines.CancellationException) throw requestError
             ViewStateHolder.logFailure()
             FetchResult.Failure
         }

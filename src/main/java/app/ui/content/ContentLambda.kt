@@ -645,10 +645,11 @@ class ContentLambda(val kind: Int, val captured: Any?) : f_2 {
                         }
                         is ProfileUiState.Error -> {
                             composerQ4.W(1372290246)
+                            // Sent by an effect keyed on uiState, so once, not on every pass while
+                            // uiState stays Error.
+                            val sendError: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { profileState.eventSink.invoke(ErrorEvent) }
+                            L.d_2.f(sendError, composerQ4, uiState)
                             composerQ4.q(false)
-                            // This is sent during composition, so it is sent again on every pass
-                            // through this body while uiState stays Error.
-                            profileState.eventSink.invoke(ErrorEvent)
                         }
                         is ProfileUiState.Success -> {
                             composerQ4.W(1372475471)
