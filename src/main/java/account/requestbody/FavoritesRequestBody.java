@@ -1,6 +1,9 @@
 package account.requestbody;
 
-@o4.g_2
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class FavoritesRequestBody {
 
     public static final FavoritesRequestBodyCompanion Companion;
@@ -52,8 +55,8 @@ public final class FavoritesRequestBody {
         }
         FavoritesRequestBody requestBody = (FavoritesRequestBody) obj;
         return this.limit == requestBody.limit &&
-                E3.l_2.a(this.sinceId, requestBody.sinceId) &&
-                E3.l_2.a(this.untilId, requestBody.untilId);
+                Intrinsics.areEqual(this.sinceId, requestBody.sinceId) &&
+                Intrinsics.areEqual(this.untilId, requestBody.untilId);
     }
 
     @Override

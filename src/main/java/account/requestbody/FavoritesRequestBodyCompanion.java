@@ -1,11 +1,13 @@
 package account.requestbody;
 
+import kotlinx.serialization.KSerializer;
+
 public final class FavoritesRequestBodyCompanion {
 
     /**
      * Always returns the one shared FavoritesRequestBodySerializer instance.
      */
-    public o4.a serializer() {
+    public KSerializer serializer() {
         return FavoritesRequestBodySerializer.instance;
     }
 }

@@ -3,9 +3,9 @@ package account.requestbody;
 public final class IncludeTypeSerializerHolder {
 
     /**
-     * Returns the value held by IncludeType.lazySerializer, cast again on every call.
+     * Returns the value held by IncludeType.lazySerializer, cast on every call.
      */
     public o4.a serializer() {
-        return (o4.a) ((o3.f_2) IncludeType.lazySerializer).getValue();
+        return (o4.a) IncludeType.lazySerializer.getValue();
     }
 }

@@ -1,13 +1,18 @@
 package account.requestbody;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import util.HashCodeHelper;
 
-import p3.u_2;
-
-@o4.g_2
+@Serializable
 public final class NotificationsRequestBody {
 
-    public static final o3.f_2[] $childSerializers;
+    public static final Lazy[] $childSerializers;
     public static final NotificationsRequestBodyCompanion Companion;
 
     public final int limit;
@@ -18,16 +23,16 @@ public final class NotificationsRequestBody {
     public final List excludeTypes;
 
     static {
-        o3.g_2 publication = o3.g_2.PUBLICATION;
+        LazyThreadSafetyMode publication = LazyThreadSafetyMode.PUBLICATION;
         // Slots follow field positions 0 to 5. Only the two list fields, at positions 4 and 5, get
         // their own entries; the rest stay null.
-        $childSerializers = new o3.f_2[]{
+        $childSerializers = new Lazy[]{
                 null,
                 null,
                 null,
                 null,
-                l5.c_2.o(publication, new A2.b_2(28)),
-                l5.c_2.o(publication, new A2.b_2(29))
+                LazyKt.lazy(publication, new A2.b_2(28)),
+                LazyKt.lazy(publication, new A2.b_2(29))
         };
         Companion = new NotificationsRequestBodyCompanion();
     }
@@ -59,13 +64,13 @@ public final class NotificationsRequestBody {
             this.markAsRead = markAsRead;
         }
         if ((mask & 16) == 0) {
-            // Both absent lists share the same u_2.d instance.
-            this.includeTypes = u_2.d;
+            // Both absent lists share the same EmptyList instance.
+            this.includeTypes = EmptyList.INSTANCE;
         } else {
             this.includeTypes = includeTypes;
         }
         if ((mask & 32) == 0) {
-            this.excludeTypes = u_2.d;
+            this.excludeTypes = EmptyList.INSTANCE;
         } else {
             this.excludeTypes = excludeTypes;
         }
@@ -75,7 +80,7 @@ public final class NotificationsRequestBody {
      * Gives the same values as decoding with mask 0.
      */
     public NotificationsRequestBody() {
-        u_2 empty = u_2.d;
+        EmptyList empty = EmptyList.INSTANCE;
         this.limit = 10;
         this.sinceId = null;
         this.untilId = null;
@@ -96,19 +101,19 @@ public final class NotificationsRequestBody {
         if (this.limit != that.limit) {
             return false;
         }
-        if (!E3.l_2.a(this.sinceId, that.sinceId)) {
+        if (!Intrinsics.areEqual(this.sinceId, that.sinceId)) {
             return false;
         }
-        if (!E3.l_2.a(this.untilId, that.untilId)) {
+        if (!Intrinsics.areEqual(this.untilId, that.untilId)) {
             return false;
         }
         if (this.markAsRead != that.markAsRead) {
             return false;
         }
-        if (!E3.l_2.a(this.includeTypes, that.includeTypes)) {
+        if (!Intrinsics.areEqual(this.includeTypes, that.includeTypes)) {
             return false;
         }
-        if (!E3.l_2.a(this.excludeTypes, that.excludeTypes)) {
+        if (!Intrinsics.areEqual(this.excludeTypes, that.excludeTypes)) {
             return false;
         }
         return true;
@@ -131,8 +136,8 @@ public final class NotificationsRequestBody {
         } else {
             hash += string.hashCode();
         }
-        hash = B5.b_2.d(hash * 31, 31, this.markAsRead);
-        int result = B5.b_2.f(this.includeTypes, hash, 31);
+        hash = HashCodeHelper.CombineBoolean(hash * 31, 31, this.markAsRead);
+        int result = HashCodeHelper.CombineList(this.includeTypes, hash, 31);
         // excludeTypes is added last, with no further multiply by 31.
         return this.excludeTypes.hashCode() + result;
     }

@@ -1,11 +1,13 @@
 package account.requestbody;
 
+import kotlinx.serialization.KSerializer;
+
 public final class NotificationsRequestBodyCompanion {
 
     /**
      * Always returns the one shared NotificationsRequestBodySerializer instance.
      */
-    public o4.a serializer() {
+    public KSerializer serializer() {
         return NotificationsRequestBodySerializer.instance;
     }
 }

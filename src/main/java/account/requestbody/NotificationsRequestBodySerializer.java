@@ -1,73 +1,82 @@
 package account.requestbody;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-import s4.D_2;
-import s4.K_2;
-import s4.d0_2;
-import s4.o0_2;
+public final class NotificationsRequestBodySerializer implements GeneratedSerializer {
 
-import u4.B_2;
-
-public final class NotificationsRequestBodySerializer implements D_2 {
-
-    private static final q4.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
     public static final NotificationsRequestBodySerializer instance;
 
     static {
         NotificationsRequestBodySerializer serializer = new NotificationsRequestBodySerializer();
         instance = serializer;
         // Element i is bit 1 << i of the body's mask and slot i of $childSerializers.
-        d0_2 descriptor2 = new d0_2(
+        PluginGeneratedSerialDescriptor descriptor2 = new PluginGeneratedSerialDescriptor(
                 "com.example.core.model.requestbody.account.INotificationsRequestBody",
                 serializer,
                 6
         );
-        descriptor2.m("limit", true);
-        descriptor2.m("sinceId", true);
-        descriptor2.m("untilId", true);
-        descriptor2.m("markAsRead", true);
-        descriptor2.m("includeTypes", true);
-        descriptor2.m("excludeTypes", true);
+        descriptor2.addElement("limit", true);
+        descriptor2.addElement("sinceId", true);
+        descriptor2.addElement("untilId", true);
+        descriptor2.addElement("markAsRead", true);
+        descriptor2.addElement("includeTypes", true);
+        descriptor2.addElement("excludeTypes", true);
         descriptor = descriptor2;
     }
 
     @Override
-    public void a(B_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         NotificationsRequestBody body = (NotificationsRequestBody) value;
-        E3.l_2.e(encoder, "encoder");
-        E3.l_2.e(body, "value");
-        q4.g_2 desc = descriptor;
-        B_2 output = encoder.a(desc);
-        o3.f_2[] childSerializers = NotificationsRequestBody.$childSerializers;
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(body, "value");
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(desc);
+        Lazy[] childSerializers = NotificationsRequestBody.$childSerializers;
         // Fields equal to their defaults are only written when the format asks for defaults
-        if (output.w(desc) || body.limit != 10) {
-            output.m(0, body.limit, desc);
+        if (output.shouldEncodeElementDefault(desc, 0) || body.limit != 10) {
+            output.encodeIntElement(desc, 0, body.limit);
         }
-        if (output.w(desc) || body.sinceId != null) {
-            output.p(desc, 1, o0_2.a, body.sinceId);
+        if (output.shouldEncodeElementDefault(desc, 1) || body.sinceId != null) {
+            output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, body.sinceId);
         }
-        if (output.w(desc) || body.untilId != null) {
-            output.p(desc, 2, o0_2.a, body.untilId);
+        if (output.shouldEncodeElementDefault(desc, 2) || body.untilId != null) {
+            output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, body.untilId);
         }
-        if (output.w(desc) || !body.markAsRead) {
-            output.c(desc, 3, body.markAsRead);
+        if (output.shouldEncodeElementDefault(desc, 3) || !body.markAsRead) {
+            output.encodeBooleanElement(desc, 3, body.markAsRead);
         }
-        if (output.w(desc) || !E3.l_2.a(body.includeTypes, p3.u_2.d)) {
-            output.q(desc, 4, (o4.a) childSerializers[4].getValue(), body.includeTypes);
+        if (output.shouldEncodeElementDefault(desc, 4) || !Intrinsics.areEqual(body.includeTypes, EmptyList.INSTANCE)) {
+            output.encodeSerializableElement(desc, 4, (KSerializer) childSerializers[4].getValue(), body.includeTypes);
         }
-        if (output.w(desc) || !E3.l_2.a(body.excludeTypes, p3.u_2.d)) {
-            output.q(desc, 5, (o4.a) childSerializers[5].getValue(), body.excludeTypes);
+        if (output.shouldEncodeElementDefault(desc, 5) || !Intrinsics.areEqual(body.excludeTypes, EmptyList.INSTANCE)) {
+            output.encodeSerializableElement(desc, 5, (KSerializer) childSerializers[5].getValue(), body.excludeTypes);
         }
-        output.v(desc);
+        output.endStructure(desc);
     }
 
     @Override
-    public Object b(r4.b_2 decoder) {
-        E3.l_2.e(decoder, "decoder");
-        q4.g_2 desc = descriptor;
-        r4.a input = decoder.a(desc);
-        o3.f_2[] childSerializers = NotificationsRequestBody.$childSerializers;
+    public Object deserialize(Decoder decoder) {
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder input = decoder.beginStructure(desc);
+        Lazy[] childSerializers = NotificationsRequestBody.$childSerializers;
         int mask = 0;
         int limit = 0;
         String sinceId = null;
@@ -77,49 +86,49 @@ public final class NotificationsRequestBodySerializer implements D_2 {
         List excludeTypes = null;
         boolean reading = true;
         while (reading) {
-            int index = input.k(desc);
+            int index = input.decodeElementIndex(desc);
             switch (index) {
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    limit = input.B(desc, 0);
+                    limit = input.decodeIntElement(desc, 0);
                     break;
                 case 1:
-                    sinceId = (String) input.D(desc, 1, o0_2.a, sinceId);
+                    sinceId = (String) input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, sinceId);
                     break;
                 case 2:
-                    untilId = (String) input.D(desc, 2, o0_2.a, untilId);
+                    untilId = (String) input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, untilId);
                     break;
                 case 3:
-                    markAsRead = input.t(desc, 3);
+                    markAsRead = input.decodeBooleanElement(desc, 3);
                     break;
                 case 4:
-                    includeTypes = (List) input.e(desc, 4, (o4.a) childSerializers[4].getValue(), includeTypes);
+                    includeTypes = (List) input.decodeSerializableElement(desc, 4, (KSerializer) childSerializers[4].getValue(), includeTypes);
                     break;
                 case 5:
-                    excludeTypes = (List) input.e(desc, 5, (o4.a) childSerializers[5].getValue(), excludeTypes);
+                    excludeTypes = (List) input.decodeSerializableElement(desc, 5, (KSerializer) childSerializers[5].getValue(), excludeTypes);
                     break;
                 default:
-                    throw new o4.l_2(index);
+                    throw new UnknownFieldException(index);
             }
             if (index != -1) {
                 mask |= 1 << index;
             }
         }
-        input.s(desc);
+        input.endStructure(desc);
         return new NotificationsRequestBody(mask, limit, sinceId, untilId, markAsRead, includeTypes, excludeTypes);
     }
 
     @Override
-    public o4.a[] c() {
-        o3.f_2[] childSerializers = NotificationsRequestBody.$childSerializers;
-        o0_2 string = o0_2.a;
-        return new o4.a[]{K_2.a, m2.a.i(string), m2.a.i(string), s4.g_2.a, (o4.a) childSerializers[4].getValue(), (o4.a) childSerializers[5].getValue()};
+    public KSerializer[] childSerializers() {
+        Lazy[] childSerializers = NotificationsRequestBody.$childSerializers;
+        StringSerializer string = StringSerializer.INSTANCE;
+        return new KSerializer[]{IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string), BooleanSerializer.INSTANCE, (KSerializer) childSerializers[4].getValue(), (KSerializer) childSerializers[5].getValue()};
     }
 
     @Override
-    public q4.g_2 d() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

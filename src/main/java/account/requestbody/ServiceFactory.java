@@ -21,8 +21,11 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.ServiceConfigurationError;
 
-import s4.b0_2;
-import s4.o0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.SequencesKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.EnumsKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import u5.s_2;
 import u5.t_2;
@@ -46,38 +49,38 @@ public final class ServiceFactory implements D3.a {
         switch (this.id) {
             case 0:
                 // Hands every IncludeType constant over under the enum's serial name.
-                factory = b0_2.f("com.example.core.model.requestbody.account.IncludeType", IncludeType.values());
+                factory = EnumsKt.createSimpleEnumSerializer("com.example.core.model.requestbody.account.IncludeType", IncludeType.values());
                 return factory;
             case 1:
-                // Cases 1, 2, 4 and 5 wrap o0_2.a in s4.d_2 twice. Cases 3, 6, 8, 10, 12 to 14 and
-                // 17 wrap it once.
-                return new s4.d_2(new s4.d_2(o0_2.a, 0), 0);
+                // Cases 1, 2, 4 and 5 wrap the String serializer in a list serializer twice. Cases 3,
+                // 6, 8, 10, 12 to 14 and 17 wrap it once.
+                return new ArrayListSerializer(new ArrayListSerializer(StringSerializer.INSTANCE));
             case 2:
-                return new s4.d_2(new s4.d_2(o0_2.a, 0), 0);
+                return new ArrayListSerializer(new ArrayListSerializer(StringSerializer.INSTANCE));
             case 3:
-                return new s4.d_2(o0_2.a, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 4:
-                return new s4.d_2(new s4.d_2(o0_2.a, 0), 0);
+                return new ArrayListSerializer(new ArrayListSerializer(StringSerializer.INSTANCE));
             case 5:
-                return new s4.d_2(new s4.d_2(o0_2.a, 0), 0);
+                return new ArrayListSerializer(new ArrayListSerializer(StringSerializer.INSTANCE));
             case 6:
-                return new s4.d_2(o0_2.a, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 7:
                 return new P1.b_2(new t_2(new s_2()));
             case 8:
-                return new s4.d_2(o0_2.a, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 9:
                 return NoteEntry.Companion.serializer();
             case 10:
-                return new s4.d_2(o0_2.a, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 11:
                 return NoteBody.Companion.serializer();
             case 12:
-                return new s4.d_2(o0_2.a, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 13:
-                return new s4.d_2(o0_2.a, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 14:
-                return new s4.d_2(o0_2.a, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 15: {
                 Iterator itr;
                 try {
@@ -87,7 +90,7 @@ public final class ServiceFactory implements D3.a {
                     // ServiceConfigurationError, the way ServiceLoader reports provider failures.
                     throw new ServiceConfigurationError(e.getMessage(), e);
                 }
-                return C5.d_2.X(L3.k_2.o0(L3.k_2.k0(itr)));
+                return C5.d_2.X(SequencesKt.toList(SequencesKt.asSequence(itr)));
             }
             case 16: {
                 Iterator itr;
@@ -96,10 +99,10 @@ public final class ServiceFactory implements D3.a {
                 } catch (Throwable e) {
                     throw new ServiceConfigurationError(e.getMessage(), e);
                 }
-                return C5.d_2.X(L3.k_2.o0(L3.k_2.k0(itr)));
+                return C5.d_2.X(SequencesKt.toList(SequencesKt.asSequence(itr)));
             }
             case 17:
-                return new s4.d_2(o0_2.a, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 18:
                 factory = q_2.S().toString();
                 break;
@@ -126,7 +129,7 @@ public final class ServiceFactory implements D3.a {
                 String property = System.getProperty("java.version");
                 // The JVM always sets java.version, so this non-null check is not expected to
                 // fail.
-                E3.l_2.d(property, "getProperty(...)");
+                Intrinsics.checkNotNullExpressionValue(property, "getProperty(...)");
                 // Splits versions such as "1.8.0_292" into name and update number
                 try {
                     List subStrings = M3.j_2.G0(property, new char[]{'-', '_'});

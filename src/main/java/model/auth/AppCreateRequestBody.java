@@ -1,13 +1,15 @@
 package model.auth;
 
-import E3.l_2;
-
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import util.HashCodeHelper;
 
-import s4.b0_2;
-
-// AppCreateRequestBody
-@o4.g_2
+@Serializable
 public final class AppCreateRequestBody {
     public static final AppCreateRequestBodyCompanion Companion = new AppCreateRequestBodyCompanion();
     public final String name;
@@ -16,13 +18,12 @@ public final class AppCreateRequestBody {
     public final String callbackUrl;
 
     static {
-        o3.g_2 mode = o3.g_2.PUBLICATION;
         // Only permission (index 2) has an entry here. The serializer reads this array by index,
         // so the positions must stay aligned with the field order.
-        childSerializers = new o3.f_2[]{null, null, l5.c_2.o(mode, new M4.i_2(8)), null};
+        childSerializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new M4.i_2(8)), null};
     }
 
-    public static final o3.f_2[] childSerializers;
+    public static final Lazy[] childSerializers;
 
     /**
      * Used by the decoder. In seen, bit 0 is name, bit 1 description, bit 2 permission and bit 3
@@ -31,7 +32,7 @@ public final class AppCreateRequestBody {
     public AppCreateRequestBody(int seen, String name, String description, String callbackUrl, List permission) {
         // the first three fields are required
         if (7 != (seen & 7)) {
-            b0_2.l(seen, 7, AppCreateRequestBodySerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, AppCreateRequestBodySerializer.INSTANCE.getDescriptor());
             // Reached only if the call above returns; throw null then raises a
             // NullPointerException.
             throw null;
@@ -60,11 +61,10 @@ public final class AppCreateRequestBody {
         if (this == o) return true;
         if (!(o instanceof AppCreateRequestBody)) return false;
         AppCreateRequestBody that = (AppCreateRequestBody) o;
-        String otherName = that.name;
-        if (!l_2.a(this.name, otherName)) return false;
-        if (!l_2.a(this.description, that.description)) return false;
-        if (!l_2.a(this.permission, that.permission)) return false;
-        if (!l_2.a(this.callbackUrl, that.callbackUrl)) return false;
+        if (!Intrinsics.areEqual(this.name, that.name)) return false;
+        if (!Intrinsics.areEqual(this.description, that.description)) return false;
+        if (!Intrinsics.areEqual(this.permission, that.permission)) return false;
+        if (!Intrinsics.areEqual(this.callbackUrl, that.callbackUrl)) return false;
         return true;
     }
 
@@ -72,8 +72,8 @@ public final class AppCreateRequestBody {
     public final int hashCode() {
         // name must be non-null here. A null callbackUrl adds 0 to the hash.
         int nameHash = this.name.hashCode();
-        int hash = B5.b_2.c(nameHash * 31, 31, this.description);
-        int result = B5.b_2.f(this.permission, hash, 31);
+        int hash = HashCodeHelper.CombineString(nameHash * 31, 31, this.description);
+        int result = HashCodeHelper.CombineList(this.permission, hash, 31);
         String callbackUrl = this.callbackUrl;
         return result + (callbackUrl == null ? 0 : callbackUrl.hashCode());
     }
@@ -86,6 +86,6 @@ public final class AppCreateRequestBody {
         sb.append(", permission=");
         sb.append(this.permission);
         sb.append(", callbackUrl=");
-        return B5.b_2.n(sb, this.callbackUrl, ")");
+        return HashCodeHelper.appendAndClose(sb, this.callbackUrl, ")");
     }
 }

@@ -1,10 +1,11 @@
 package model.auth;
 
-import E3.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import util.HashCodeHelper;
 
-import s4.b0_2;
-
-@o4.g_2
+@Serializable
 public final class AuthSessionGenerateRequestBody {
     public static final AuthSessionGenerateRequestBodyCompanion Companion = new AuthSessionGenerateRequestBodyCompanion();
     public final String appSecret;
@@ -15,7 +16,7 @@ public final class AuthSessionGenerateRequestBody {
     public AuthSessionGenerateRequestBody(String appSecret, int seen) {
         // appSecret is required
         if (1 != (seen & 1)) {
-            b0_2.l(seen, 1, AuthSessionGenerateRequestBodySerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, AuthSessionGenerateRequestBodySerializer.INSTANCE.getDescriptor());
             // Reached only if the call above returns; throw null then raises a
             // NullPointerException.
             throw null;
@@ -24,7 +25,7 @@ public final class AuthSessionGenerateRequestBody {
     }
 
     public AuthSessionGenerateRequestBody(String appSecret) {
-        l_2.e(appSecret, "appSecret");
+        Intrinsics.checkNotNullParameter(appSecret, "appSecret");
         this.appSecret = appSecret;
     }
 
@@ -33,7 +34,7 @@ public final class AuthSessionGenerateRequestBody {
         if (this == o) return true;
         if (!(o instanceof AuthSessionGenerateRequestBody)) return false;
         AuthSessionGenerateRequestBody that = (AuthSessionGenerateRequestBody) o;
-        if (!l_2.a(this.appSecret, that.appSecret)) return false;
+        if (!Intrinsics.areEqual(this.appSecret, that.appSecret)) return false;
         return true;
     }
 
@@ -45,6 +46,6 @@ public final class AuthSessionGenerateRequestBody {
 
     @Override
     public final String toString() {
-        return B5.b_2.n(new StringBuilder("AuthSessionGenerateRequestBody(appSecret="), this.appSecret, ")");
+        return HashCodeHelper.appendAndClose(new StringBuilder("AuthSessionGenerateRequestBody(appSecret="), this.appSecret, ")");
     }
 }

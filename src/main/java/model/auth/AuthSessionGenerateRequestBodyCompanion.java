@@ -1,10 +1,12 @@
 package model.auth;
 
+import kotlinx.serialization.KSerializer;
+
 public final class AuthSessionGenerateRequestBodyCompanion {
     /**
      * Returns the shared serializer singleton, never a new instance per call.
      */
-    public final o4.a serializer() {
+    public final KSerializer serializer() {
         return AuthSessionGenerateRequestBodySerializer.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package model.auth;
 
-import E3.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import s4.b0_2;
-
-@o4.g_2
+@Serializable
 public final class AuthSessionUserKeyRequestBody {
     public static final AuthSessionUserKeyRequestBodyCompanion Companion = new AuthSessionUserKeyRequestBodyCompanion();
     public final String appSecret;
@@ -16,7 +16,7 @@ public final class AuthSessionUserKeyRequestBody {
     public AuthSessionUserKeyRequestBody(int seen, String appSecret, String token) {
         // both fields are required
         if (3 != (seen & 3)) {
-            b0_2.l(seen, 3, AuthSessionUserKeyRequestBodySerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, AuthSessionUserKeyRequestBodySerializer.INSTANCE.getDescriptor());
             // Reached only if the call above returns; throw null then raises a
             // NullPointerException.
             throw null;
@@ -26,8 +26,8 @@ public final class AuthSessionUserKeyRequestBody {
     }
 
     public AuthSessionUserKeyRequestBody(String appSecret, String token) {
-        l_2.e(appSecret, "appSecret");
-        l_2.e(token, "token");
+        Intrinsics.checkNotNullParameter(appSecret, "appSecret");
+        Intrinsics.checkNotNullParameter(token, "token");
         this.appSecret = appSecret;
         this.token = token;
     }
@@ -37,9 +37,8 @@ public final class AuthSessionUserKeyRequestBody {
         if (this == o) return true;
         if (!(o instanceof AuthSessionUserKeyRequestBody)) return false;
         AuthSessionUserKeyRequestBody that = (AuthSessionUserKeyRequestBody) o;
-        String otherAppSecret = that.appSecret;
-        if (!l_2.a(this.appSecret, otherAppSecret)) return false;
-        if (!l_2.a(this.token, that.token)) return false;
+        if (!Intrinsics.areEqual(this.appSecret, that.appSecret)) return false;
+        if (!Intrinsics.areEqual(this.token, that.token)) return false;
         return true;
     }
 

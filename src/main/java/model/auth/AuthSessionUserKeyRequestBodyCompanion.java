@@ -1,8 +1,10 @@
 package model.auth;
 
+import kotlinx.serialization.KSerializer;
+
 public final class AuthSessionUserKeyRequestBodyCompanion {
     /**
      * Returns the shared serializer singleton, never a new instance per call.
      */
-    public final o4.a serializer() { return AuthSessionUserKeyRequestBodySerializer.INSTANCE; }
+    public final KSerializer serializer() { return AuthSessionUserKeyRequestBodySerializer.INSTANCE; }
 }

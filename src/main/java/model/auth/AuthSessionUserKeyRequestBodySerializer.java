@@ -1,50 +1,54 @@
 package model.auth;
 
-import E3.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-import s4.D_2;
-import s4.d0_2;
-import s4.o0_2;
-
-import u4.B_2;
-
-public final class AuthSessionUserKeyRequestBodySerializer implements D_2 {
+public final class AuthSessionUserKeyRequestBodySerializer implements GeneratedSerializer {
     public static final AuthSessionUserKeyRequestBodySerializer INSTANCE = new AuthSessionUserKeyRequestBodySerializer();
-    private static final q4.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
     static {
-        // Field indices are appSecret 0 and token 1, with a count of 2. Encoding, decoding and c()
+        // Field indices are appSecret 0 and token 1, with a count of 2. Encoding, decoding and childSerializers()
         // must all keep this order.
-        d0_2 serialDesc = new d0_2("me.appdev.core.model.requestbody.auth.AuthSessionUserKeyRequestBody", INSTANCE, 2);
-        serialDesc.m("appSecret", false);
-        serialDesc.m("token", false);
+        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("me.appdev.core.model.requestbody.auth.AuthSessionUserKeyRequestBody", INSTANCE, 2);
+        serialDesc.addElement("appSecret", false);
+        serialDesc.addElement("token", false);
         descriptor = serialDesc;
     }
 
     @Override
-    public final void a(B_2 encoder, Object o) {
+    public final void serialize(Encoder encoder, Object o) {
         AuthSessionUserKeyRequestBody value = (AuthSessionUserKeyRequestBody) o;
-        l_2.e(encoder, "encoder");
-        l_2.e(value, "value");
-        q4.g_2 serialDesc = descriptor;
-        B_2 output = encoder.a(serialDesc);
-        output.u(serialDesc, 0, value.appSecret);
-        output.u(serialDesc, 1, value.token);
-        output.v(serialDesc);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
+        SerialDescriptor serialDesc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
+        output.encodeStringElement(serialDesc, 0, value.appSecret);
+        output.encodeStringElement(serialDesc, 1, value.token);
+        output.endStructure(serialDesc);
     }
 
     @Override
-    public final Object b(r4.b_2 decoder) {
-        l_2.e(decoder, "decoder");
-        q4.g_2 serialDesc = descriptor;
-        r4.a input = decoder.a(serialDesc);
+    public final Object deserialize(Decoder decoder) {
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        SerialDescriptor serialDesc = descriptor;
+        CompositeDecoder input = decoder.beginStructure(serialDesc);
         int seen = 0;
-        String string = null;
+        String appSecret = null;
         String token = null;
         boolean reading = true;
         // Fields may arrive in any order, and -1 ends the loop. Bit 1 records appSecret and bit 2
         // records token; any other index stops decoding.
         while (reading) {
-            int index = input.k(serialDesc);
+            int index = input.decodeElementIndex(serialDesc);
             switch (index)
             {
                 case -1:
@@ -54,38 +58,38 @@ public final class AuthSessionUserKeyRequestBodySerializer implements D_2 {
                 }
                 case 0:
                 {
-                    string = input.u(serialDesc, 0);
+                    appSecret = input.decodeStringElement(serialDesc, 0);
                     seen = seen | 1;
                     break;
                 }
                 case 1:
                 {
-                    token = input.u(serialDesc, 1);
+                    token = input.decodeStringElement(serialDesc, 1);
                     seen = seen | 2;
                     break;
                 }
                 default:
                 {
-                    throw new o4.l_2(index);
+                    throw new UnknownFieldException(index);
                 }
             }
         }
-        input.s(serialDesc);
+        input.endStructure(serialDesc);
         // A missing field arrives here as null. The constructor rejects it through the seen mask.
-        return new AuthSessionUserKeyRequestBody(seen, string, token);
+        return new AuthSessionUserKeyRequestBody(seen, appSecret, token);
     }
 
     @Override
-    public final o4.a[] c() {
+    public final KSerializer[] childSerializers() {
         // The array length and positions must match the two declared fields.
-        o4.a[] serializers = new o4.a[2];
-        serializers[0] = o0_2.a;
-        serializers[1] = o0_2.a;
+        KSerializer[] serializers = new KSerializer[2];
+        serializers[0] = StringSerializer.INSTANCE;
+        serializers[1] = StringSerializer.INSTANCE;
         return serializers;
     }
 
     @Override
-    public final q4.g_2 d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }
