@@ -63,7 +63,7 @@ public class ClientInstance {
         }
         if (typeInfo instanceof io.ktor.util.reflect.TypeInfo) {
             // Unit under its real name or under the app's (app.model.NoneValue): no body to decode.
-            Class<?> type = kotlin.jvm.JvmClassMappingKt.getJavaClass(((io.ktor.util.reflect.TypeInfo) typeInfo).getType());
+            Class<?> type = kotlin.jvm.JvmClassMappingKt.getJavaClass(((io.ktor.util.reflect.TypeInfo) typeInfo).type);
             if (type == kotlin.Unit.class) {
                 return kotlin.Unit.INSTANCE;
             }

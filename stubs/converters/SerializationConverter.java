@@ -25,10 +25,10 @@ public class SerializationConverter {
         kotlinx.serialization.modules.SerializersModule module = format.json.getSerializersModule();
         if (typeInfo instanceof io.ktor.util.reflect.TypeInfo) {
             io.ktor.util.reflect.TypeInfo info = (io.ktor.util.reflect.TypeInfo) typeInfo;
-            if (info.getKotlinType() != null) {
-                return (kotlinx.serialization.KSerializer<Object>) kotlinx.serialization.SerializersKt.serializer(module, info.getKotlinType());
+            if (info.kotlinType != null) {
+                return (kotlinx.serialization.KSerializer<Object>) kotlinx.serialization.SerializersKt.serializer(module, info.kotlinType);
             }
-            return (kotlinx.serialization.KSerializer<Object>) kotlinx.serialization.SerializersKt.serializer(module, kotlin.jvm.JvmClassMappingKt.getJavaClass(info.getType()));
+            return (kotlinx.serialization.KSerializer<Object>) kotlinx.serialization.SerializersKt.serializer(module, kotlin.jvm.JvmClassMappingKt.getJavaClass(info.type));
         }
         Class<?> type = typeInfo instanceof Class ? (Class<?>) typeInfo : value.getClass();
         return (kotlinx.serialization.KSerializer<Object>) kotlinx.serialization.SerializersKt.serializer(module, type);
