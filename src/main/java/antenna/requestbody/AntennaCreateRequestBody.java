@@ -1,11 +1,11 @@
 package antenna.requestbody;
 
 import account.requestbody.ServiceFactory;
-import app.search.LazyFactory;
 import util.HashCodeHelper;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 public final class AntennaCreateRequestBody {
     public static final AntennaCreateRequestBodyCompanion Companion = new AntennaCreateRequestBodyCompanion();
     // Serializers for the list properties, created on first use
-    public static final Lazy[] childSerializers = new Lazy[]{null, null, null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new ServiceFactory(1)), LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new ServiceFactory(2)), LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new ServiceFactory(3)), null, null, null, null, null, null};
+    public static final Lazy[] childSerializers = new Lazy[]{null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ServiceFactory(1)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ServiceFactory(2)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ServiceFactory(3)), null, null, null, null, null, null};
     /**
      * Field order sets the seen bits and the childSerializers slots: name is bit 0 (1), keywords
      * is slot 3, and notify is bit 11 (2048).

@@ -1,10 +1,10 @@
 package antenna.requestbody;
 
 import account.requestbody.ServiceFactory;
-import app.search.LazyFactory;
 import util.HashCodeHelper;
 import java.util.List;
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 public final class AntennaUpdateRequestBody {
     public static final AntennaUpdateRequestBodyCompanion Companion = new AntennaUpdateRequestBodyCompanion();
     // Serializers for the list properties, created on first use
-    public static final Lazy[] childSerializers = new Lazy[]{null, null, null, null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new ServiceFactory(4)), LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new ServiceFactory(5)), LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new ServiceFactory(6)), null, null, null, null, null};
+    public static final Lazy[] childSerializers = new Lazy[]{null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ServiceFactory(4)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ServiceFactory(5)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ServiceFactory(6)), null, null, null, null, null};
     /**
      * Field order sets the seen bits and the childSerializers slots: antennaId is bit 0 (1), users
      * is bit 6 (64), and notify is bit 12 (4096).

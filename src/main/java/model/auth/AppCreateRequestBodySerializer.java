@@ -21,7 +21,8 @@ public final class AppCreateRequestBodySerializer implements GeneratedSerializer
 
     static {
         // The declaration order here fixes the field indices 0 to 3, and 4 is the field count.
-        // Encoding, decoding and childSerializers() all depend on these indices, so they must stay in step.
+        // Encoding, decoding and childSerializers() all depend on these indices, so they must
+        // stay in step.
         PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("me.appdev.core.model.requestbody.auth.AppCreateRequestBody", INSTANCE, 4);
         serialDesc.addElement("name", false);
         serialDesc.addElement("description", false);

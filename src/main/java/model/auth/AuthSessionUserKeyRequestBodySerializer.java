@@ -16,8 +16,8 @@ public final class AuthSessionUserKeyRequestBodySerializer implements GeneratedS
     public static final AuthSessionUserKeyRequestBodySerializer INSTANCE = new AuthSessionUserKeyRequestBodySerializer();
     private static final SerialDescriptor descriptor;
     static {
-        // Field indices are appSecret 0 and token 1, with a count of 2. Encoding, decoding and childSerializers()
-        // must all keep this order.
+        // Field indices are appSecret 0 and token 1, with a count of 2. Encoding, decoding and
+        // childSerializers() must all keep this order.
         PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("me.appdev.core.model.requestbody.auth.AuthSessionUserKeyRequestBody", INSTANCE, 2);
         serialDesc.addElement("appSecret", false);
         serialDesc.addElement("token", false);
