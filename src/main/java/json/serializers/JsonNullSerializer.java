@@ -1,5 +1,7 @@
 package json.serializers;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for JsonNull. It holds no state, so callers use the shared INSTANCE rather than
  * creating new ones.
@@ -16,7 +18,7 @@ public final class JsonNullSerializer implements o4.a {
 
     @Override
     public final Object b(r4.b_2 decoder) {
-        E3.l_2.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         m1.c_2.d(decoder);
         // Anything other than a null literal is rejected
         if (!decoder.j()) {
@@ -29,8 +31,8 @@ public final class JsonNullSerializer implements o4.a {
     public final void a(u4.B_2 encoder, Object value) {
         // The cast throws ClassCastException for any value that is not a JsonNull.
         JsonNull jsonNull = (JsonNull) value;
-        E3.l_2.e(encoder, "encoder");
-        E3.l_2.e(jsonNull, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(jsonNull, "value");
         m1.c_2.c(encoder);
         encoder.o();
     }
