@@ -19,8 +19,8 @@ import androidx.compose.foundation.layout.FillElement
 import androidx.compose.foundation.layout.HorizontalAlignElement
 import graphics.J_2
 import graphics.P_2
-import actions.D_2
-import actions.r_2
+import actions.DrawerActionClick
+import actions.EditFormAction
 import o3.y_2
 import s.b0_2
 import s.i0_2
@@ -532,9 +532,9 @@ class ContentLambda(val kind: Int, val captured: Any?) : f_2 {
                     isEqualTo = composerQ.f(editState)
                     callbackValue = composerQ.K()
                     if (isEqualTo || callbackValue === Composer) {
-                        // r_2 with 1 builds the confirm action and with 2 the dismiss action, both
+                        // EditFormAction with 1 builds the confirm action and with 2 the dismiss action, both
                         // bound to editState.
-                        callbackValue = r_2(editState, 1)
+                        callbackValue = EditFormAction(editState, 1)
                         composerQ.g0(callbackValue)
                     }
                     val onConfirm: D3.a = callbackValue as D3.a
@@ -543,7 +543,7 @@ class ContentLambda(val kind: Int, val captured: Any?) : f_2 {
                     isEqualTo = composerQ.f(editState)
                     callbackValue = composerQ.K()
                     if (isEqualTo || callbackValue === Composer) {
-                        callbackValue = r_2(editState, 2)
+                        callbackValue = EditFormAction(editState, 2)
                         composerQ.g0(callbackValue)
                     }
                     val onDismiss: D3.a = callbackValue as D3.a
@@ -577,10 +577,10 @@ class ContentLambda(val kind: Int, val captured: Any?) : f_2 {
                     val isEqualTo10: Boolean = composer2.f(drawerState)
                     var clickValue: Any? = composer2.K()
                     if (isEqualTo10 || clickValue === Composer) {
-                        // D_2 with 1 is bound to the possibly null drawerState. The null value is
+                        // DrawerActionClick with 1 is bound to the possibly null drawerState. The null value is
                         // still used as the key, so the callback is rebuilt when the state
                         // appears.
-                        clickValue = D_2(drawerState, 1)
+                        clickValue = DrawerActionClick(drawerState, 1)
                         composer2.g0(clickValue)
                     }
                     val onClick: D3.a = clickValue as D3.a

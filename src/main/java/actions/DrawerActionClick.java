@@ -3,11 +3,11 @@ package actions;
 import presenter.DrawerScreenState;
 
 /** R8 merged Function0 lambdas; kind 1 is the drawer's action button click. */
-public final class D_2 implements D3.a {
+public final class DrawerActionClick implements D3.a {
     private final DrawerScreenState state;
     private final int kind;
 
-    public D_2(DrawerScreenState state, int kind) {
+    public DrawerActionClick(DrawerScreenState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -4,11 +4,11 @@ import presenter.EditEvent;
 import presenter.EditScreenState;
 
 /** R8 merged Function0 lambdas: the edit form's confirm (1) and dismiss (2). */
-public final class r_2 implements D3.a {
+public final class EditFormAction implements D3.a {
     private final EditScreenState state;
     private final int kind;
 
-    public r_2(EditScreenState state, int kind) {
+    public EditFormAction(EditScreenState state, int kind) {
         this.state = state;
         this.kind = kind;
     }
