@@ -19,19 +19,19 @@ import w0.C0_2;
 
 /**
  * Builds the body of an exposed dropdown box: a text field showing placeholder with a trailing
- * icon, then a menu. hint drives both the icon and the first argument of the menu call.
+ * icon, then a menu. expanded drives both the icon and the first argument of the menu call.
  */
 public final class DropdownMenuContent implements D3.f_2 {
     public final String placeholder;
-    public final boolean hint;
-    public final D3.c_2 content;
-    public final D3.c_2 onClick;
+    public final boolean expanded;
+    public final D3.c_2 onExpandedChange;
+    public final D3.c_2 onOptionSelected;
 
-    public DropdownMenuContent(String placeholder, boolean hint, D3.c_2 content, D3.c_2 onClick) {
+    public DropdownMenuContent(String placeholder, boolean expanded, D3.c_2 onExpandedChange, D3.c_2 onOptionSelected) {
         this.placeholder = placeholder;
-        this.hint = hint;
-        this.content = content;
-        this.onClick = onClick;
+        this.expanded = expanded;
+        this.onExpandedChange = onExpandedChange;
+        this.onOptionSelected = onOptionSelected;
     }
 
     @Override
@@ -197,28 +197,26 @@ public final class DropdownMenuContent implements D3.f_2 {
             }
             D3.c_2 onValueChange = (D3.c_2) rememberedChange;
             composer.q(false);
-            boolean expanded = this.hint;
-            T.a trailingIcon = T.f_2.b(-1350237033, new TextLabel(0, expanded), composer);
+            T.a trailingIcon = T.f_2.b(-1350237033, new TextLabel(0, this.expanded), composer);
             // The field shows placeholder, and its value changes go to the ActionDelay, never to
-            // content or onClick.
+            // onExpandedChange or onOptionSelected.
             h4_2.a(this.placeholder, onValueChange, anchorModifier, false, true, null, null, null, null, trailingIcon, null, null, null, 0, 0, null, colors, composer,
                     805330992, 0, 4193768);
             X.q_2 menuModifier = androidx.compose.foundation.layout.c_2.b(companion, 0.8F);
             composer.W(5004770);
-            D3.c_2 currentContent = this.content;
-            // The dismiss callback is rebuilt when content differs from last time or none is
-            // stored yet, so it always wraps the current content.
-            boolean contentChanged = composer.f(currentContent);
+            D3.c_2 currentOnExpandedChange = this.onExpandedChange;
+            // The dismiss callback is rebuilt when onExpandedChange differs from last time or none is
+            // stored yet, so it always wraps the current onExpandedChange.
+            boolean onExpandedChangeChanged = composer.f(currentOnExpandedChange);
             Object rememberedDismiss = composer.K();
-            if (contentChanged || rememberedDismiss == empty) {
-                rememberedDismiss = new CallbackLambda(currentContent, 12);
+            if (onExpandedChangeChanged || rememberedDismiss == empty) {
+                rememberedDismiss = new CallbackLambda(currentOnExpandedChange, 12);
                 composer.g0(rememberedDismiss);
             }
             D3.a onDismissRequest = (D3.a) rememberedDismiss;
             composer.q(false);
-            D3.c_2 currentOnClick = this.onClick;
-            T.a menuContent = T.f_2.b(-485216637, new ContentLambda(3, currentOnClick), composer);
-            I.q_2.a(this.hint, onDismissRequest, menuModifier, 0L, null, null, null, 0L, 0.0F, 0.0F, menuContent, composer, 384);
+            T.a menuContent = T.f_2.b(-485216637, new ContentLambda(3, this.onOptionSelected), composer);
+            I.q_2.a(this.expanded, onDismissRequest, menuModifier, 0L, null, null, null, 0L, 0.0F, 0.0F, menuContent, composer, 384);
         }
         return o3.y_2.a;
     }
