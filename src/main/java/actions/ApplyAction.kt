@@ -8,15 +8,15 @@ import app.post.screen.ResponseRequest
 import app.state.MutableState
 
 suspend fun applyAction(
-    context: ServiceHolder,
+    holder: ServiceHolder,
     state: MutableState<Content?>,
     successState: MutableState<Boolean?>,
     request: ActionRequest,
-    dispatcher: Context,
+    context: Context,
     actionState: MutableState<String>
 ) {
     // Content is refreshed before any message, whatever the outcome.
-    state.value = context.service.fetch()
+    state.value = holder.service.fetch()
 
     val isSuccess = successState.value
     val action = actionState.value
@@ -26,9 +26,9 @@ suspend fun applyAction(
         if (isSuccess) {
             // Only create, update and delete have messages; any other action shows nothing.
             val message = when (action) {
-                "create" -> dispatcher.getString(R.string.message_save)
-                "update" -> dispatcher.getString(R.string.message_update)
-                "delete" -> dispatcher.getString(R.string.message_delete)
+                "create" -> context.getString(R.string.message_save)
+                "update" -> context.getString(R.string.message_update)
+                "delete" -> context.getString(R.string.message_delete)
                 else -> null
             }
 
@@ -38,9 +38,9 @@ suspend fun applyAction(
         } else {
             // Failure messages mirror the success cases for the same three actions.
             val message = when (action) {
-                "create" -> dispatcher.getString(R.string.message_error_save)
-                "update" -> dispatcher.getString(R.string.message_error_update)
-                "delete" -> dispatcher.getString(R.string.message_error_delete)
+                "create" -> context.getString(R.string.message_error_save)
+                "update" -> context.getString(R.string.message_error_update)
+                "delete" -> context.getString(R.string.message_error_delete)
                 else -> null
             }
 

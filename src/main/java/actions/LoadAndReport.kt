@@ -9,24 +9,24 @@ import app.post.screen.ItemRequest
 import app.state.MutableState
 
 suspend fun loadAndReport(
-    initialState: MutableState<Boolean?>,
-    context: ServiceHolder,
+    dialogVisible: MutableState<Boolean?>,
+    holder: ServiceHolder,
     request: ActionRequest,
-    dispatcher: Context,
-    successState: MutableState<Content?>
+    context: Context,
+    contentState: MutableState<Content?>
 ) {
-    initialState.value = false
+    dialogVisible.value = false
 
     val result: Result<Content> = runCatchingSuspend {
-        loadRequest(context, request)
+        loadRequest(holder, request)
     }
 
     // Success feedback
     if (result.isSuccess) {
         // Content is refetched only after success, so the state reflects the completed request.
-        successState.value = context.service.fetch()
+        contentState.value = holder.service.fetch()
 
-        (request as ItemRequest).session.showMessage(dispatcher.getString(R.string.message_delete))
+        (request as ItemRequest).session.showMessage(context.getString(R.string.message_delete))
     }
 
     // Failure feedback
@@ -34,6 +34,6 @@ suspend fun loadAndReport(
 
     // A Result holds either a value or an exception, so only one message is shown.
     if (exception != null) {
-        (request as ItemRequest).session.showMessage(dispatcher.getString(R.string.message_error_delete))
+        (request as ItemRequest).session.showMessage(context.getString(R.string.message_error_delete))
     }
 }

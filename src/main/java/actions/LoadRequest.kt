@@ -5,12 +5,10 @@ import app.post.screen.ActionRequest
 import app.post.screen.ItemRequest
 
 suspend fun loadRequest(
-    context: ServiceHolder,
+    holder: ServiceHolder,
     request: ActionRequest,
 ) : Result<Content> {
-    val service = context.itemService
+    val service = holder.itemService
     // Throws ClassCastException unless the request is an ItemRequest.
-    val data = (request as ItemRequest).data
-
-    return service.delete(data)
+    return service.delete((request as ItemRequest).data)
 }
