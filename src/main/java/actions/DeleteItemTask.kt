@@ -5,12 +5,12 @@ import events.EventSink
 
 suspend fun DeleteItemTask(holder: ScreenDeps, eventSink: EventSink) {
     // With no antenna on the screen, this returns without deleting or posting an event.
-    val id = holder.screen.antenna?:return
-    val item = holder.deleteRepo.delete(id.id)
-    if (item.isSuccess) {
+    val antenna = holder.screen.antenna?:return
+    val result = holder.deleteRepo.delete(antenna.id)
+    if (result.isSuccess) {
         eventSink.post(StatusEvent("delete",true))
     }
-    if (item.isFailure) {
+    if (result.isFailure) {
         eventSink.post(StatusEvent("delete",false))
     }
 }

@@ -14,7 +14,7 @@ suspend fun SaveDraftTask(
     // When this is not an update, a new item is created and the function returns before the update
     // path.
     if (!isUpdate) {
-        val param = deps.createRepo.create(
+        val result = deps.createRepo.create(
             title = draftState.value.title,
             subTitle = draftState.value.subTitle,
             content = draftState.value.content.split("\n").map{ it.split(" ")},
@@ -27,21 +27,20 @@ suspend fun SaveDraftTask(
             currency = draftState.value.currency,
             notify = draftState.value.notify,
         )
-        if (param.isSuccess) {
+        if (result.isSuccess) {
             eventSink.post(StatusEvent("create",true))
         }
-        if (param.isFailure) {
+        if (result.isFailure) {
             eventSink.post(StatusEvent("create",false))
         }
 
         return
     }
-    val screen = deps.screen
     // An update needs the screen's antenna id; without one, nothing is sent and no event is
     // posted.
-    val id = screen.antenna?:return
-    val param = deps.updateRepo.update(
-        id = id.id,
+    val antenna = deps.screen.antenna?:return
+    val result = deps.updateRepo.update(
+        id = antenna.id,
         title = draftState.value.title,
         subTitle = draftState.value.subTitle,
         content = draftState.value.content.split("\n").map{ it.split(" ")},
@@ -54,10 +53,10 @@ suspend fun SaveDraftTask(
         currency = draftState.value.currency,
         notify = draftState.value.notify,
     )
-    if (param.isSuccess) {
+    if (result.isSuccess) {
         eventSink.post(StatusEvent("update",true))
     }
-    if (param.isFailure) {
+    if (result.isFailure) {
         eventSink.post(StatusEvent("update",false))
     }
 
