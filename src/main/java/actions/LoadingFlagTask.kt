@@ -9,16 +9,16 @@ import state.DataState
 suspend fun LoadingFlagTask(
     loadingState: MutableState<Boolean>,
     dataState: MutableState<DataState>,
-    repository: ScreenStateProvider,
-    eventSink: TimelineState,
+    provider: ScreenStateProvider,
+    timeline: TimelineState,
 ) {
     // The loading flag is set before the state update starts and cleared only after the delay
     // below.
     loadingState.value = true
     dataState.value = k0_2.l(
         dataState.value,
-        loadDetails(repository),
-        sendEvent(eventSink, 2),
+        loadDetails(provider),
+        sendEvent(timeline, 2),
     )
     // Keeps the loading flag up for one extra second after the new state is written.
     delay(1000)

@@ -6,15 +6,15 @@ import kotlinx.coroutines.CoroutineScope
 class LoadingFlagTask(
     private val loadingState: Any?,
     private val dataState: Any?,
-    private val repository: Any?,
-    private val eventSink: Any?,
+    private val provider: Any?,
+    private val timeline: Any?,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) = LoadingFlagTask(
         loadingState as androidx.compose.runtime.MutableState<Boolean>,
         dataState as androidx.compose.runtime.MutableState<state.DataState>,
-        repository as ScreenStateProvider,
-        eventSink as app.notes.TimelineState,
+        provider as ScreenStateProvider,
+        timeline as app.notes.TimelineState,
     )
 }
