@@ -11,7 +11,6 @@ class CollectAntennaStateSuspend(
 ) : suspend () -> Unit {
 
     override suspend fun invoke() {
-        val state = this.state
         val current = state.value as LoadState
         val fetch = FetchAntennaSuspend(loader)
         val onError = ErrorCallback(errors, 1)
