@@ -14,45 +14,44 @@ public final class NoteAttachmentHandler implements D3.i_2 {
     public final int kind;
     public final b2.b_2 screen;
 
-    public NoteAttachmentHandler(b2.b_2 obj, int i) {
-        this.kind = i;
-        this.screen = obj;
+    public NoteAttachmentHandler(b2.b_2 screen, int kind) {
+        this.kind = kind;
+        this.screen = screen;
     }
 
     @Override
-    public final Object g(Object p0, String p1, String p2, String p3, Object p4, Object p5) {
-        int i = this.kind;
+    public final Object g(Object p0, String myUserId, String noteUserHost, String noteUserId, Object p4, Object p5) {
         String noteId = (String) p0;
-        String card = (String) p4;
+        String text = (String) p4;
         String uri = (String) p5;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 E3.l_2.e(noteId, "noteId");
-                E3.l_2.e(card, "text");
+                E3.l_2.e(text, "text");
                 E3.l_2.e(uri, "uri");
                 AntennaState state = (AntennaState) screen;
-                state.onEvent.invoke(new OnTimelineItemOptionClicked(noteId, p1, p2, p3, card, uri));
+                state.onEvent.invoke(new OnTimelineItemOptionClicked(noteId, myUserId, noteUserHost, noteUserId, text, uri));
                 return o3.y_2.a;
             case 1:
                 E3.l_2.e(noteId, "noteId");
-                E3.l_2.e(card, "text");
+                E3.l_2.e(text, "text");
                 E3.l_2.e(uri, "uri");
                 StreamActive active = (StreamActive) screen;
-                active.onEvent.invoke(new OnTimelineItemOptionClicked(noteId, p1, p2, p3, card, uri));
+                active.onEvent.invoke(new OnTimelineItemOptionClicked(noteId, myUserId, noteUserHost, noteUserId, text, uri));
                 return o3.y_2.a;
             case 2:
                 E3.l_2.e(noteId, "noteId");
-                E3.l_2.e(card, "text");
+                E3.l_2.e(text, "text");
                 E3.l_2.e(uri, "uri");
                 StreamOpen open = (StreamOpen) screen;
-                open.onAction.invoke(new OnTimelineItemOptionClicked(noteId, p1, p2, p3, card, uri));
+                open.onAction.invoke(new OnTimelineItemOptionClicked(noteId, myUserId, noteUserHost, noteUserId, text, uri));
                 return o3.y_2.a;
             default:
                 E3.l_2.e(noteId, "noteId");
-                E3.l_2.e(card, "text");
+                E3.l_2.e(text, "text");
                 E3.l_2.e(uri, "uri");
                 StreamClosed closed = (StreamClosed) screen;
-                closed.onAction.invoke(new OnTimelineItemOptionClicked(noteId, p1, p2, p3, card, uri));
+                closed.onAction.invoke(new OnTimelineItemOptionClicked(noteId, myUserId, noteUserHost, noteUserId, text, uri));
                 return o3.y_2.a;
         }
     }

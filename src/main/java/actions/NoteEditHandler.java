@@ -8,9 +8,9 @@ public final class NoteEditHandler implements D3.f_2 {
     public final int kind;
     public final AntennaState screen;
 
-    public NoteEditHandler(AntennaState antennaState, int i) {
-        this.kind = i;
-        this.screen = antennaState;
+    public NoteEditHandler(AntennaState screen, int kind) {
+        this.kind = kind;
+        this.screen = screen;
     }
 
     /**
@@ -19,11 +19,10 @@ public final class NoteEditHandler implements D3.f_2 {
      */
     @Override
     public final Object i(Object p0, Object p1, Object p2) {
-        int i = this.kind;
         String id = (String) p0;
         String user = (String) p1;
         String text = (String) p2;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 // Kind 0 passes only id to E3.l_2.e; user and text go into the event as given.
                 E3.l_2.e(id, "id");

@@ -11,56 +11,55 @@ import java.io.Serializable;
 /**
  * Kind selects the screen type and its callback: 0 (AntennaState) and 1 (StreamActive) use
  * onEvent, while 2 (StreamOpen) and any other kind (StreamClosed) use onAction. The constructor
- * does not match obj against kind, so a mismatch fails at the cast.
+ * does not match screen against kind, so a mismatch fails at the cast.
  */
 public final class NoteUpdateHandler implements D3.h_2 {
     public final int kind;
     public final b2.b_2 screen;
 
-    public NoteUpdateHandler(b2.b_2 obj, int i) {
-        this.kind = i;
-        this.screen = obj;
+    public NoteUpdateHandler(b2.b_2 screen, int kind) {
+        this.kind = kind;
+        this.screen = screen;
     }
 
     @Override
     public final Object d(Object p0, Object p1, Object p2, Object p3, Serializable p4) {
-        int i = this.kind;
         String id = (String) p0;
         String user = (String) p1;
         String userId = (String) p2;
         String text = (String) p3;
         // p4 is declared Serializable but must be a String or null, or the cast throws.
-        String url = (String) p4;
-        switch (i) {
+        String host = (String) p4;
+        switch (this.kind) {
             case 0:
                 E3.l_2.e(id, "id");
                 E3.l_2.e(user, "user");
                 E3.l_2.e(text, "text");
                 AntennaState state = (AntennaState) screen;
-                state.onEvent.invoke(new OnTimelineItemReplyClicked(id, user, userId, text, url));
+                state.onEvent.invoke(new OnTimelineItemReplyClicked(id, user, userId, text, host));
                 return o3.y_2.a;
             case 1:
                 E3.l_2.e(id, "id");
                 E3.l_2.e(user, "user");
                 E3.l_2.e(text, "text");
                 StreamActive active = (StreamActive) screen;
-                active.onEvent.invoke(new OnTimelineItemReplyClicked(id, user, userId, text, url));
+                active.onEvent.invoke(new OnTimelineItemReplyClicked(id, user, userId, text, host));
                 return o3.y_2.a;
             case 2:
                 E3.l_2.e(id, "id");
                 E3.l_2.e(user, "user");
                 E3.l_2.e(text, "noteText");
                 StreamOpen open = (StreamOpen) screen;
-                open.onAction.invoke(new OnTimelineItemReplyClicked(id, user, userId, text, url));
+                open.onAction.invoke(new OnTimelineItemReplyClicked(id, user, userId, text, host));
                 return o3.y_2.a;
             default:
                 E3.l_2.e(id, "id");
                 E3.l_2.e(user, "user");
-                // Only this kind passes userId to E3.l_2.e, and no kind passes url.
+                // Only this kind passes userId to E3.l_2.e, and no kind passes host.
                 E3.l_2.e(userId, "userId");
                 E3.l_2.e(text, "text");
                 StreamClosed closed = (StreamClosed) screen;
-                closed.onAction.invoke(new OnTimelineItemReplyClicked(id, user, userId, text, url));
+                closed.onAction.invoke(new OnTimelineItemReplyClicked(id, user, userId, text, host));
                 return o3.y_2.a;
         }
     }

@@ -13,21 +13,20 @@ public final class ToggleEventHandler implements D3.c_2 {
     public final int kind;
     public final TimelineState model;
 
-    public ToggleEventHandler(TimelineState timelineState, int i) {
-        this.kind = i;
+    public ToggleEventHandler(TimelineState timelineState, int kind) {
+        this.kind = kind;
         this.model = timelineState;
     }
 
     @Override
     public final Object invoke(Object p0) {
-        int i = this.kind;
-        switch (i) {
+        switch (this.kind) {
             case 0:
-                PostEvent event = (PostEvent) p0;
-                E3.l_2.e(event, "event");
+                PostEvent postEvent = (PostEvent) p0;
+                E3.l_2.e(postEvent, "event");
                 // Any PostEvent other than PostEvent.INSTANCE throws A0.e_2 rather than being
                 // ignored. Kinds 3 and 9 do the same for StreamEvent and ReplyEvent.
-                if (!event.equals(PostEvent.INSTANCE)) {
+                if (!postEvent.equals(PostEvent.INSTANCE)) {
                     throw new A0.e_2();
                 }
                 model.setShowBottomSheet.invoke(false);
@@ -69,9 +68,9 @@ public final class ToggleEventHandler implements D3.c_2 {
                 model.setSuccessLoading.invoke(p0);
                 return o3.y_2.a;
             case 9:
-                ReplyEvent event2 = (ReplyEvent) p0;
-                E3.l_2.e(event2, "event");
-                if (!event2.equals(ReplyEvent.INSTANCE)) {
+                ReplyEvent replyEvent = (ReplyEvent) p0;
+                E3.l_2.e(replyEvent, "event");
+                if (!replyEvent.equals(ReplyEvent.INSTANCE)) {
                     throw new A0.e_2();
                 }
                 model.setShowBottomSheet.invoke(false);
