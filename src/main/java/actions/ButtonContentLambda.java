@@ -26,19 +26,18 @@ public final class ButtonContentLambda implements TripleAction {
     public static final ButtonContentLambda textButtonAltLabel = new ButtonContentLambda(3);
     public final int variant;
 
-    public ButtonContentLambda(int i) {
-        this.variant = i;
+    public ButtonContentLambda(int variant) {
+        this.variant = variant;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        int i = this.variant;
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         NoneValue noneValue = NoneValue.INSTANCE;
-        switch (i) {
+        switch (this.variant) {
         case 0: {
-                RowContentScope scope = (RowContentScope) obj;
-                Composer composer = (Composer) obj2;
-                int changedBits = ((Number) obj3).intValue();
+                RowContentScope scope = (RowContentScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changedBits = ((Number) changedArg).intValue();
                 NullChecks.checkParameter(scope, "$this$Button");
                 // Skips only when the value-16 bit is set, the value-1 bit is clear and the
                 // composer allows skipping. Example: 16 may skip; 17 and 0 always draw.
@@ -53,9 +52,9 @@ public final class ButtonContentLambda implements TripleAction {
                 TextElements.text(UiResources.stringResource(2131427391, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 return noneValue;
             } case 1: {
-                RowContentScope scope2 = (RowContentScope) obj;
-                Composer composer2 = (Composer) obj2;
-                int changedBits2 = ((Number) obj3).intValue();
+                RowContentScope scope2 = (RowContentScope) scopeArg;
+                Composer composer2 = (Composer) composerArg;
+                int changedBits2 = ((Number) changedArg).intValue();
                 NullChecks.checkParameter(scope2, "$this$Button");
                 if ((changedBits2 & 17) == 16 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
@@ -66,9 +65,9 @@ public final class ButtonContentLambda implements TripleAction {
                 TextElements.text(UiResources.stringResource(2131427513, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 return noneValue;
             } case 2: {
-                RowContentScope scope3 = (RowContentScope) obj;
-                Composer composer3 = (Composer) obj2;
-                int changedBits3 = ((Number) obj3).intValue();
+                RowContentScope scope3 = (RowContentScope) scopeArg;
+                Composer composer3 = (Composer) composerArg;
+                int changedBits3 = ((Number) changedArg).intValue();
                 NullChecks.checkParameter(scope3, "$this$TextButton");
                 if ((changedBits3 & 17) == 16 && composer3.isSkipping()) {
                     composer3.skipToGroupEnd();
@@ -77,9 +76,9 @@ public final class ButtonContentLambda implements TripleAction {
                 TextElements.text(UiResources.stringResource(2131427372, composer3), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                 return noneValue;
             } default: {
-                RowContentScope scope4 = (RowContentScope) obj;
-                Composer composer4 = (Composer) obj2;
-                int changedBits4 = ((Number) obj3).intValue();
+                RowContentScope scope4 = (RowContentScope) scopeArg;
+                Composer composer4 = (Composer) composerArg;
+                int changedBits4 = ((Number) changedArg).intValue();
                 NullChecks.checkParameter(scope4, "$this$TextButton");
                 if ((changedBits4 & 17) == 16 && composer4.isSkipping()) {
                     composer4.skipToGroupEnd();

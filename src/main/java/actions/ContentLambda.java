@@ -33,20 +33,19 @@ public final class ContentLambda implements ComposableBuilder {
     public static final ContentLambda formContent = new ContentLambda(4);
     public final int variant;
 
-    public ContentLambda(int i) {
-        this.variant = i;
+    public ContentLambda(int variant) {
+        this.variant = variant;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        int i = this.variant;
+    public final Object invoke(Object composerArg, Object changedArg) {
         NoneValue noneValue = NoneValue.INSTANCE;
-        switch (i) {
+        switch (this.variant) {
         case 0: {
-                Composer composer = (Composer) obj;
+                Composer composer = (Composer) composerArg;
                 // Skips only when the low two bits are exactly 2 and the composer allows it.
                 // Example: 2 may skip; 3 and 0 always draw.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                     return noneValue;
                 }
@@ -150,32 +149,32 @@ public final class ContentLambda implements ComposableBuilder {
                         224694, 4096);
                 return noneValue;
             } case 1: {
-                Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.isSkipping()) {
+                Composer composer2 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                     return noneValue;
                 }
                 IconElements.icon(BodyFactory.painterResource(2131100996, composer2, 0), "", null, 0L, composer2, 48, 12);
                 return noneValue;
             } case 2: {
-                Composer composer3 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer3.isSkipping()) {
+                Composer composer3 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer3.isSkipping()) {
                     composer3.skipToGroupEnd();
                     return noneValue;
                 }
                 TextElements.text(UiResources.stringResource(2131427390, composer3), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                 return noneValue;
             } case 3: {
-                Composer composer4 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer4.isSkipping()) {
+                Composer composer4 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer4.isSkipping()) {
                     composer4.skipToGroupEnd();
                     return noneValue;
                 }
                 TextElements.text(UiResources.stringResource(2131427389, composer4), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
                 return noneValue;
             } default: {
-                Composer composer5 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer5.isSkipping()) {
+                Composer composer5 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer5.isSkipping()) {
                     composer5.skipToGroupEnd();
                     return noneValue;
                 }

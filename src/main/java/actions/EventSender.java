@@ -26,46 +26,46 @@ public final class EventSender implements D3.c_2 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         // A wrong argument type throws ClassCastException. A null String fails the E3.l_2.e check,
         // and a null Boolean fails on unboxing. Any variant not listed sends OnUsersNameChange
         // with the source unchanged.
         switch (this.variant) {
             case 0:
-                String name = (String) obj;
+                String name = (String) value;
                 E3.l_2.e(name, "it");
                 this.source.eventSink.invoke(new NameChanged(name));
                 break;
             case 1:
-                String keywords = (String) obj;
+                String keywords = (String) value;
                 E3.l_2.e(keywords, "it");
                 this.source.eventSink.invoke(new OnKeywordValueChange(keywords));
                 break;
             case 2:
-                this.source.eventSink.invoke(new CaseSensitiveToggled(((Boolean) obj).booleanValue()));
+                this.source.eventSink.invoke(new CaseSensitiveToggled(((Boolean) value).booleanValue()));
                 break;
             case 3:
-                this.source.eventSink.invoke(new OnReplyIncludedChange(((Boolean) obj).booleanValue()));
+                this.source.eventSink.invoke(new OnReplyIncludedChange(((Boolean) value).booleanValue()));
                 break;
             case 4:
-                this.source.eventSink.invoke(new OnOnlyFileNoteChange(((Boolean) obj).booleanValue()));
+                this.source.eventSink.invoke(new OnOnlyFileNoteChange(((Boolean) value).booleanValue()));
                 break;
             case 5:
-                this.source.eventSink.invoke(new NotifyToggled(((Boolean) obj).booleanValue()));
+                this.source.eventSink.invoke(new NotifyToggled(((Boolean) value).booleanValue()));
                 break;
             case 6:
-                String excludeKeywords = (String) obj;
+                String excludeKeywords = (String) value;
                 E3.l_2.e(excludeKeywords, "it");
                 this.source.eventSink.invoke(new OnExceptedKeywordValueChange(excludeKeywords));
                 break;
             case 7:
-                this.source.eventSink.invoke(new OnLocalOnlyChange(((Boolean) obj).booleanValue()));
+                this.source.eventSink.invoke(new OnLocalOnlyChange(((Boolean) value).booleanValue()));
                 break;
             case 8:
-                this.source.eventSink.invoke(new ExcludeBotsToggled(((Boolean) obj).booleanValue()));
+                this.source.eventSink.invoke(new ExcludeBotsToggled(((Boolean) value).booleanValue()));
                 break;
             default:
-                String users = (String) obj;
+                String users = (String) value;
                 E3.l_2.e(users, "it");
                 this.source.eventSink.invoke(new OnUsersNameChange(users, ((state.UiState) this.source.uiState).subTitle));
                 break;

@@ -12,8 +12,8 @@ import app.post.screen.ComposeScreen;
 public final class RendererFactory implements f2.a {
     public final int kind;
 
-    public RendererFactory(int i) {
-        this.kind = i;
+    public RendererFactory(int kind) {
+        this.kind = kind;
     }
 
     @Override
