@@ -13,6 +13,6 @@ public final class CombinedStateFactory implements d2.b_2 {
 
     @Override
     public b2.b_2 a(int changed, L.q_2 composer) {
-        return (b2.b_2) (Object) factory.create(changed, composer);
+        return factory.create(changed, composer);
     }
 }

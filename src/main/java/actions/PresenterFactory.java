@@ -13,7 +13,6 @@ import app.post.screen.AntennaPostScreen;
 import app.post.screen.PostEditScreen;
 import app.post.screen.PostListScreen;
 import app.post.screen.PostSettingsScreen;
-import app.repository.Repository;
 import app.usecase.NotesApiUseCase;
 import app.usecase.ServiceQueryUseCase;
 import app.usecase.ServiceUseCase;
@@ -74,10 +73,10 @@ public final class PresenterFactory implements d2.a {
             E3.l_2.e(context, "context");
             if (screen instanceof AntennaPostScreen) {
                 AntennaPostScreen antennaPostScreen = (AntennaPostScreen) screen;
-                IndexedProvider indexedProvider2 = ((ServiceScope) this.factory).provider;
-                // Each of the three use cases calls dataSource.get() on its own instead of sharing
+                IndexedProvider indexedProvider = ((ServiceScope) this.factory).provider;
+                // Each of the three use cases calls itemServiceProvider.get() on its own instead of sharing
                 // one result. The trailing ints 0, 0 and 2 are passed as given.
-                return new AntennaPostPresenter(antennaPostScreen, new ServiceUseCase((ItemService) indexedProvider2.graph.itemServiceProvider.get(), DispatcherProvider.dispatcher(), 0), new ServiceQueryUseCase((ItemService) indexedProvider2.graph.itemServiceProvider.get(), DispatcherProvider.dispatcher(), 0), new ServiceUseCase((ItemService) indexedProvider2.graph.itemServiceProvider.get(), DispatcherProvider.dispatcher(), 2), new StateFactory(1));
+                return new AntennaPostPresenter(antennaPostScreen, new ServiceUseCase((ItemService) indexedProvider.graph.itemServiceProvider.get(), DispatcherProvider.dispatcher(), 0), new ServiceQueryUseCase((ItemService) indexedProvider.graph.itemServiceProvider.get(), DispatcherProvider.dispatcher(), 0), new ServiceUseCase((ItemService) indexedProvider.graph.itemServiceProvider.get(), DispatcherProvider.dispatcher(), 2), new StateFactory(1));
             }
             return null;
         } else if (i == 2) {
@@ -86,8 +85,8 @@ public final class PresenterFactory implements d2.a {
             E3.l_2.e(context, "context");
             if (screen instanceof PostEditScreen) {
                 PostEditScreen postEditScreen = (PostEditScreen) screen;
-                IndexedProvider indexedProvider3 = ((FactoryScope) this.factory).provider;
-                return new ScreenStateFactory(postEditScreen, (Repository) new NotesApiUseCase((app.api2.NotesApi) indexedProvider3.graph.notesApiProvider.get(), DispatcherProvider.dispatcher(), 0), (Gateway) indexedProvider3.graph.remoteRepositoryProvider.get());
+                IndexedProvider indexedProvider = ((FactoryScope) this.factory).provider;
+                return new ScreenStateFactory(postEditScreen, new NotesApiUseCase((app.api2.NotesApi) indexedProvider.graph.notesApiProvider.get(), DispatcherProvider.dispatcher(), 0), (Gateway) indexedProvider.graph.remoteRepositoryProvider.get());
             }
             return null;
         } else {
