@@ -88,10 +88,10 @@ public final class ScreenStateFactory implements ViewStateFactory, posting.NoteS
      * useCase to TimelineStateFactory. A mismatched argument therefore fails only when create
      * runs.
      */
-    public ScreenStateFactory(Object obj, Object obj2, StateFactory stateFactory, int i) {
-        this.kind = i;
-        this.screen = obj;
-        this.useCase = obj2;
+    public ScreenStateFactory(Object screen, Object useCase, StateFactory stateFactory, int kind) {
+        this.kind = kind;
+        this.screen = screen;
+        this.useCase = useCase;
         this.stateSource = stateFactory;
     }
 
@@ -121,7 +121,7 @@ public final class ScreenStateFactory implements ViewStateFactory, posting.NoteS
     }
 
     @Override
-    public final ViewState create(int i, Composer composer) {
+    public final ViewState create(int changed, Composer composer) {
         switch (this.kind) {
             case 0: {
                 composer.startReplaceGroup(780644812);
@@ -144,7 +144,7 @@ public final class ScreenStateFactory implements ViewStateFactory, posting.NoteS
                     resultValue = RuntimeFunctions.mutableStateOf(null, policy);
                     composer.updateRememberedValue(resultValue);
                 }
-                MutableState mutableState = (MutableState) resultValue;
+                MutableState resultState = (MutableState) resultValue;
                 composer.endGroup(false);
                 Object[] noInputs = new Object[0];
                 composer.startReplaceGroup(1849434622);
@@ -157,7 +157,7 @@ public final class ScreenStateFactory implements ViewStateFactory, posting.NoteS
                 composer.endGroup(false);
                 // There are no inputs, and the initializer is remembered, so rememberRetained
                 // receives the same factory instance on every call.
-                MutableState retained = (MutableState) RetainedState.rememberRetained(noInputs, null, textFactory, composer, 384, 2);
+                MutableState actionState = (MutableState) RetainedState.rememberRetained(noInputs, null, textFactory, composer, 384, 2);
                 Object[] noInputs2 = new Object[0];
                 composer.startReplaceGroup(1849434622);
                 Object dataInit = composer.rememberedValue();
@@ -167,28 +167,28 @@ public final class ScreenStateFactory implements ViewStateFactory, posting.NoteS
                 }
                 Action dataFactory = (Action) dataInit;
                 composer.endGroup(false);
-                MutableState retained2 = (MutableState) RetainedState.rememberRetained(noInputs2, null, dataFactory, composer, 384, 2);
+                MutableState dataState = (MutableState) RetainedState.rememberRetained(noInputs2, null, dataFactory, composer, 384, 2);
                 composer.startReplaceGroup(1849434622);
-                Object loadingValue = composer.rememberedValue();
-                if (loadingValue == empty) {
-                    loadingValue = RuntimeFunctions.mutableStateOf(Boolean.FALSE, policy);
-                    composer.updateRememberedValue(loadingValue);
+                Object dialogVisibleValue = composer.rememberedValue();
+                if (dialogVisibleValue == empty) {
+                    dialogVisibleValue = RuntimeFunctions.mutableStateOf(Boolean.FALSE, policy);
+                    composer.updateRememberedValue(dialogVisibleValue);
                 }
-                MutableState loadingState = (MutableState) loadingValue;
-                Object messageValue = GroupSteps.nextRemembered(composer, false, 1849434622);
-                if (messageValue == empty) {
-                    messageValue = RuntimeFunctions.mutableStateOf(null, policy);
-                    composer.updateRememberedValue(messageValue);
+                MutableState dialogVisibleState = (MutableState) dialogVisibleValue;
+                Object chosenValue = GroupSteps.nextRemembered(composer, false, 1849434622);
+                if (chosenValue == empty) {
+                    chosenValue = RuntimeFunctions.mutableStateOf(null, policy);
+                    composer.updateRememberedValue(chosenValue);
                 }
-                MutableState messageState = (MutableState) messageValue;
+                MutableState chosenState = (MutableState) chosenValue;
                 composer.endGroup(false);
                 composer.startReplaceGroup(-1633490746);
-                // Rebuilt only when the retained text state instance changes. The callback
+                // Rebuilt only when the retained action state instance changes. The callback
                 // captures both states, so keeping an old one would tie it to a replaced state.
-                boolean textChanged = composer.changed(retained);
+                boolean actionChanged = composer.changed(actionState);
                 Object callbackValue = composer.rememberedValue();
-                if (textChanged || callbackValue == empty) {
-                    callbackValue = new FormResultCallback(mutableState, retained, null);
+                if (actionChanged || callbackValue == empty) {
+                    callbackValue = new FormResultCallback(resultState, actionState, null);
                     composer.updateRememberedValue(callbackValue);
                 }
                 TripleAction onResult = (TripleAction) callbackValue;
@@ -198,14 +198,14 @@ public final class ScreenStateFactory implements ViewStateFactory, posting.NoteS
                 composer.endGroup(false);
                 Object[] unitKeys = {NoneValue.INSTANCE};
                 composer.startReplaceGroup(-1633490746);
-                boolean dataChanged = composer.changed(retained2);
+                boolean dataChanged = composer.changed(dataState);
                 // Bits of the changed mask that describe this factory instance
-                int thisBits = i & 0xe ^ 6;
+                int thisBits = changed & 0xe ^ 6;
                 boolean thisChanged;
-                // Worked values: i = 4 gives (4 & 14) ^ 6 = 2 and (4 & 6) == 4, so the factory
-                // counts as changed without asking the composer. i = 2 gives 4 and 2, so it counts
-                // as unchanged without asking. i = 0 gives 6, so the composer is asked.
-                if ((thisBits <= 4 || !composer.changed(this)) && (i & 6) != 4) {
+                // Worked values: changed = 4 gives (4 & 14) ^ 6 = 2 and (4 & 6) == 4, so the factory
+                // counts as changed without asking the composer. changed = 2 gives 4 and 2, so it counts
+                // as unchanged without asking. changed = 0 gives 6, so the composer is asked.
+                if ((thisBits <= 4 || !composer.changed(this)) && (changed & 6) != 4) {
                     thisChanged = false;
                 } else {
                     thisChanged = true;
@@ -213,36 +213,36 @@ public final class ScreenStateFactory implements ViewStateFactory, posting.NoteS
                 boolean loadKeyChanged = dataChanged | thisChanged;
                 Object loadValue = composer.rememberedValue();
                 if (loadKeyChanged || loadValue == empty) {
-                    loadValue = new FormLoadEffect(this, retained2, null);
+                    loadValue = new FormLoadEffect(this, dataState, null);
                     composer.updateRememberedValue(loadValue);
                 }
                 EventSink loadEffect = (EventSink) loadValue;
                 composer.endGroup(false);
                 // The key array holds only the unit value, which never differs between calls. The
-                // remembered effect object is still replaced when retained2 or this changes.
+                // remembered effect object is still replaced when dataState or this changes.
                 ComposeEntries.launchedEffect(unitKeys, loadEffect, composer, 0);
-                FormData formData = (FormData) retained2.getValue();
-                boolean zBooleanValue = (Boolean) loadingState.getValue();
-                Boolean boolValue = (Boolean) mutableState.getValue();
-                String str = (String) retained.getValue();
-                String message = (String) messageState.getValue();
+                FormData formData = (FormData) dataState.getValue();
+                boolean dialogVisible = (Boolean) dialogVisibleState.getValue();
+                Boolean result = (Boolean) resultState.getValue();
+                String action = (String) actionState.getValue();
+                String chosenId = (String) chosenState.getValue();
                 composer.startReplaceGroup(-1224400529);
                 // Repeats the this-changed test from above. The handler also captures navigator,
                 // recipient, scope, context and both retained states, so a change in any of them
                 // rebuilds it.
                 boolean handlerKeyChanged = composer.changed(navigator) | composer.changed(recipient) | composer.changedInstance(scope)
-                        | ((thisBits <= 4 || !composer.changed(this)) && (i & 6) != 4 ? false : true)
-                        | composer.changed(retained2) | composer.changedInstance(context) | composer.changed(retained);
+                        | ((thisBits <= 4 || !composer.changed(this)) && (changed & 6) != 4 ? false : true)
+                        | composer.changed(dataState) | composer.changedInstance(context) | composer.changed(actionState);
                 Object handlerValue = composer.rememberedValue();
                 if (handlerKeyChanged || handlerValue == empty) {
-                    FormEventHandler eventHandler = new FormEventHandler(navigator, recipient, scope, loadingState, messageState, this, context, retained2, mutableState, retained);
+                    FormEventHandler eventHandler = new FormEventHandler(navigator, recipient, scope, dialogVisibleState, chosenState, this, context, dataState, resultState, actionState);
                     composer.updateRememberedValue(eventHandler);
                     handlerValue = eventHandler;
                 }
                 EventSink onEvent = (EventSink) handlerValue;
                 composer.endGroup(false);
-                // boolValue and message are both null on first composition.
-                FormViewState formViewState = new FormViewState(formData, boolValue, str, zBooleanValue, message, eventSink.sink, onEvent);
+                // result and chosenId are both null on first composition.
+                FormViewState formViewState = new FormViewState(formData, result, action, dialogVisible, chosenId, eventSink.sink, onEvent);
                 composer.endGroup(false);
                 return formViewState;
             }
@@ -272,45 +272,45 @@ public final class ScreenStateFactory implements ViewStateFactory, posting.NoteS
                 }
                 Action dataFactory = (Action) dataInit;
                 composer.endGroup(false);
-                MutableState retained3 = (MutableState) RetainedState.rememberRetained(noInputs, null, dataFactory, composer, 384, 2);
+                MutableState timelineDataState = (MutableState) RetainedState.rememberRetained(noInputs, null, dataFactory, composer, 384, 2);
                 // Remembered without its own group, the same way as in the form branch. First
                 // composition creates the scope.
                 Object rememberedScope = composer.rememberedValue();
                 TaskScope scope = ((ScopeCanceller) (rememberedScope == empty
                         ? ScopeFactory.rememberCanceller(RuntimeFunctions.createCompositionScope(composer), composer)
                         : rememberedScope)).scope;
-                boolean zBooleanValue2 = (Boolean) refreshingState.getValue();
+                boolean refreshing = (Boolean) refreshingState.getValue();
                 composer.startReplaceGroup(-1224400529);
-                boolean scopeChanged = composer.changedInstance(scope) | composer.changed(retained3);
+                boolean scopeChanged = composer.changedInstance(scope) | composer.changed(timelineDataState);
                 // Bits of the changed mask that describe this factory instance
-                int thisBits = i & 0xe ^ 6;
+                int thisBits = changed & 0xe ^ 6;
                 // Rebuilt when the scope, the retained data, this or the timeline changes, so a
                 // refresh never runs against a replaced timeline.
-                boolean refreshKeyChanged = scopeChanged | (thisBits > 4 && composer.changed(this) || (i & 6) == 4) | composer.changed(timeline);
+                boolean refreshKeyChanged = scopeChanged | (thisBits > 4 && composer.changed(this) || (changed & 6) == 4) | composer.changed(timeline);
                 Object refreshValue = composer.rememberedValue();
                 if (refreshKeyChanged || refreshValue == empty) {
-                    refreshValue = new IconActionTask(scope, refreshingState, retained3, this, timeline, 2);
+                    refreshValue = new IconActionTask(scope, refreshingState, timelineDataState, this, timeline, 2);
                     composer.updateRememberedValue(refreshValue);
                 }
                 Action onRefresh = (Action) refreshValue;
                 composer.endGroup(false);
                 // The same 50 is passed for both threshold arguments.
                 float threshold = 50;
-                RefreshState refreshState = UiResources.rememberRefreshState(zBooleanValue2, onRefresh, threshold, threshold, composer);
+                RefreshState refreshState = UiResources.rememberRefreshState(refreshing, onRefresh, threshold, threshold, composer);
                 Object[] unitKeys = {NoneValue.INSTANCE};
                 composer.startReplaceGroup(-1746271574);
-                boolean loadKeyChanged = composer.changed(retained3)
-                        | ((thisBits <= 4 || !composer.changed(this)) && (i & 6) != 4 ? false : true)
+                boolean loadKeyChanged = composer.changed(timelineDataState)
+                        | ((thisBits <= 4 || !composer.changed(this)) && (changed & 6) != 4 ? false : true)
                         | composer.changed(timeline);
                 Object loadValue = composer.rememberedValue();
                 if (loadKeyChanged || loadValue == empty) {
-                    loadValue = new TimelineLoadEffect(retained3, this, timeline, null);
+                    loadValue = new TimelineLoadEffect(timelineDataState, this, timeline, null);
                     composer.updateRememberedValue(loadValue);
                 }
                 EventSink loadEffect = (EventSink) loadValue;
                 composer.endGroup(false);
                 ComposeEntries.launchedEffect(unitKeys, loadEffect, composer, 0);
-                TimelineData timelineData = (TimelineData) retained3.getValue();
+                TimelineData timelineData = (TimelineData) timelineDataState.getValue();
                 composer.startReplaceGroup(5004770);
                 boolean timelineChanged = composer.changed(timeline);
                 Object handlerValue = composer.rememberedValue();
@@ -327,14 +327,14 @@ public final class ScreenStateFactory implements ViewStateFactory, posting.NoteS
             }
             case 2: {
                 composer.startReplaceGroup(865079587);
-                Navigator navigator2 = (Navigator) composer.consume(AppLocals.navigator);
+                Navigator navigator = (Navigator) composer.consume(AppLocals.navigator);
                 Object[] noInputs = new Object[0];
                 composer.startReplaceGroup(5004770);
                 // Bits of the changed mask that describe this factory instance
-                int thisBits = i & 0xe ^ 6;
+                int thisBits = changed & 0xe ^ 6;
                 // Computed once here and reused below. The draft initializer captures this, so it
                 // is rebuilt whenever this counts as changed.
-                boolean thisChanged = thisBits > 4 && composer.changed(this) || (i & 6) == 4;
+                boolean thisChanged = thisBits > 4 && composer.changed(this) || (changed & 6) == 4;
                 Object draftInit = composer.rememberedValue();
                 RuntimeValue empty = ComposerValues.empty;
                 if (thisChanged || draftInit == empty) {
@@ -343,7 +343,7 @@ public final class ScreenStateFactory implements ViewStateFactory, posting.NoteS
                 }
                 Action draftFactory = (Action) draftInit;
                 composer.endGroup(false);
-                MutableState retained4 = (MutableState) RetainedState.rememberRetained(noInputs, null, draftFactory, composer, 0, 2);
+                MutableState draftState = (MutableState) RetainedState.rememberRetained(noInputs, null, draftFactory, composer, 0, 2);
                 CreateNoteScreen noteScreen = (CreateNoteScreen) this.screen;
                 NoteTarget primaryTarget = noteScreen.primaryTarget;
                 // This group opens whether or not a target exists, so the slots after it keep the
@@ -355,10 +355,10 @@ public final class ScreenStateFactory implements ViewStateFactory, posting.NoteS
                 if (primaryTarget != null) {
                     Object[] unitKeys = {unit};
                     composer.startReplaceGroup(-1746271574);
-                    boolean keyChanged = (thisBits > 4 && composer.changed(this) || (i & 6) == 4) | composer.changedInstance(primaryTarget) | composer.changed(retained4);
+                    boolean keyChanged = (thisBits > 4 && composer.changed(this) || (changed & 6) == 4) | composer.changedInstance(primaryTarget) | composer.changed(draftState);
                     Object effectValue = composer.rememberedValue();
                     if (keyChanged || effectValue == empty) {
-                        effectValue = new PostSubmitter(this, primaryTarget, retained4, null);
+                        effectValue = new PostSubmitter(this, primaryTarget, draftState, null);
                         composer.updateRememberedValue(effectValue);
                     }
                     EventSink effect = (EventSink) effectValue;
@@ -373,10 +373,10 @@ public final class ScreenStateFactory implements ViewStateFactory, posting.NoteS
                 if (secondaryTarget != null) {
                     Object[] unitKeys = {unit};
                     composer.startReplaceGroup(-1746271574);
-                    boolean keyChanged = (thisBits > 4 && composer.changed(this) || (i & 6) == 4) | composer.changedInstance(secondaryTarget) | composer.changed(retained4);
+                    boolean keyChanged = (thisBits > 4 && composer.changed(this) || (changed & 6) == 4) | composer.changedInstance(secondaryTarget) | composer.changed(draftState);
                     Object effectValue = composer.rememberedValue();
                     if (keyChanged || effectValue == empty) {
-                        effectValue = new PostSubmitRetry(this, secondaryTarget, retained4, null);
+                        effectValue = new PostSubmitRetry(this, secondaryTarget, draftState, null);
                         composer.updateRememberedValue(effectValue);
                     }
                     EventSink effect = (EventSink) effectValue;
@@ -387,27 +387,27 @@ public final class ScreenStateFactory implements ViewStateFactory, posting.NoteS
                 // Submit needs non-empty text. When extraEnabled is set, it also needs a non-null,
                 // non-empty extraText. Example: text "hi", extraEnabled true and extraText "" give
                 // false; the same with extraEnabled false gives true.
-                boolean z2 = ((DraftData) retained4.getValue()).text.length() > 0;
-                boolean z3;
-                if (((DraftData) retained4.getValue()).extraEnabled) {
-                    String extraText = ((DraftData) retained4.getValue()).extraText;
+                boolean hasText = ((DraftData) draftState.getValue()).text.length() > 0;
+                boolean extraTextOk;
+                if (((DraftData) draftState.getValue()).extraEnabled) {
+                    String extraText = ((DraftData) draftState.getValue()).extraText;
                     if (extraText == null || extraText.length() == 0) {
-                        z3 = false;
+                        extraTextOk = false;
                     } else {
-                        z3 = true;
+                        extraTextOk = true;
                     }
                 } else {
-                    z3 = true;
+                    extraTextOk = true;
                 }
-                DraftData draftData = (DraftData) retained4.getValue();
-                boolean canSubmit = z2 && z3;
+                DraftData draftData = (DraftData) draftState.getValue();
+                boolean canSubmit = hasText && extraTextOk;
                 composer.startReplaceGroup(-1746271574);
                 // Rebuilt when the draft state, the navigator or this changes; all three are
                 // captured.
-                boolean handlerKeyChanged = composer.changed(retained4) | composer.changed(navigator2) | (thisBits > 4 && composer.changed(this) || (i & 6) == 4);
+                boolean handlerKeyChanged = composer.changed(draftState) | composer.changed(navigator) | (thisBits > 4 && composer.changed(this) || (changed & 6) == 4);
                 Object handlerValue = composer.rememberedValue();
                 if (handlerKeyChanged || handlerValue == empty) {
-                    handlerValue = new DispatchLambda(navigator2, retained4, this, 7);
+                    handlerValue = new DispatchLambda(navigator, draftState, this, 7);
                     composer.updateRememberedValue(handlerValue);
                 }
                 EventSink onEvent = (EventSink) handlerValue;
@@ -420,7 +420,7 @@ public final class ScreenStateFactory implements ViewStateFactory, posting.NoteS
                 composer.startReplaceGroup(1832330588);
                 // Reached for kind 3 and for any kind other than 0, 1 or 2.
                 EventSinkState eventSink = ((StateFactory) this.stateSource).rememberEventSink(0, composer);
-                Navigator navigator3 = (Navigator) composer.consume(AppLocals.navigator);
+                Navigator navigator = (Navigator) composer.consume(AppLocals.navigator);
                 Object[] noInputs = new Object[0];
                 composer.startReplaceGroup(1849434622);
                 Object profileInit = composer.rememberedValue();
@@ -432,27 +432,27 @@ public final class ScreenStateFactory implements ViewStateFactory, posting.NoteS
                 }
                 Action profileFactory = (Action) profileInit;
                 composer.endGroup(false);
-                MutableState retained5 = (MutableState) RetainedState.rememberRetained(noInputs, null, profileFactory, composer, 384, 2);
+                MutableState profileState = (MutableState) RetainedState.rememberRetained(noInputs, null, profileFactory, composer, 384, 2);
                 Object[] unitKeys = {NoneValue.INSTANCE};
                 composer.startReplaceGroup(-1633490746);
                 // The load effect captures this and the retained profile state, so a change in
                 // either replaces the remembered effect object.
-                boolean loadKeyChanged = composer.changed(retained5) | ((i & 0xe ^ 6) > 4 && composer.changed(this) || (i & 6) == 4);
+                boolean loadKeyChanged = composer.changed(profileState) | ((changed & 0xe ^ 6) > 4 && composer.changed(this) || (changed & 6) == 4);
                 Object loadValue = composer.rememberedValue();
                 if (loadKeyChanged || loadValue == empty) {
-                    loadValue = new ProfileLoadEffect(this, retained5, null);
+                    loadValue = new ProfileLoadEffect(this, profileState, null);
                     composer.updateRememberedValue(loadValue);
                 }
                 EventSink loadEffect = (EventSink) loadValue;
                 composer.endGroup(false);
                 ComposeEntries.launchedEffect(unitKeys, loadEffect, composer, 0);
-                ProfileData profileData = (ProfileData) retained5.getValue();
+                ProfileData profileData = (ProfileData) profileState.getValue();
                 composer.startReplaceGroup(5004770);
-                boolean navigatorChanged = composer.changed(navigator3);
+                boolean navigatorChanged = composer.changed(navigator);
                 Object handlerValue = composer.rememberedValue();
                 // Only the navigator is captured, so it is the only key.
                 if (navigatorChanged || handlerValue == empty) {
-                    handlerValue = new profile.ProfileEventHandler(navigator3);
+                    handlerValue = new profile.ProfileEventHandler(navigator);
                     composer.updateRememberedValue(handlerValue);
                 }
                 EventSink onEvent = (EventSink) handlerValue;
