@@ -45,32 +45,32 @@ public final class ScreenStateProvider implements d2.b_2, AntennaLoader {
      * ScreenStateFactory only in those two kinds, so the constructors must keep this pairing.
      */
     public final Object repository;
-    public final StateFactory colors;
+    public final StateFactory eventSinkFactory;
 
-    public ScreenStateProvider(AntennaScreen screen, Repository repository, ViewModelProvider viewModelProvider, StateFactory colors) {
+    public ScreenStateProvider(AntennaScreen screen, Repository repository, ViewModelProvider viewModelProvider, StateFactory eventSinkFactory) {
         this.kind = 0;
         E3.l_2.e(screen, "screen");
         this.dependency = screen;
         this.repository = repository;
         this.viewModelProvider = viewModelProvider;
-        this.colors = colors;
+        this.eventSinkFactory = eventSinkFactory;
     }
 
-    public ScreenStateProvider(GetNotificationsUseCase usecase, StateFactory bottomBarState, ViewModelProvider viewModelProvider, ScreenStateFactory screenState, StateFactory colors, StateFactory homeState) {
+    public ScreenStateProvider(GetNotificationsUseCase usecase, StateFactory bottomBarState, ViewModelProvider viewModelProvider, ScreenStateFactory screenState, StateFactory eventSinkFactory, StateFactory homeState) {
         this.kind = 2;
         E3.l_2.e(usecase, "getNotificationsUseCase");
         this.dependency = usecase;
         this.viewModelProvider = viewModelProvider;
         this.repository = screenState;
-        this.colors = colors;
+        this.eventSinkFactory = eventSinkFactory;
     }
 
-    public ScreenStateProvider(ScreenModel model, StateFactory bottomBarState, ViewModelProvider viewModelProvider, ScreenStateFactory screenState, StateFactory colors, StateFactory homeState) {
+    public ScreenStateProvider(ScreenModel model, StateFactory bottomBarState, ViewModelProvider viewModelProvider, ScreenStateFactory screenState, StateFactory eventSinkFactory, StateFactory homeState) {
         this.kind = 1;
         this.dependency = model;
         this.viewModelProvider = viewModelProvider;
         this.repository = screenState;
-        this.colors = colors;
+        this.eventSinkFactory = eventSinkFactory;
     }
 
     /**
@@ -95,7 +95,7 @@ public final class ScreenStateProvider implements d2.b_2, AntennaLoader {
             case 0: {
                 composer.W(-1269958132);
                 TimelineState timelineState = viewModelProvider.rememberTimelineState(0, composer);
-                EventHandlers handlers = colors.rememberEventSink(0, composer);
+                EventHandlers handlers = eventSinkFactory.rememberEventSink(0, composer);
                 Object[] noInputs = new Object[0];
                 composer.W(1849434622);
                 // A new object is built and stored with g0 only when K() returns L.m_2.a itself,
@@ -185,7 +185,7 @@ public final class ScreenStateProvider implements d2.b_2, AntennaLoader {
                 BottomAppBarState bottomAppBarState = StateFactory.rememberBottomAppBarState(composer);
                 TimelineState timelineState2 = viewModelProvider.rememberTimelineState(0, composer);
                 NoteReplyState replyState = ((ScreenStateFactory) repository).buildScreenState(0, composer);
-                EventHandlers handlers2 = colors.rememberEventSink(0, composer);
+                EventHandlers handlers2 = eventSinkFactory.rememberEventSink(0, composer);
                 HomeState homeState = StateFactory.rememberHomeState(composer);
                 Object rememberedScope = composer.K();
                 V_2 empty = L.m_2.a;
@@ -290,7 +290,7 @@ public final class ScreenStateProvider implements d2.b_2, AntennaLoader {
                 BottomAppBarState bottomAppBarState2 = StateFactory.rememberBottomAppBarState(composer);
                 TimelineState timelineState3 = viewModelProvider.rememberTimelineState(0, composer);
                 NoteReplyState replyState2 = ((ScreenStateFactory) repository).buildScreenState(0, composer);
-                EventHandlers handlers3 = colors.rememberEventSink(0, composer);
+                EventHandlers handlers3 = eventSinkFactory.rememberEventSink(0, composer);
                 HomeState homeState2 = StateFactory.rememberHomeState(composer);
                 Object rememberedScope = composer.K();
                 V_2 empty = L.m_2.a;
