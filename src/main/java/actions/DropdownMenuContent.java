@@ -124,56 +124,56 @@ public final class DropdownMenuContent implements D3.f_2 {
             // only when it equals 16L.
             long unspecified = e0.t_2.i;
             V3_2 defaultColors = b4_2.c((I.e0_2) composer.k(g0_2.a), composer);
-            // Every color still unspecified (16L) falls back to the default colors.
-            if (focusedText == 16L) {
+            // Every color still unspecified (e0.t_2.i) falls back to the default colors.
+            if (focusedText == e0.t_2.i) {
                 focusedText = defaultColors.a;
             }
-            // Some tests use == 16L and others != 16L with the branches swapped. In every case the
-            // default is taken only when the value is 16L.
-            long unfocusedTextColor = unfocusedText == 16L ? defaultColors.b : unfocusedText;
-            long disabledTextColor = disabledText == 16L ? defaultColors.c : disabledText;
-            long errorTextColor = errorText == 16L ? defaultColors.d : errorText;
-            long focusedContainerColor = focusedContainer == 16L ? defaultColors.e : focusedContainer;
-            long unfocusedContainerColor = unfocusedContainer != 16L ? unfocusedContainer : defaultColors.f;
-            long disabledContainerColor = disabledContainer != 16L ? disabledContainer : defaultColors.g;
-            long errorContainerColor = errorContainer != 16L ? errorContainer : defaultColors.h;
-            long cursorColor = cursor != 16L ? cursor : defaultColors.i;
-            long errorCursorColor = errorCursor != 16L ? errorCursor : defaultColors.j;
+            // Some tests use == and others != with the branches swapped. In every case the
+            // default is taken only when the value is e0.t_2.i.
+            long unfocusedTextColor = unfocusedText == e0.t_2.i ? defaultColors.b : unfocusedText;
+            long disabledTextColor = disabledText == e0.t_2.i ? defaultColors.c : disabledText;
+            long errorTextColor = errorText == e0.t_2.i ? defaultColors.d : errorText;
+            long focusedContainerColor = focusedContainer == e0.t_2.i ? defaultColors.e : focusedContainer;
+            long unfocusedContainerColor = unfocusedContainer != e0.t_2.i ? unfocusedContainer : defaultColors.f;
+            long disabledContainerColor = disabledContainer != e0.t_2.i ? disabledContainer : defaultColors.g;
+            long errorContainerColor = errorContainer != e0.t_2.i ? errorContainer : defaultColors.h;
+            long cursorColor = cursor != e0.t_2.i ? cursor : defaultColors.i;
+            long errorCursorColor = errorCursor != e0.t_2.i ? errorCursor : defaultColors.j;
             // Selection colors are an object, so their fallback is triggered by null rather than
-            // by 16L.
+            // by e0.t_2.i.
             h0_2 textSelectionColors = selectionColors == null ? defaultColors.k : selectionColors;
-            long focusedIndicatorColor = focusedIndicator != 16L ? focusedIndicator : defaultColors.l;
-            long unfocusedIndicatorColor = unfocusedIndicator != 16L ? unfocusedIndicator : defaultColors.m;
-            long disabledIndicatorColor = disabledIndicator != 16L ? disabledIndicator : defaultColors.n;
-            long errorIndicatorColor = errorIndicator != 16L ? errorIndicator : defaultColors.o;
-            long focusedLeadingIconColor = focusedLeadingIcon != 16L ? focusedLeadingIcon : defaultColors.p;
-            long unfocusedLeadingIconColor = unfocusedLeadingIcon != 16L ? unfocusedLeadingIcon : defaultColors.q;
-            long disabledLeadingIconColor = disabledLeadingIcon != 16L ? disabledLeadingIcon : defaultColors.r;
-            long errorLeadingIconColor = errorLeadingIcon != 16L ? errorLeadingIcon : defaultColors.s;
-            long focusedTrailingIconColor = focusedTrailingIcon != 16L ? focusedTrailingIcon : defaultColors.t;
-            long unfocusedTrailingIconColor = unfocusedTrailingIcon != 16L ? unfocusedTrailingIcon : defaultColors.u;
-            long disabledTrailingIconColor = disabledTrailingIcon != 16L ? disabledTrailingIcon : defaultColors.v;
-            long errorTrailingIconColor = errorTrailingIcon != 16L ? errorTrailingIcon : defaultColors.w;
-            long focusedLabelColor = focusedLabel != 16L ? focusedLabel : defaultColors.x;
-            long unfocusedLabelColor = unfocusedLabel != 16L ? unfocusedLabel : defaultColors.y;
-            long disabledLabelColor = disabledLabel != 16L ? disabledLabel : defaultColors.z;
-            long errorLabelColor = errorLabel != 16L ? errorLabel : defaultColors.A;
-            long focusedPlaceholderColor = focusedPlaceholder != 16L ? focusedPlaceholder : defaultColors.B;
-            long unfocusedPlaceholderColor = unfocusedPlaceholder != 16L ? unfocusedPlaceholder : defaultColors.C;
-            long disabledPlaceholderColor = disabledPlaceholder != 16L ? disabledPlaceholder : defaultColors.D;
-            long errorPlaceholderColor = errorPlaceholder != 16L ? errorPlaceholder : defaultColors.E;
-            long focusedSupportingColor = unspecified != 16L ? unspecified : defaultColors.F;
-            long unfocusedSupportingColor = unspecified != 16L ? unspecified : defaultColors.G;
-            long disabledSupportingColor = unspecified != 16L ? unspecified : defaultColors.H;
-            long errorSupportingColor = unspecified == 16L ? defaultColors.I : unspecified;
-            long focusedPrefixColor = focusedPrefix != 16L ? focusedPrefix : defaultColors.J;
-            long unfocusedPrefixColor = unfocusedPrefix != 16L ? unfocusedPrefix : defaultColors.K;
-            long disabledPrefixColor = disabledPrefix != 16L ? disabledPrefix : defaultColors.L;
-            long errorPrefixColor = errorPrefix != 16L ? errorPrefix : defaultColors.M;
-            long focusedSuffixColor = focusedSuffix != 16L ? focusedSuffix : defaultColors.N;
-            long unfocusedSuffixColor = unfocusedSuffix != 16L ? unfocusedSuffix : defaultColors.O;
-            long disabledSuffixColor = disabledSuffix != 16L ? disabledSuffix : defaultColors.P;
-            long errorSuffixColor = errorSuffix != 16L ? errorSuffix : defaultColors.Q;
+            long focusedIndicatorColor = focusedIndicator != e0.t_2.i ? focusedIndicator : defaultColors.l;
+            long unfocusedIndicatorColor = unfocusedIndicator != e0.t_2.i ? unfocusedIndicator : defaultColors.m;
+            long disabledIndicatorColor = disabledIndicator != e0.t_2.i ? disabledIndicator : defaultColors.n;
+            long errorIndicatorColor = errorIndicator != e0.t_2.i ? errorIndicator : defaultColors.o;
+            long focusedLeadingIconColor = focusedLeadingIcon != e0.t_2.i ? focusedLeadingIcon : defaultColors.p;
+            long unfocusedLeadingIconColor = unfocusedLeadingIcon != e0.t_2.i ? unfocusedLeadingIcon : defaultColors.q;
+            long disabledLeadingIconColor = disabledLeadingIcon != e0.t_2.i ? disabledLeadingIcon : defaultColors.r;
+            long errorLeadingIconColor = errorLeadingIcon != e0.t_2.i ? errorLeadingIcon : defaultColors.s;
+            long focusedTrailingIconColor = focusedTrailingIcon != e0.t_2.i ? focusedTrailingIcon : defaultColors.t;
+            long unfocusedTrailingIconColor = unfocusedTrailingIcon != e0.t_2.i ? unfocusedTrailingIcon : defaultColors.u;
+            long disabledTrailingIconColor = disabledTrailingIcon != e0.t_2.i ? disabledTrailingIcon : defaultColors.v;
+            long errorTrailingIconColor = errorTrailingIcon != e0.t_2.i ? errorTrailingIcon : defaultColors.w;
+            long focusedLabelColor = focusedLabel != e0.t_2.i ? focusedLabel : defaultColors.x;
+            long unfocusedLabelColor = unfocusedLabel != e0.t_2.i ? unfocusedLabel : defaultColors.y;
+            long disabledLabelColor = disabledLabel != e0.t_2.i ? disabledLabel : defaultColors.z;
+            long errorLabelColor = errorLabel != e0.t_2.i ? errorLabel : defaultColors.A;
+            long focusedPlaceholderColor = focusedPlaceholder != e0.t_2.i ? focusedPlaceholder : defaultColors.B;
+            long unfocusedPlaceholderColor = unfocusedPlaceholder != e0.t_2.i ? unfocusedPlaceholder : defaultColors.C;
+            long disabledPlaceholderColor = disabledPlaceholder != e0.t_2.i ? disabledPlaceholder : defaultColors.D;
+            long errorPlaceholderColor = errorPlaceholder != e0.t_2.i ? errorPlaceholder : defaultColors.E;
+            long focusedSupportingColor = unspecified != e0.t_2.i ? unspecified : defaultColors.F;
+            long unfocusedSupportingColor = unspecified != e0.t_2.i ? unspecified : defaultColors.G;
+            long disabledSupportingColor = unspecified != e0.t_2.i ? unspecified : defaultColors.H;
+            long errorSupportingColor = unspecified == e0.t_2.i ? defaultColors.I : unspecified;
+            long focusedPrefixColor = focusedPrefix != e0.t_2.i ? focusedPrefix : defaultColors.J;
+            long unfocusedPrefixColor = unfocusedPrefix != e0.t_2.i ? unfocusedPrefix : defaultColors.K;
+            long disabledPrefixColor = disabledPrefix != e0.t_2.i ? disabledPrefix : defaultColors.L;
+            long errorPrefixColor = errorPrefix != e0.t_2.i ? errorPrefix : defaultColors.M;
+            long focusedSuffixColor = focusedSuffix != e0.t_2.i ? focusedSuffix : defaultColors.N;
+            long unfocusedSuffixColor = unfocusedSuffix != e0.t_2.i ? unfocusedSuffix : defaultColors.O;
+            long disabledSuffixColor = disabledSuffix != e0.t_2.i ? disabledSuffix : defaultColors.P;
+            long errorSuffixColor = errorSuffix != e0.t_2.i ? errorSuffix : defaultColors.Q;
             // The 43 arguments must follow the order of defaultColors a through Q. Swapping two
             // longs still compiles but paints the wrong state.
             V3_2 colors = new V3_2(focusedText, unfocusedTextColor, disabledTextColor, errorTextColor, focusedContainerColor,
