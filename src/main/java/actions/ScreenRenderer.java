@@ -19,7 +19,7 @@ public final class ScreenRenderer implements f2.b_2 {
     }
 
     @Override
-    public void a(b2.b_2 state, X.n_2 modifier, L.q_2 composer, int i) {
+    public void a(b2.b_2 state, X.n_2 modifier, L.q_2 composer, int changed) {
         switch (kind) {
             case 0: {
                 E3.l_2.e(state, "state");
@@ -27,8 +27,8 @@ public final class ScreenRenderer implements f2.b_2 {
                 composer.W(-710622849);
                 AntennaState antennaState = (AntennaState) state;
                 composer.W(1228783963);
-                // i & 126 keeps bits 1 to 6 and drops bit 0 and all higher bits, so 131 becomes 2.
-                AppHelpers.AntennaContent(antennaState, modifier, composer, i & 126);
+                // changed & 126 keeps bits 1 to 6 and drops bit 0 and all higher bits, so 131 becomes 2.
+                AppHelpers.AntennaContent(antennaState, modifier, composer, changed & 126);
                 composer.q(false);
                 composer.q(false);
                 return;
@@ -40,7 +40,7 @@ public final class ScreenRenderer implements f2.b_2 {
                 composer.W(-710622849);
                 ScreenState screenState = (ScreenState) state;
                 composer.W(-13229669);
-                ContentHost.content(screenState, modifier, composer, i & 126);
+                ContentHost.content(screenState, modifier, composer, changed & 126);
                 composer.q(false);
                 composer.q(false);
                 return;
@@ -51,7 +51,7 @@ public final class ScreenRenderer implements f2.b_2 {
                 composer.W(-710622849);
                 ComposeState composeState = (ComposeState) state;
                 composer.W(-2137951841);
-                Outcome.ComposeContent(composeState, modifier, composer, i & 126);
+                Outcome.ComposeContent(composeState, modifier, composer, changed & 126);
                 composer.q(false);
                 composer.q(false);
             }
