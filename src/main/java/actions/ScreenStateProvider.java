@@ -152,11 +152,10 @@ public final class ScreenStateProvider implements d2.b_2, AntennaLoader {
                     loadValue = new CollectAntennaStateSuspend(noteDataState, this, new ErrorCallback(timelineState, 2));
                     composer.g0(loadValue);
                 }
-                Object loadEffect = loadValue;
                 composer.q(false);
                 // loadKeys is empty, as is renoteKeys in kind 1. Kind 1's second call passes the
                 // current TimelineType, and kind 2 passes o3.y_2.a.
-                ContentHost.runEffect(loadKeys, loadEffect, composer, 0);
+                ContentHost.runEffect(loadKeys, loadValue, composer, 0);
                 NoteData draft = (NoteData) noteDataState.getValue();
                 boolean refreshingNow = (Boolean) refreshingState.getValue();
                 composer.W(5004770);
