@@ -16,6 +16,7 @@ import app.ui.callback.CallbackLambda;
 import app.ui.content.ActionDelay;
 import app.ui.content.ContentLambda;
 import w0.C0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the body of an exposed dropdown box: a text field showing placeholder with a trailing
@@ -39,7 +40,7 @@ public final class DropdownMenuContent implements D3.f_2 {
         N0_2 scope = (N0_2) scopeArg;
         L.q_2 composer = (L.q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        E3.l_2.e(scope, "$this$ExposedDropdownMenuBox");
+        Intrinsics.checkNotNullParameter(scope, "$this$ExposedDropdownMenuBox");
         // If bits 1 and 2 of changed are clear, the state of scope is filled in: 4 if composer.f
         // or h reports a change (bit 3 picks which one is used), else 2. The body is skipped only
         // when the result masked with 0x13 is 18 and composer.z() is true. Example: changed 16

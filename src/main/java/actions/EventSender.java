@@ -11,6 +11,7 @@ import app.post.screen.ScreenState;
 import app.post.screen.OnUsersNameChange;
 import app.post.screen.OnOnlyFileNoteChange;
 import app.post.screen.OnReplyIncludedChange;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * variant picks the ScreenState event to send. Variants 0, 1, 6, and anything past 8 or negative,
@@ -27,18 +28,18 @@ public final class EventSender implements D3.c_2 {
 
     @Override
     public final Object invoke(Object value) {
-        // A wrong argument type throws ClassCastException. A null String fails the E3.l_2.e check,
-        // and a null Boolean fails on unboxing. Any variant not listed sends OnUsersNameChange
-        // with the source unchanged.
+        // A wrong argument type throws ClassCastException. A null String fails the
+        // Intrinsics.checkNotNullParameter check, and a null Boolean fails on unboxing. Any variant
+        // not listed sends OnUsersNameChange with the source unchanged.
         switch (this.variant) {
             case 0:
                 String name = (String) value;
-                E3.l_2.e(name, "it");
+                Intrinsics.checkNotNullParameter(name, "it");
                 this.source.eventSink.invoke(new NameChanged(name));
                 break;
             case 1:
                 String keywords = (String) value;
-                E3.l_2.e(keywords, "it");
+                Intrinsics.checkNotNullParameter(keywords, "it");
                 this.source.eventSink.invoke(new OnKeywordValueChange(keywords));
                 break;
             case 2:
@@ -55,7 +56,7 @@ public final class EventSender implements D3.c_2 {
                 break;
             case 6:
                 String excludeKeywords = (String) value;
-                E3.l_2.e(excludeKeywords, "it");
+                Intrinsics.checkNotNullParameter(excludeKeywords, "it");
                 this.source.eventSink.invoke(new OnExceptedKeywordValueChange(excludeKeywords));
                 break;
             case 7:
@@ -66,7 +67,7 @@ public final class EventSender implements D3.c_2 {
                 break;
             default:
                 String users = (String) value;
-                E3.l_2.e(users, "it");
+                Intrinsics.checkNotNullParameter(users, "it");
                 this.source.eventSink.invoke(new OnUsersNameChange(users, ((state.UiState) this.source.uiState).subTitle));
                 break;
         }

@@ -5,6 +5,7 @@ import app.post.screen.AntennaState;
 import app.post.screen.StreamActive;
 import app.post.screen.StreamClosed;
 import app.post.screen.StreamOpen;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Uses the same kind-to-screen mapping as NoteUpdateHandler: 0 (AntennaState) and 1 (StreamActive)
@@ -26,30 +27,30 @@ public final class NoteAttachmentHandler implements D3.i_2 {
         String uri = (String) p5;
         switch (this.kind) {
             case 0:
-                E3.l_2.e(noteId, "noteId");
-                E3.l_2.e(text, "text");
-                E3.l_2.e(uri, "uri");
+                Intrinsics.checkNotNullParameter(noteId, "noteId");
+                Intrinsics.checkNotNullParameter(text, "text");
+                Intrinsics.checkNotNullParameter(uri, "uri");
                 AntennaState state = (AntennaState) screen;
                 state.onEvent.invoke(new OnTimelineItemOptionClicked(noteId, myUserId, noteUserHost, noteUserId, text, uri));
                 return o3.y_2.a;
             case 1:
-                E3.l_2.e(noteId, "noteId");
-                E3.l_2.e(text, "text");
-                E3.l_2.e(uri, "uri");
+                Intrinsics.checkNotNullParameter(noteId, "noteId");
+                Intrinsics.checkNotNullParameter(text, "text");
+                Intrinsics.checkNotNullParameter(uri, "uri");
                 StreamActive active = (StreamActive) screen;
                 active.onEvent.invoke(new OnTimelineItemOptionClicked(noteId, myUserId, noteUserHost, noteUserId, text, uri));
                 return o3.y_2.a;
             case 2:
-                E3.l_2.e(noteId, "noteId");
-                E3.l_2.e(text, "text");
-                E3.l_2.e(uri, "uri");
+                Intrinsics.checkNotNullParameter(noteId, "noteId");
+                Intrinsics.checkNotNullParameter(text, "text");
+                Intrinsics.checkNotNullParameter(uri, "uri");
                 StreamOpen open = (StreamOpen) screen;
                 open.onAction.invoke(new OnTimelineItemOptionClicked(noteId, myUserId, noteUserHost, noteUserId, text, uri));
                 return o3.y_2.a;
             default:
-                E3.l_2.e(noteId, "noteId");
-                E3.l_2.e(text, "text");
-                E3.l_2.e(uri, "uri");
+                Intrinsics.checkNotNullParameter(noteId, "noteId");
+                Intrinsics.checkNotNullParameter(text, "text");
+                Intrinsics.checkNotNullParameter(uri, "uri");
                 StreamClosed closed = (StreamClosed) screen;
                 closed.onAction.invoke(new OnTimelineItemOptionClicked(noteId, myUserId, noteUserHost, noteUserId, text, uri));
                 return o3.y_2.a;

@@ -3,6 +3,7 @@ package actions;
 import app.notes.OnTimelineItemIconClicked;
 import app.notes.OnTimelineItemRepostClicked;
 import app.post.screen.AntennaState;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NoteEditHandler implements D3.f_2 {
     public final int kind;
@@ -24,14 +25,15 @@ public final class NoteEditHandler implements D3.f_2 {
         String text = (String) p2;
         switch (this.kind) {
             case 0:
-                // Kind 0 passes only id to E3.l_2.e; user and text go into the event as given.
-                E3.l_2.e(id, "id");
+                // Kind 0 passes only id to Intrinsics.checkNotNullParameter; user and text go into
+                // the event as given.
+                Intrinsics.checkNotNullParameter(id, "id");
                 screen.onEvent.invoke(new OnTimelineItemIconClicked(id, user, text));
                 return o3.y_2.a;
             default:
-                E3.l_2.e(id, "noteId");
-                E3.l_2.e(user, "userId");
-                E3.l_2.e(text, "text");
+                Intrinsics.checkNotNullParameter(id, "noteId");
+                Intrinsics.checkNotNullParameter(user, "userId");
+                Intrinsics.checkNotNullParameter(text, "text");
                 screen.onEvent.invoke(new OnTimelineItemRepostClicked(id, user, text));
                 return o3.y_2.a;
         }

@@ -7,6 +7,7 @@ import app.post.screen.StreamClosed;
 import app.post.screen.StreamOpen;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind selects the screen type and its callback: 0 (AntennaState) and 1 (StreamActive) use
@@ -32,32 +33,33 @@ public final class NoteUpdateHandler implements D3.h_2 {
         String host = (String) p4;
         switch (this.kind) {
             case 0:
-                E3.l_2.e(id, "id");
-                E3.l_2.e(user, "user");
-                E3.l_2.e(text, "text");
+                Intrinsics.checkNotNullParameter(id, "id");
+                Intrinsics.checkNotNullParameter(user, "user");
+                Intrinsics.checkNotNullParameter(text, "text");
                 AntennaState state = (AntennaState) screen;
                 state.onEvent.invoke(new OnTimelineItemReplyClicked(id, user, userId, text, host));
                 return o3.y_2.a;
             case 1:
-                E3.l_2.e(id, "id");
-                E3.l_2.e(user, "user");
-                E3.l_2.e(text, "text");
+                Intrinsics.checkNotNullParameter(id, "id");
+                Intrinsics.checkNotNullParameter(user, "user");
+                Intrinsics.checkNotNullParameter(text, "text");
                 StreamActive active = (StreamActive) screen;
                 active.onEvent.invoke(new OnTimelineItemReplyClicked(id, user, userId, text, host));
                 return o3.y_2.a;
             case 2:
-                E3.l_2.e(id, "id");
-                E3.l_2.e(user, "user");
-                E3.l_2.e(text, "noteText");
+                Intrinsics.checkNotNullParameter(id, "id");
+                Intrinsics.checkNotNullParameter(user, "user");
+                Intrinsics.checkNotNullParameter(text, "noteText");
                 StreamOpen open = (StreamOpen) screen;
                 open.onAction.invoke(new OnTimelineItemReplyClicked(id, user, userId, text, host));
                 return o3.y_2.a;
             default:
-                E3.l_2.e(id, "id");
-                E3.l_2.e(user, "user");
-                // Only this kind passes userId to E3.l_2.e, and no kind passes host.
-                E3.l_2.e(userId, "userId");
-                E3.l_2.e(text, "text");
+                Intrinsics.checkNotNullParameter(id, "id");
+                Intrinsics.checkNotNullParameter(user, "user");
+                // Only this kind passes userId to Intrinsics.checkNotNullParameter, and no kind
+                // passes host.
+                Intrinsics.checkNotNullParameter(userId, "userId");
+                Intrinsics.checkNotNullParameter(text, "text");
                 StreamClosed closed = (StreamClosed) screen;
                 closed.onAction.invoke(new OnTimelineItemReplyClicked(id, user, userId, text, host));
                 return o3.y_2.a;

@@ -16,6 +16,7 @@ import app.post.screen.PostSettingsScreen;
 import app.usecase.NotesApiUseCase;
 import app.usecase.ServiceQueryUseCase;
 import app.usecase.ServiceUseCase;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class builds presenters for four screens. The constructor used fixes variant at 0 to 3, and
@@ -27,25 +28,25 @@ public final class PresenterFactory implements d2.a {
 
     public PresenterFactory(ProviderScope factory) {
         this.variant = 0;
-        E3.l_2.e(factory, "factory");
+        Intrinsics.checkNotNullParameter(factory, "factory");
         this.factory = factory;
     }
 
     public PresenterFactory(ServiceScope factory) {
         this.variant = 1;
-        E3.l_2.e(factory, "factory");
+        Intrinsics.checkNotNullParameter(factory, "factory");
         this.factory = factory;
     }
 
     public PresenterFactory(FactoryScope factory) {
         this.variant = 2;
-        E3.l_2.e(factory, "factory");
+        Intrinsics.checkNotNullParameter(factory, "factory");
         this.factory = factory;
     }
 
     public PresenterFactory(DependencyScope factory) {
         this.variant = 3;
-        E3.l_2.e(factory, "factory");
+        Intrinsics.checkNotNullParameter(factory, "factory");
         this.factory = factory;
     }
 
@@ -58,9 +59,9 @@ public final class PresenterFactory implements d2.a {
         if (i == 0) {
             // The three arguments are null-checked before the screen type test, so a null argument
             // fails even for a screen this variant does not build.
-            E3.l_2.e(screen, "screen");
-            E3.l_2.e(navigator, "navigator");
-            E3.l_2.e(context, "context");
+            Intrinsics.checkNotNullParameter(screen, "screen");
+            Intrinsics.checkNotNullParameter(navigator, "navigator");
+            Intrinsics.checkNotNullParameter(context, "context");
             if (screen instanceof PostListScreen) {
                 PostListScreen postListScreen = (PostListScreen) screen;
                 IndexedProvider indexedProvider = ((ProviderScope) this.factory).provider;
@@ -68,9 +69,9 @@ public final class PresenterFactory implements d2.a {
             }
             return null;
         } else if (i == 1) {
-            E3.l_2.e(screen, "screen");
-            E3.l_2.e(navigator, "navigator");
-            E3.l_2.e(context, "context");
+            Intrinsics.checkNotNullParameter(screen, "screen");
+            Intrinsics.checkNotNullParameter(navigator, "navigator");
+            Intrinsics.checkNotNullParameter(context, "context");
             if (screen instanceof AntennaPostScreen) {
                 AntennaPostScreen antennaPostScreen = (AntennaPostScreen) screen;
                 IndexedProvider indexedProvider = ((ServiceScope) this.factory).provider;
@@ -80,9 +81,9 @@ public final class PresenterFactory implements d2.a {
             }
             return null;
         } else if (i == 2) {
-            E3.l_2.e(screen, "screen");
-            E3.l_2.e(navigator, "navigator");
-            E3.l_2.e(context, "context");
+            Intrinsics.checkNotNullParameter(screen, "screen");
+            Intrinsics.checkNotNullParameter(navigator, "navigator");
+            Intrinsics.checkNotNullParameter(context, "context");
             if (screen instanceof PostEditScreen) {
                 PostEditScreen postEditScreen = (PostEditScreen) screen;
                 IndexedProvider indexedProvider = ((FactoryScope) this.factory).provider;
@@ -90,9 +91,9 @@ public final class PresenterFactory implements d2.a {
             }
             return null;
         } else {
-            E3.l_2.e(screen, "screen");
-            E3.l_2.e(navigator, "navigator");
-            E3.l_2.e(context, "context");
+            Intrinsics.checkNotNullParameter(screen, "screen");
+            Intrinsics.checkNotNullParameter(navigator, "navigator");
+            Intrinsics.checkNotNullParameter(context, "context");
             if (screen instanceof PostSettingsScreen) {
                 // This variant takes only the gateway from its scope, with no repository.
                 return new ScreenStateFactory((PostSettingsScreen) screen, (Gateway) ((DependencyScope) this.factory).provider.graph.remoteRepositoryProvider.get(), new StateFactory(1));

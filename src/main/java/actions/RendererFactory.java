@@ -3,6 +3,7 @@ package actions;
 import app.post.screen.AntennaPostScreen;
 import app.post.screen.AntennaScreen;
 import app.post.screen.ComposeScreen;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps a screen to a ScreenRenderer of the same kind: 0 for AntennaScreen, 1 for
@@ -20,22 +21,22 @@ public final class RendererFactory implements f2.a {
     public f2.b_2 a(e2.b_2 screen, b2.a renderContext) {
         switch (this.kind) {
             case 0:
-                E3.l_2.e(screen, "screen");
-                E3.l_2.e(renderContext, "context");
+                Intrinsics.checkNotNullParameter(screen, "screen");
+                Intrinsics.checkNotNullParameter(renderContext, "context");
                 if (screen instanceof AntennaScreen) {
                     return new ScreenRenderer(0);
                 }
                 return null;
             case 1:
-                E3.l_2.e(screen, "screen");
-                E3.l_2.e(renderContext, "context");
+                Intrinsics.checkNotNullParameter(screen, "screen");
+                Intrinsics.checkNotNullParameter(renderContext, "context");
                 if (screen instanceof AntennaPostScreen) {
                     return new ScreenRenderer(1);
                 }
                 return null;
             default:
-                E3.l_2.e(screen, "screen");
-                E3.l_2.e(renderContext, "context");
+                Intrinsics.checkNotNullParameter(screen, "screen");
+                Intrinsics.checkNotNullParameter(renderContext, "context");
                 // This uses equals, not instanceof, so only INSTANCE or an object equal to it
                 // matches.
                 if (screen.equals(ComposeScreen.INSTANCE)) {

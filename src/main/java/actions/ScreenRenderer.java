@@ -6,6 +6,7 @@ import app.post.screen.ComposeState;
 import app.post.screen.ScreenState;
 import net.valroza.Outcome;
 import ui.ContentHost;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one of three states, picked by kind: 0 expects AntennaState, 1 ScreenState, and any other
@@ -22,8 +23,8 @@ public final class ScreenRenderer implements f2.b_2 {
     public void a(b2.b_2 state, X.n_2 modifier, L.q_2 composer, int changed) {
         switch (kind) {
             case 0: {
-                E3.l_2.e(state, "state");
-                E3.l_2.e(modifier, "modifier");
+                Intrinsics.checkNotNullParameter(state, "state");
+                Intrinsics.checkNotNullParameter(modifier, "modifier");
                 composer.W(-710622849);
                 AntennaState antennaState = (AntennaState) state;
                 composer.W(1228783963);
@@ -35,8 +36,8 @@ public final class ScreenRenderer implements f2.b_2 {
             }
 
             case 1: {
-                E3.l_2.e(state, "state");
-                E3.l_2.e(modifier, "modifier");
+                Intrinsics.checkNotNullParameter(state, "state");
+                Intrinsics.checkNotNullParameter(modifier, "modifier");
                 composer.W(-710622849);
                 ScreenState screenState = (ScreenState) state;
                 composer.W(-13229669);
@@ -46,8 +47,8 @@ public final class ScreenRenderer implements f2.b_2 {
                 return;
             }
             default: {
-                E3.l_2.e(state, "state");
-                E3.l_2.e(modifier, "modifier");
+                Intrinsics.checkNotNullParameter(state, "state");
+                Intrinsics.checkNotNullParameter(modifier, "modifier");
                 composer.W(-710622849);
                 ComposeState composeState = (ComposeState) state;
                 composer.W(-2137951841);

@@ -31,6 +31,7 @@ import app.ui.actions.IconActionTask;
 import timeline.TimelineType;
 import ui.ContentHost;
 import usecases.GetNotificationsUseCase;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the screen state for one of three screens, fixed by the constructor used: kind 0 gives an
@@ -49,7 +50,7 @@ public final class ScreenStateProvider implements d2.b_2, AntennaLoader {
 
     public ScreenStateProvider(AntennaScreen screen, Repository repository, ViewModelProvider viewModelProvider, StateFactory eventSinkFactory) {
         this.kind = 0;
-        E3.l_2.e(screen, "screen");
+        Intrinsics.checkNotNullParameter(screen, "screen");
         this.dependency = screen;
         this.repository = repository;
         this.viewModelProvider = viewModelProvider;
@@ -58,7 +59,7 @@ public final class ScreenStateProvider implements d2.b_2, AntennaLoader {
 
     public ScreenStateProvider(GetNotificationsUseCase usecase, StateFactory bottomBarState, ViewModelProvider viewModelProvider, ScreenStateFactory screenState, StateFactory eventSinkFactory, StateFactory homeState) {
         this.kind = 2;
-        E3.l_2.e(usecase, "getNotificationsUseCase");
+        Intrinsics.checkNotNullParameter(usecase, "getNotificationsUseCase");
         this.dependency = usecase;
         this.viewModelProvider = viewModelProvider;
         this.repository = screenState;
@@ -162,7 +163,8 @@ public final class ScreenStateProvider implements d2.b_2, AntennaLoader {
                 boolean timelineChanged = composer.f(timelineState);
                 Object resetValue = composer.K();
                 if (timelineChanged || resetValue == empty) {
-                    // Kind 0 throws A0.e_2 for any event other than PostEvent.INSTANCE.
+                    // Kind 0 throws NoWhenBranchMatchedException for any event other than
+                    // PostEvent.INSTANCE.
                     resetValue = new ToggleEventHandler(timelineState, 0);
                     composer.g0(resetValue);
                 }
@@ -344,7 +346,8 @@ public final class ScreenStateProvider implements d2.b_2, AntennaLoader {
                 boolean timelineChanged = composer.f(timelineState3);
                 Object resetValue = composer.K();
                 if (timelineChanged || resetValue == empty) {
-                    // Kind 9 throws A0.e_2 for any event other than ReplyEvent.INSTANCE.
+                    // Kind 9 throws NoWhenBranchMatchedException for any event other than
+                    // ReplyEvent.INSTANCE.
                     resetValue = new ToggleEventHandler(timelineState3, 9);
                     composer.g0(resetValue);
                 }

@@ -4,6 +4,8 @@ import app.notes.TimelineState;
 import app.post.screen.PostEvent;
 import app.post.screen.ReplyEvent;
 import app.post.screen.StreamEvent;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kinds 0, 3 and 9 take a singleton event and set setShowBottomSheet to false. Every other kind,
@@ -23,11 +25,12 @@ public final class ToggleEventHandler implements D3.c_2 {
         switch (this.kind) {
             case 0:
                 PostEvent postEvent = (PostEvent) p0;
-                E3.l_2.e(postEvent, "event");
-                // Any PostEvent other than PostEvent.INSTANCE throws A0.e_2 rather than being
-                // ignored. Kinds 3 and 9 do the same for StreamEvent and ReplyEvent.
+                Intrinsics.checkNotNullParameter(postEvent, "event");
+                // Any PostEvent other than PostEvent.INSTANCE throws NoWhenBranchMatchedException
+                // rather than being ignored. Kinds 3 and 9 do the same for StreamEvent and
+                // ReplyEvent.
                 if (!postEvent.equals(PostEvent.INSTANCE)) {
-                    throw new A0.e_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 model.setShowBottomSheet.invoke(false);
                 return o3.y_2.a;
@@ -41,9 +44,9 @@ public final class ToggleEventHandler implements D3.c_2 {
                 return o3.y_2.a;
             case 3:
                 StreamEvent streamEvent = (StreamEvent) p0;
-                E3.l_2.e(streamEvent, "event");
+                Intrinsics.checkNotNullParameter(streamEvent, "event");
                 if (!streamEvent.equals(StreamEvent.INSTANCE)) {
-                    throw new A0.e_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 model.setShowBottomSheet.invoke(false);
                 return o3.y_2.a;
@@ -69,9 +72,9 @@ public final class ToggleEventHandler implements D3.c_2 {
                 return o3.y_2.a;
             case 9:
                 ReplyEvent replyEvent = (ReplyEvent) p0;
-                E3.l_2.e(replyEvent, "event");
+                Intrinsics.checkNotNullParameter(replyEvent, "event");
                 if (!replyEvent.equals(ReplyEvent.INSTANCE)) {
-                    throw new A0.e_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 model.setShowBottomSheet.invoke(false);
                 return o3.y_2.a;
