@@ -1,10 +1,10 @@
 package app.model;
 
-import E3.l_2;
 
 import o4.g_2;
 
 import s4.b0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Built from decoded input. equals, hashCode and toString each cover the same twelve fields in
@@ -71,23 +71,24 @@ public final class Announcement {
             return false;
         }
         Announcement announcement = (Announcement) other;
-        // Fields are checked in declaration order: strings through l_2.a and booleans with !=.
-        if (!l_2.a(this.createdAt, announcement.createdAt)) {
+        // Fields are checked in declaration order: strings through Intrinsics.areEqual and booleans
+        // with !=.
+        if (!Intrinsics.areEqual(this.createdAt, announcement.createdAt)) {
             return false;
         }
-        if (!l_2.a(this.display, announcement.display)) {
+        if (!Intrinsics.areEqual(this.display, announcement.display)) {
             return false;
         }
         if (this.forYou != announcement.forYou) {
             return false;
         }
-        if (!l_2.a(this.icon, announcement.icon)) {
+        if (!Intrinsics.areEqual(this.icon, announcement.icon)) {
             return false;
         }
-        if (!l_2.a(this.id, announcement.id)) {
+        if (!Intrinsics.areEqual(this.id, announcement.id)) {
             return false;
         }
-        if (!l_2.a(this.imageUrl, announcement.imageUrl)) {
+        if (!Intrinsics.areEqual(this.imageUrl, announcement.imageUrl)) {
             return false;
         }
         if (this.isRead != announcement.isRead) {
@@ -99,13 +100,13 @@ public final class Announcement {
         if (this.silence != announcement.silence) {
             return false;
         }
-        if (!l_2.a(this.text, announcement.text)) {
+        if (!Intrinsics.areEqual(this.text, announcement.text)) {
             return false;
         }
-        if (!l_2.a(this.title, announcement.title)) {
+        if (!Intrinsics.areEqual(this.title, announcement.title)) {
             return false;
         }
-        if (!l_2.a(this.updatedAt, announcement.updatedAt)) {
+        if (!Intrinsics.areEqual(this.updatedAt, announcement.updatedAt)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package app.model;
 import s4.D_2;
 import s4.d0_2;
 import s4.o0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Serializer of Announcement; only imageUrl and updatedAt may be left out. */
 public final class AnnouncementSerializer implements D_2 {
@@ -30,8 +31,8 @@ public final class AnnouncementSerializer implements D_2 {
     @Override
     public final void a(u4.B_2 encoder, Object obj) {
         Announcement value = (Announcement) obj;
-        E3.l_2.e(encoder, "encoder");
-        E3.l_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         q4.g_2 desc = descriptor;
         u4.B_2 output = encoder.a(desc);
         output.u(desc, 0, value.createdAt);
@@ -55,7 +56,7 @@ public final class AnnouncementSerializer implements D_2 {
 
     @Override
     public final Object b(r4.b_2 decoder) {
-        E3.l_2.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         q4.g_2 desc = descriptor;
         r4.a input = decoder.a(desc);
         String createdAt = null;

@@ -5,6 +5,7 @@ import java.util.List;
 import s4.D_2;
 import s4.d0_2;
 import s4.o0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AntennaSerializer implements D_2 {
     public static final AntennaSerializer INSTANCE = new AntennaSerializer();
@@ -23,13 +24,13 @@ public final class AntennaSerializer implements D_2 {
     @Override
     public final void a(u4.B_2 encoder, Object obj) {
         Antenna value = (Antenna) obj;
-        E3.l_2.e(encoder, "encoder");
-        E3.l_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         q4.g_2 desc = descriptor;
         u4.B_2 output = encoder.a(desc);
         String[] strings = {value.id, value.name, value.src};
         for (int i = 0; i < 3; i++) {
-            if (output.w(desc) || !E3.l_2.a(strings[i], "")) {
+            if (output.w(desc) || !Intrinsics.areEqual(strings[i], "")) {
                 output.u(desc, i, strings[i]);
             }
         }
@@ -38,7 +39,7 @@ public final class AntennaSerializer implements D_2 {
         }
         List[] lists = {value.keywords, value.excludeKeywords, value.users};
         for (int i = 4; i < 7; i++) {
-            if (output.w(desc) || !E3.l_2.a(lists[i - 4], p3.u_2.d)) {
+            if (output.w(desc) || !Intrinsics.areEqual(lists[i - 4], p3.u_2.d)) {
                 output.q(desc, i, (o4.a) Antenna.childSerializers[i].getValue(), lists[i - 4]);
             }
         }
@@ -53,7 +54,7 @@ public final class AntennaSerializer implements D_2 {
 
     @Override
     public final Object b(r4.b_2 decoder) {
-        E3.l_2.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         q4.g_2 desc = descriptor;
         r4.a input = decoder.a(desc);
         String[] strings = new String[4];

@@ -1,6 +1,5 @@
 package app.model;
 
-import E3.l_2;
 
 import app.model.notes.Channel;
 import app.model.notes.NoteDto;
@@ -15,6 +14,7 @@ import o4.g_2;
 import p3.u_2;
 
 import json.serializers.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @g_2
 public final class Note {
@@ -243,7 +243,7 @@ public final class Note {
 
         Visibility.Companion.getClass();
         String visibilityValue = visibility;
-        l_2.e(visibilityValue, "value");
+        Intrinsics.checkNotNullParameter(visibilityValue, "value");
         Visibility visibilityEnum;
         // Visibility must be non-null here, because a switch on a null String throws
         // NullPointerException.
@@ -286,31 +286,31 @@ public final class Note {
         // Every property is compared, so equality is full structural equality. Renote and reply
         // are compared recursively down their whole chains.
         Note other1 = (Note) other;
-        if (!l_2.a(this.channel, other1.channel)) {
+        if (!Intrinsics.areEqual(this.channel, other1.channel)) {
             return false;
         }
-        if (!l_2.a(this.channelId, other1.channelId)) {
+        if (!Intrinsics.areEqual(this.channelId, other1.channelId)) {
             return false;
         }
         if (this.clippedCount != other1.clippedCount) {
             return false;
         }
-        if (!l_2.a(this.createdAt, other1.createdAt)) {
+        if (!Intrinsics.areEqual(this.createdAt, other1.createdAt)) {
             return false;
         }
-        if (!l_2.a(this.cw, other1.cw)) {
+        if (!Intrinsics.areEqual(this.cw, other1.cw)) {
             return false;
         }
-        if (!l_2.a(this.deletedAt, other1.deletedAt)) {
+        if (!Intrinsics.areEqual(this.deletedAt, other1.deletedAt)) {
             return false;
         }
-        if (!l_2.a(this.fileIds, other1.fileIds)) {
+        if (!Intrinsics.areEqual(this.fileIds, other1.fileIds)) {
             return false;
         }
-        if (!l_2.a(this.files, other1.files)) {
+        if (!Intrinsics.areEqual(this.files, other1.files)) {
             return false;
         }
-        if (!l_2.a(this.id, other1.id)) {
+        if (!Intrinsics.areEqual(this.id, other1.id)) {
             return false;
         }
         if (this.isHidden != other1.isHidden) {
@@ -319,67 +319,67 @@ public final class Note {
         if (this.localOnly != other1.localOnly) {
             return false;
         }
-        if (!l_2.a(this.mentions, other1.mentions)) {
+        if (!Intrinsics.areEqual(this.mentions, other1.mentions)) {
             return false;
         }
-        if (!l_2.a(this.myReaction, other1.myReaction)) {
+        if (!Intrinsics.areEqual(this.myReaction, other1.myReaction)) {
             return false;
         }
-        if (!l_2.a(this.poll, other1.poll)) {
+        if (!Intrinsics.areEqual(this.poll, other1.poll)) {
             return false;
         }
-        if (!l_2.a(this.reactionAcceptance, other1.reactionAcceptance)) {
+        if (!Intrinsics.areEqual(this.reactionAcceptance, other1.reactionAcceptance)) {
             return false;
         }
-        if (!l_2.a(this.reactionAndUserPairCache, other1.reactionAndUserPairCache)) {
+        if (!Intrinsics.areEqual(this.reactionAndUserPairCache, other1.reactionAndUserPairCache)) {
             return false;
         }
-        if (!l_2.a(this.reactions, other1.reactions)) {
+        if (!Intrinsics.areEqual(this.reactions, other1.reactions)) {
             return false;
         }
-        if (!l_2.a(this.reactionEmojis, other1.reactionEmojis)) {
+        if (!Intrinsics.areEqual(this.reactionEmojis, other1.reactionEmojis)) {
             return false;
         }
-        if (!l_2.a(this.renote, other1.renote)) {
+        if (!Intrinsics.areEqual(this.renote, other1.renote)) {
             return false;
         }
         if (this.renoteCount != other1.renoteCount) {
             return false;
         }
-        if (!l_2.a(this.renoteId, other1.renoteId)) {
+        if (!Intrinsics.areEqual(this.renoteId, other1.renoteId)) {
             return false;
         }
         if (this.repliesCount != other1.repliesCount) {
             return false;
         }
-        if (!l_2.a(this.reply, other1.reply)) {
+        if (!Intrinsics.areEqual(this.reply, other1.reply)) {
             return false;
         }
-        if (!l_2.a(this.replyId, other1.replyId)) {
+        if (!Intrinsics.areEqual(this.replyId, other1.replyId)) {
             return false;
         }
-        if (!l_2.a(this.tags, other1.tags)) {
+        if (!Intrinsics.areEqual(this.tags, other1.tags)) {
             return false;
         }
-        if (!l_2.a(this.text, other1.text)) {
+        if (!Intrinsics.areEqual(this.text, other1.text)) {
             return false;
         }
-        if (!l_2.a(this.uri, other1.uri)) {
+        if (!Intrinsics.areEqual(this.uri, other1.uri)) {
             return false;
         }
-        if (!l_2.a(this.url, other1.url)) {
+        if (!Intrinsics.areEqual(this.url, other1.url)) {
             return false;
         }
-        if (!l_2.a(this.user, other1.user)) {
+        if (!Intrinsics.areEqual(this.user, other1.user)) {
             return false;
         }
-        if (!l_2.a(this.userId, other1.userId)) {
+        if (!Intrinsics.areEqual(this.userId, other1.userId)) {
             return false;
         }
-        if (!l_2.a(this.visibility, other1.visibility)) {
+        if (!Intrinsics.areEqual(this.visibility, other1.visibility)) {
             return false;
         }
-        if (!l_2.a(this.visibleUserIds, other1.visibleUserIds)) {
+        if (!Intrinsics.areEqual(this.visibleUserIds, other1.visibleUserIds)) {
             return false;
         }
         return true;

@@ -1,6 +1,5 @@
 package app.model;
 
-import E3.l_2;
 
 import app.model.notes.Channel;
 import app.model.notes.ChannelSerializer;
@@ -23,6 +22,7 @@ import s4.o0_2;
 import json.serializers.z_2;
 
 import u4.B_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes Note as a structure of 32 indexed elements. An element's index is fixed by the
@@ -87,7 +87,7 @@ public final class NoteSerializer implements D_2 {
 
     @Override
     public final Object b(r4.b_2 decoder) {
-        l_2.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         g_2 descriptor = NoteSerializer.descriptor;
         r4.a input = decoder.a(descriptor);
         // This table is indexed by element position. Only the list entries 6, 7, 11, 15, 24 and 31
@@ -328,8 +328,8 @@ public final class NoteSerializer implements D_2 {
     @Override
     public final void a(B_2 encoder, Object obj) {
         Note value = (Note) obj;
-        l_2.e(encoder, "encoder");
-        l_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         g_2 descriptor = NoteSerializer.descriptor;
         B_2 output = encoder.a(descriptor);
         NoteCompanion noteCompanion = Note.Companion;
@@ -342,8 +342,9 @@ public final class NoteSerializer implements D_2 {
         }
         boolean writeChannelId = output.w(descriptor);
         String channelId = value.channelId;
-        // Strings written with u are compared to "" through l_2.a, not checked for null.
-        if (writeChannelId || !l_2.a(channelId, "")) {
+        // Strings written with u are compared to "" through Intrinsics.areEqual, not checked for
+        // null.
+        if (writeChannelId || !Intrinsics.areEqual(channelId, "")) {
             output.u(descriptor, 1, channelId);
         }
         boolean writeClippedCount = output.w(descriptor);
@@ -354,7 +355,7 @@ public final class NoteSerializer implements D_2 {
         }
         boolean writeCreatedAt = output.w(descriptor);
         String createdAt = value.createdAt;
-        if (writeCreatedAt || !l_2.a(createdAt, "")) {
+        if (writeCreatedAt || !Intrinsics.areEqual(createdAt, "")) {
             output.u(descriptor, 3, createdAt);
         }
         boolean writeCw = output.w(descriptor);
@@ -364,27 +365,27 @@ public final class NoteSerializer implements D_2 {
         }
         boolean writeDeletedAt = output.w(descriptor);
         String deletedAt = value.deletedAt;
-        if (writeDeletedAt || !l_2.a(deletedAt, "")) {
+        if (writeDeletedAt || !Intrinsics.areEqual(deletedAt, "")) {
             output.u(descriptor, 5, deletedAt);
         }
         boolean writeFileIds = output.w(descriptor);
-        // Every list is compared against this one value. A list that l_2.a reports equal to it is
-        // omitted unless requested.
+        // Every list is compared against this one value. A list that Intrinsics.areEqual reports
+        // equal to it is omitted unless requested.
         u_2 emptyList = u_2.d;
         o3.f_2[] childSerializers = Note.$childSerializers;
         List fileIds = value.fileIds;
         // List serializers come from the same index in Note.$childSerializers as in b and c.
-        if (writeFileIds || !l_2.a(fileIds, emptyList)) {
+        if (writeFileIds || !Intrinsics.areEqual(fileIds, emptyList)) {
             output.q(descriptor, 6, (o4.a) childSerializers[6].getValue(), fileIds);
         }
         boolean writeFiles = output.w(descriptor);
         List files = value.files;
-        if (writeFiles || !l_2.a(files, emptyList)) {
+        if (writeFiles || !Intrinsics.areEqual(files, emptyList)) {
             output.q(descriptor, 7, (o4.a) childSerializers[7].getValue(), files);
         }
         boolean writeNoteId = output.w(descriptor);
         String noteId = value.id;
-        if (writeNoteId || !l_2.a(noteId, "")) {
+        if (writeNoteId || !Intrinsics.areEqual(noteId, "")) {
             output.u(descriptor, 8, noteId);
         }
         boolean writeIsHidden = output.w(descriptor);
@@ -400,7 +401,7 @@ public final class NoteSerializer implements D_2 {
         }
         boolean writeMentions = output.w(descriptor);
         List mentions = value.mentions;
-        if (writeMentions || !l_2.a(mentions, emptyList)) {
+        if (writeMentions || !Intrinsics.areEqual(mentions, emptyList)) {
             output.q(descriptor, 11, (o4.a) childSerializers[11].getValue(), mentions);
         }
         boolean writeMyReaction = output.w(descriptor);
@@ -420,7 +421,7 @@ public final class NoteSerializer implements D_2 {
         }
         boolean writeReactionAndUserPairCache = output.w(descriptor);
         List reactionAndUserPairCache = value.reactionAndUserPairCache;
-        if (writeReactionAndUserPairCache || !l_2.a(reactionAndUserPairCache, emptyList)) {
+        if (writeReactionAndUserPairCache || !Intrinsics.areEqual(reactionAndUserPairCache, emptyList)) {
             output.q(descriptor, 15, (o4.a) childSerializers[15].getValue(), reactionAndUserPairCache);
         }
         boolean writeReactions = output.w(descriptor);
@@ -467,7 +468,7 @@ public final class NoteSerializer implements D_2 {
         }
         boolean writeTags = output.w(descriptor);
         List tags = value.tags;
-        if (writeTags || !l_2.a(tags, emptyList)) {
+        if (writeTags || !Intrinsics.areEqual(tags, emptyList)) {
             output.q(descriptor, 24, (o4.a) childSerializers[24].getValue(), tags);
         }
         boolean writeText = output.w(descriptor);
@@ -477,12 +478,12 @@ public final class NoteSerializer implements D_2 {
         }
         boolean writeUri = output.w(descriptor);
         String uri = value.uri;
-        if (writeUri || !l_2.a(uri, "")) {
+        if (writeUri || !Intrinsics.areEqual(uri, "")) {
             output.u(descriptor, 26, uri);
         }
         boolean writeUrl = output.w(descriptor);
         String url = value.url;
-        if (writeUrl || !l_2.a(url, "")) {
+        if (writeUrl || !Intrinsics.areEqual(url, "")) {
             output.u(descriptor, 27, url);
         }
         boolean writeUser = output.w(descriptor);
@@ -492,17 +493,17 @@ public final class NoteSerializer implements D_2 {
         }
         boolean writeUserId = output.w(descriptor);
         String userId = value.userId;
-        if (writeUserId || !l_2.a(userId, "")) {
+        if (writeUserId || !Intrinsics.areEqual(userId, "")) {
             output.u(descriptor, 29, userId);
         }
         boolean writeVisibility = output.w(descriptor);
         String visibility = value.visibility;
-        if (writeVisibility || !l_2.a(visibility, "")) {
+        if (writeVisibility || !Intrinsics.areEqual(visibility, "")) {
             output.u(descriptor, 30, visibility);
         }
         boolean writeVisibleUserIds = output.w(descriptor);
         List visibleUserIds = value.visibleUserIds;
-        if (writeVisibleUserIds || !l_2.a(visibleUserIds, emptyList)) {
+        if (writeVisibleUserIds || !Intrinsics.areEqual(visibleUserIds, emptyList)) {
             output.q(descriptor, 31, (o4.a) childSerializers[31].getValue(), visibleUserIds);
         }
         // Closes the structure opened at the top and must follow the last element.

@@ -8,6 +8,7 @@ import o3.y_2;
 
 import s.s_2;
 import s.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AnimatedVisibilityContent implements D3.f_2 {
     public static final AnimatedVisibilityContent INSTANCE;
@@ -21,7 +22,7 @@ public final class AnimatedVisibilityContent implements D3.f_2 {
         q_2 animatedVisibilityScope = (q_2) obj;
         L.q_2 composer = (L.q_2) obj2;
         ((Number) obj3).intValue();
-        E3.l_2.e(animatedVisibilityScope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         X.g_2 alignment = X.b_2.q;
         X.n_2 modifier = X.n_2.b;
         t_2 measurePolicy = s_2.a(s.k_2.c, alignment, composer, 48);
@@ -45,7 +46,7 @@ public final class AnimatedVisibilityContent implements D3.f_2 {
 
         v0.h_2 block = v0.j_2.g;
         // Runs the g block when O is set or the cached K() value no longer equals i.
-        if (composer.O || !E3.l_2.a(composer.K(), i)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), i)) {
             B5.b_2.s(i, composer, i, block);
         }
         L.d_2.U(v0.j_2.d, composer, modifier2);

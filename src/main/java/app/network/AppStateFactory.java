@@ -13,6 +13,7 @@ import data.TokenProvider;
 import de.jensklingenberg.ktorfit.Ktorfit;
 import de.jensklingenberg.ktorfit.converter.FlowConverterFactory;
 import de.jensklingenberg.ktorfit.converter.ResponseConverterFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stores the configured builder with the http client and two converter factories; nothing here
@@ -24,8 +25,8 @@ public final class AppStateFactory implements d2.b_2 {
     public final Ktorfit.Builder ktorfitBuilder;
 
     public AppStateFactory(final s2.c_2 httpClient, final TokenProvider dataStoreRepository) {
-        E3.l_2.e(httpClient, "httpClient");
-        E3.l_2.e(dataStoreRepository, "dataStoreRepository");
+        Intrinsics.checkNotNullParameter(httpClient, "httpClient");
+        Intrinsics.checkNotNullParameter(dataStoreRepository, "dataStoreRepository");
         this.dataStore = dataStoreRepository;
         final Ktorfit.Builder builder = new Ktorfit.Builder().httpClient(httpClient);
         this.ktorfitBuilder = builder.converterFactories(new FlowConverterFactory(), new ResponseConverterFactory());

@@ -14,6 +14,7 @@ import graphics.t_2;
 import o3.y_2;
 
 import s.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 draws the submit label and any other value draws the change-password label; each W call
@@ -36,7 +37,7 @@ public final class ButtonContent implements D3.f_2 {
                 final j0_2 buttonScope = (j0_2) flag;
                 final q_2 composer = (q_2) flags;
                 final int changed = ((Number) integer).intValue();
-                E3.l_2.e(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // Content is drawn unless the bits of changed masked by 17 equal 16 and z() is
                 // true.
                 if ((changed & 17) != 16 || !composer.z()) {
@@ -65,7 +66,7 @@ public final class ButtonContent implements D3.f_2 {
                 final j0_2 buttonScope = (j0_2) flag;
                 final q_2 composer = (q_2) flags;
                 final int changed = ((Number) integer).intValue();
-                E3.l_2.e(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 17) != 16 || !composer.z()) {
                     String label = C5.l_2.J(2131427425, composer);
                     composer.W(1705280048);

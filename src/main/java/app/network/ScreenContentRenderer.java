@@ -5,12 +5,13 @@ import L.q_2;
 import app.post.screen.LoginState;
 
 import net.valroza.Outcome;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScreenContentRenderer implements f2.b_2 {
     @Override
     public final void a(b2.b_2 state, X.n_2 modifier, q_2 composer, int changed) {
-        E3.l_2.e(state, "state");
-        E3.l_2.e(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
 
         composer.W(-710622849);
 

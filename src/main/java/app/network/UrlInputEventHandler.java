@@ -11,6 +11,8 @@ import app.post.screen.UrlChanged;
 import app.post.screen.UrlEvent;
 
 import o3.y_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class UrlInputEventHandler implements D3.c_2 {
 
@@ -39,7 +41,7 @@ public final class UrlInputEventHandler implements D3.c_2 {
     @Override
     public final Object invoke(Object obj) {
         UrlEvent event = (UrlEvent) obj;
-        E3.l_2.e(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
         O2.a scope = this.scope;
         // Both values are stored on every change, so invalid text stays in the input.
         if (event instanceof UrlChanged) {
@@ -59,7 +61,7 @@ public final class UrlInputEventHandler implements D3.c_2 {
             U3.D_2.w(
                     scope, null, null, new ChangePasswordAction(urlInput, loadingState, errorState, submitting, stateFactory, event, null), 3);
         } else if (!event.equals(SubmitEvent.INSTANCE)) {
-            throw new A0.e_2();
+            throw new NoWhenBranchMatchedException();
         } else {
             // submitted is only ever set to true here, never cleared.
             submitted.setValue(Boolean.valueOf(true));

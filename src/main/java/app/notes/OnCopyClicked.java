@@ -1,6 +1,7 @@
 package app.notes;
 
 import util.DataClassHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OnCopyClicked extends TimelineEvent {
     public final String text;
@@ -20,7 +21,7 @@ public final class OnCopyClicked extends TimelineEvent {
         }
 
         OnCopyClicked onCopyClicked = (OnCopyClicked) object;
-        if (!E3.l_2.a(this.text, onCopyClicked.text)) {
+        if (!Intrinsics.areEqual(this.text, onCopyClicked.text)) {
             return false;
         }
 

@@ -1,5 +1,7 @@
 package app.notes;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OnCopyLinkClicked extends TimelineEvent {
     public final String id;
     public final String link;
@@ -19,10 +21,10 @@ public final class OnCopyLinkClicked extends TimelineEvent {
             }
             OnCopyLinkClicked onCopyLinkClicked = (OnCopyLinkClicked) complexType;
             String otherId = onCopyLinkClicked.id;
-            if (!E3.l_2.a(this.id, otherId)) {
+            if (!Intrinsics.areEqual(this.id, otherId)) {
                 return false;
             }
-            if (!E3.l_2.a(this.link, onCopyLinkClicked.link)) {
+            if (!Intrinsics.areEqual(this.link, onCopyLinkClicked.link)) {
                 return false;
             }
             return true;

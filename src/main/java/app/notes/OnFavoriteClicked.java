@@ -1,6 +1,7 @@
 package app.notes;
 
 import I.k3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OnFavoriteClicked extends TimelineEvent {
     public final String noteId;
@@ -8,7 +9,7 @@ public final class OnFavoriteClicked extends TimelineEvent {
 
     public OnFavoriteClicked(String noteId, k3_2 snackbarHostState) {
         super();
-        E3.l_2.e(snackbarHostState, "snackbarHostState");
+        Intrinsics.checkNotNullParameter(snackbarHostState, "snackbarHostState");
         this.noteId = noteId;
         this.snackbarHostState = snackbarHostState;
     }
@@ -27,10 +28,10 @@ public final class OnFavoriteClicked extends TimelineEvent {
         // different state holders are different events.
         OnFavoriteClicked onFavoriteClicked = (OnFavoriteClicked) object;
 
-        if (!E3.l_2.a(this.noteId, onFavoriteClicked.noteId)) {
+        if (!Intrinsics.areEqual(this.noteId, onFavoriteClicked.noteId)) {
             return false;
         }
-        if (!E3.l_2.a(this.snackbarHostState, onFavoriteClicked.snackbarHostState)) {
+        if (!Intrinsics.areEqual(this.snackbarHostState, onFavoriteClicked.snackbarHostState)) {
             return false;
         }
 

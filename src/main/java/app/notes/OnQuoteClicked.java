@@ -1,6 +1,7 @@
 package app.notes;
 
 import util.DataClassHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OnQuoteClicked extends TimelineEvent {
     public final String id;
@@ -27,13 +28,13 @@ public final class OnQuoteClicked extends TimelineEvent {
             return false;
         }
         OnQuoteClicked onQuoteClicked = (OnQuoteClicked) complexType;
-        if (!E3.l_2.a(this.id, onQuoteClicked.id)) {
+        if (!Intrinsics.areEqual(this.id, onQuoteClicked.id)) {
             return false;
         }
-        if (!E3.l_2.a(this.userId, onQuoteClicked.userId)) {
+        if (!Intrinsics.areEqual(this.userId, onQuoteClicked.userId)) {
             return false;
         }
-        if (!E3.l_2.a(this.text, onQuoteClicked.text)) {
+        if (!Intrinsics.areEqual(this.text, onQuoteClicked.text)) {
             return false;
         }
         return true;

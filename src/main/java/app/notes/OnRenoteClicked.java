@@ -1,6 +1,7 @@
 package app.notes;
 
 import util.DataClassHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OnRenoteClicked extends TimelineEvent {
     public final String id;
@@ -18,7 +19,7 @@ public final class OnRenoteClicked extends TimelineEvent {
         if (!(complexType instanceof OnRenoteClicked)) {
             return false;
         }
-        if (!E3.l_2.a(this.id, ((OnRenoteClicked) complexType).id)) {
+        if (!Intrinsics.areEqual(this.id, ((OnRenoteClicked) complexType).id)) {
             return false;
         }
         return true;

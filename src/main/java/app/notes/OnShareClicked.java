@@ -1,5 +1,7 @@
 package app.notes;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OnShareClicked extends TimelineEvent {
     public final String id;
     public final String link;
@@ -22,10 +24,10 @@ public final class OnShareClicked extends TimelineEvent {
                 return false;
             }
             OnShareClicked onShareClicked = (OnShareClicked) complexType;
-            if (!E3.l_2.a(this.id, onShareClicked.id)) {
+            if (!Intrinsics.areEqual(this.id, onShareClicked.id)) {
                 return false;
             } else {
-                if (!E3.l_2.a(this.link, onShareClicked.link)) {
+                if (!Intrinsics.areEqual(this.link, onShareClicked.link)) {
                     return false;
                 }
                 return true;

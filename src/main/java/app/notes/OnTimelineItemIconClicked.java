@@ -1,6 +1,7 @@
 package app.notes;
 
 import util.DataClassHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OnTimelineItemIconClicked extends TimelineEvent {
     public final String id;
@@ -9,7 +10,7 @@ public final class OnTimelineItemIconClicked extends TimelineEvent {
 
     public OnTimelineItemIconClicked(String id, String username, String host) {
         super();
-        E3.l_2.e(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.username = username;
         this.host = host;
@@ -24,13 +25,13 @@ public final class OnTimelineItemIconClicked extends TimelineEvent {
             return false;
         }
         OnTimelineItemIconClicked onTimelineItemIconClicked = (OnTimelineItemIconClicked) object;
-        if (!E3.l_2.a(this.id, onTimelineItemIconClicked.id)) {
+        if (!Intrinsics.areEqual(this.id, onTimelineItemIconClicked.id)) {
             return false;
         }
-        if (!E3.l_2.a(this.username, onTimelineItemIconClicked.username)) {
+        if (!Intrinsics.areEqual(this.username, onTimelineItemIconClicked.username)) {
             return false;
         }
-        return E3.l_2.a(this.host, onTimelineItemIconClicked.host);
+        return Intrinsics.areEqual(this.host, onTimelineItemIconClicked.host);
     }
 
     /**

@@ -1,6 +1,7 @@
 package app.notes;
 
 import util.DataClassHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OnTimelineItemOptionClicked extends TimelineEvent {
     public final String id;
@@ -16,9 +17,9 @@ public final class OnTimelineItemOptionClicked extends TimelineEvent {
      */
     public OnTimelineItemOptionClicked(String id, String myUserId, String noteUserHost, String noteUserId, String text, String uri) {
         super();
-        E3.l_2.e(id, "id");
-        E3.l_2.e(text, "text");
-        E3.l_2.e(uri, "uri");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(uri, "uri");
         this.id = id;
         this.userId = myUserId;
         this.host = noteUserHost;
@@ -36,22 +37,22 @@ public final class OnTimelineItemOptionClicked extends TimelineEvent {
             return false;
         }
         OnTimelineItemOptionClicked onTimelineItemOptionClicked = (OnTimelineItemOptionClicked) object;
-        if (!E3.l_2.a(this.id, onTimelineItemOptionClicked.id)) {
+        if (!Intrinsics.areEqual(this.id, onTimelineItemOptionClicked.id)) {
             return false;
         }
-        if (!E3.l_2.a(this.userId, onTimelineItemOptionClicked.userId)) {
+        if (!Intrinsics.areEqual(this.userId, onTimelineItemOptionClicked.userId)) {
             return false;
         }
-        if (!E3.l_2.a(this.host, onTimelineItemOptionClicked.host)) {
+        if (!Intrinsics.areEqual(this.host, onTimelineItemOptionClicked.host)) {
             return false;
         }
-        if (!E3.l_2.a(this.username, onTimelineItemOptionClicked.username)) {
+        if (!Intrinsics.areEqual(this.username, onTimelineItemOptionClicked.username)) {
             return false;
         }
-        if (!E3.l_2.a(this.text, onTimelineItemOptionClicked.text)) {
+        if (!Intrinsics.areEqual(this.text, onTimelineItemOptionClicked.text)) {
             return false;
         }
-        return E3.l_2.a(this.uri, onTimelineItemOptionClicked.uri);
+        return Intrinsics.areEqual(this.uri, onTimelineItemOptionClicked.uri);
     }
 
     /**

@@ -1,13 +1,14 @@
 package app.notes;
 
 import util.DataClassHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OnTimelineItemReactionClicked extends TimelineEvent {
     public final String id;
 
     public OnTimelineItemReactionClicked(String id) {
         super();
-        E3.l_2.e(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
     }
 
@@ -21,7 +22,7 @@ public final class OnTimelineItemReactionClicked extends TimelineEvent {
             return false;
         }
 
-        if (!E3.l_2.a(this.id, (((OnTimelineItemReactionClicked) object).id))) {
+        if (!Intrinsics.areEqual(this.id, (((OnTimelineItemReactionClicked) object).id))) {
             return false;
         }
 

@@ -1,6 +1,7 @@
 package app.notes;
 
 import util.DataClassHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OnTimelineItemReplyClicked extends TimelineEvent {
     public final String id;
@@ -21,9 +22,9 @@ public final class OnTimelineItemReplyClicked extends TimelineEvent {
             String host
     ) {
         super();
-        E3.l_2.e(id, "id");
-        E3.l_2.e(user, "user");
-        E3.l_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(user, "user");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.id = id;
         this.user = user;
         this.userId = userId;
@@ -42,19 +43,19 @@ public final class OnTimelineItemReplyClicked extends TimelineEvent {
         }
 
         OnTimelineItemReplyClicked onTimelineItemReplyClicked = (OnTimelineItemReplyClicked) object;
-        if (!E3.l_2.a(this.id, onTimelineItemReplyClicked.id)) {
+        if (!Intrinsics.areEqual(this.id, onTimelineItemReplyClicked.id)) {
             return false;
         }
-        if (!E3.l_2.a(this.user, onTimelineItemReplyClicked.user)) {
+        if (!Intrinsics.areEqual(this.user, onTimelineItemReplyClicked.user)) {
             return false;
         }
-        if (!E3.l_2.a(this.userId, onTimelineItemReplyClicked.userId)) {
+        if (!Intrinsics.areEqual(this.userId, onTimelineItemReplyClicked.userId)) {
             return false;
         }
-        if (!E3.l_2.a(this.text, onTimelineItemReplyClicked.text)) {
+        if (!Intrinsics.areEqual(this.text, onTimelineItemReplyClicked.text)) {
             return false;
         }
-        if (!E3.l_2.a(this.host, onTimelineItemReplyClicked.host)) {
+        if (!Intrinsics.areEqual(this.host, onTimelineItemReplyClicked.host)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.notes;
 
 import util.DataClassHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OnTimelineItemRepostClicked extends TimelineEvent {
     public final String id;
@@ -12,9 +13,9 @@ public final class OnTimelineItemRepostClicked extends TimelineEvent {
      */
     public OnTimelineItemRepostClicked(String id, String userId, String text) {
         super();
-        E3.l_2.e(id, "id");
-        E3.l_2.e(userId, "userId");
-        E3.l_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(userId, "userId");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.id = id;
         this.userId = userId;
         this.text = text;
@@ -31,13 +32,13 @@ public final class OnTimelineItemRepostClicked extends TimelineEvent {
         }
 
         OnTimelineItemRepostClicked onTimelineItemRepostClicked = (OnTimelineItemRepostClicked) object;
-        if (!E3.l_2.a(this.id, onTimelineItemRepostClicked.id)) {
+        if (!Intrinsics.areEqual(this.id, onTimelineItemRepostClicked.id)) {
             return false;
         }
-        if (!E3.l_2.a(this.userId, onTimelineItemRepostClicked.userId)) {
+        if (!Intrinsics.areEqual(this.userId, onTimelineItemRepostClicked.userId)) {
             return false;
         }
-        if (!E3.l_2.a(this.text, onTimelineItemRepostClicked.text)) {
+        if (!Intrinsics.areEqual(this.text, onTimelineItemRepostClicked.text)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package app.notes;
 
 import app.ui.MessagePayload;
 import util.DataClassHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TimelineState implements b2.b_2 {
     public final MessagePayload uiState;
@@ -15,10 +16,10 @@ public final class TimelineState implements b2.b_2 {
             D3.c_2 setShowBottomSheet,
             D3.c_2 eventSink
     ) {
-        E3.l_2.e(uiState, "uiState");
-        E3.l_2.e(setSuccessLoading, "setSuccessLoading");
-        E3.l_2.e(setShowBottomSheet, "setShowBottomSheet");
-        E3.l_2.e(eventSink, "eventSink");
+        Intrinsics.checkNotNullParameter(uiState, "uiState");
+        Intrinsics.checkNotNullParameter(setSuccessLoading, "setSuccessLoading");
+        Intrinsics.checkNotNullParameter(setShowBottomSheet, "setShowBottomSheet");
+        Intrinsics.checkNotNullParameter(eventSink, "eventSink");
         this.uiState = uiState;
         this.setSuccessLoading = setSuccessLoading;
         this.setShowBottomSheet = setShowBottomSheet;
@@ -41,17 +42,17 @@ public final class TimelineState implements b2.b_2 {
 
         TimelineState timelineState = (TimelineState) object;
 
-        if (!E3.l_2.a(this.uiState, timelineState.uiState)) {
+        if (!Intrinsics.areEqual(this.uiState, timelineState.uiState)) {
             return false;
         }
-        if (!E3.l_2.a(this.setSuccessLoading, timelineState.setSuccessLoading)) {
+        if (!Intrinsics.areEqual(this.setSuccessLoading, timelineState.setSuccessLoading)) {
             return false;
         }
-        if (!E3.l_2.a(this.setShowBottomSheet, timelineState.setShowBottomSheet)) {
+        if (!Intrinsics.areEqual(this.setShowBottomSheet, timelineState.setShowBottomSheet)) {
             return false;
         }
 
-        return E3.l_2.a(this.eventSink, timelineState.eventSink);
+        return Intrinsics.areEqual(this.eventSink, timelineState.eventSink);
     }
 
     /**

@@ -7,6 +7,7 @@ import pager.PagerState;
 import postui.PostScreenUi;
 
 import v.v_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one pager page. Every page gets the same tabs and title, and only page 0 gets true as the
@@ -30,7 +31,7 @@ public final class PagerLambda implements D3.g_2 {
         L.q_2 composer = (L.q_2) composerArg;
         ((Number) flagsArg).intValue();
         // Throws if the pager scope is null.
-        E3.l_2.e(pagerScope, "$this$HorizontalPager");
+        Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         PostScreenUi.pageContent(this.$state.tabs, this.$state.pageTitle, intValue == 0, androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c_2.b(X.n_2.b, 1.0f), 16, 0.0f, 2), this.$onPageClick, this.$onPageLongClick, composer, 3072);
         return y_2.a;
     }

@@ -7,6 +7,7 @@ import postui.PostScreenUi;
 import renderer.ScreenRenderer;
 
 import viewstate.ViewState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders a PostScreen state; PagerScreenFactory returns this renderer only for the POST key.
@@ -15,8 +16,8 @@ public final class PagerScreen implements ScreenRenderer {
 
     @Override
     public final void render(ViewState viewState, X.n_2 modifier, L.q_2 composer, int i) {
-        E3.l_2.e(viewState, "state");
-        E3.l_2.e(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(viewState, "state");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         composer.W(-710622849);
         // Throws ClassCastException for any state that is not a PostScreen.
         PostScreen postScreen = (PostScreen) viewState;

@@ -9,13 +9,14 @@ import renderer.ScreenFactory;
 import renderer.ScreenRenderer;
 
 import viewstate.ScreenContext;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PagerScreenFactory implements ScreenFactory {
 
     @Override
     public final ScreenRenderer create(Screen screen, ScreenContext screenContext) {
-        E3.l_2.e(screen, "screen");
-        E3.l_2.e(screenContext, "context");
+        Intrinsics.checkNotNullParameter(screen, "screen");
+        Intrinsics.checkNotNullParameter(screenContext, "context");
         // Any screen other than POST yields null, so callers must handle having no renderer.
         if (screen.equals(PostScreenKeys.POST)) {
             return new PagerScreen();

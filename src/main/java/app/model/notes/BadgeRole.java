@@ -1,5 +1,7 @@
 package app.model.notes;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @o4.g_2
 public final class BadgeRole {
     public static final BadgeRoleCompanion Companion = new BadgeRoleCompanion();
@@ -37,10 +39,10 @@ public final class BadgeRole {
         if (this.displayOrder != badgeRole.displayOrder) {
             return false;
         }
-        if (!E3.l_2.a(this.iconUrl, badgeRole.iconUrl)) {
+        if (!Intrinsics.areEqual(this.iconUrl, badgeRole.iconUrl)) {
             return false;
         }
-        return E3.l_2.a(this.name, badgeRole.name);
+        return Intrinsics.areEqual(this.name, badgeRole.name);
     }
 
     public final int hashCode() {

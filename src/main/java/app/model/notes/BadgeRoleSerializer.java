@@ -3,6 +3,7 @@ package app.model.notes;
 import s4.K_2;
 import s4.d0_2;
 import s4.o0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BadgeRoleSerializer implements s4.D_2 {
     public static final BadgeRoleSerializer INSTANCE;
@@ -69,8 +70,8 @@ public final class BadgeRoleSerializer implements s4.D_2 {
     @Override
     public final void a(u4.B_2 encoder, Object obj) {
         BadgeRole badgeRole = (BadgeRole) obj;
-        E3.l_2.e(encoder, "encoder");
-        E3.l_2.e(badgeRole, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(badgeRole, "value");
         q4.g_2 serialDescriptor = descriptor;
         u4.B_2 output = encoder.a(serialDescriptor);
         // A field is written when w asks for it or when it differs from its default (0, null, "").
@@ -87,7 +88,7 @@ public final class BadgeRoleSerializer implements s4.D_2 {
         }
         boolean encodeName = output.w(serialDescriptor);
         String name = badgeRole.name;
-        if (encodeName || !E3.l_2.a(name, "")) {
+        if (encodeName || !Intrinsics.areEqual(name, "")) {
             output.u(serialDescriptor, 2, name);
         }
         output.v(serialDescriptor);

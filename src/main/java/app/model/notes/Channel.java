@@ -1,6 +1,7 @@
 package app.model.notes;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @o4.g_2
 public final class Channel {
@@ -142,25 +143,25 @@ public final class Channel {
         if (this.allowRenoteToExternal != channel.allowRenoteToExternal) {
             return false;
         }
-        if (!E3.l_2.a(this.color, channel.color)) {
+        if (!Intrinsics.areEqual(this.color, channel.color)) {
             return false;
         }
-        if (!E3.l_2.a(this.id, channel.id)) {
+        if (!Intrinsics.areEqual(this.id, channel.id)) {
             return false;
         }
         if (this.isSensitive != channel.isSensitive) {
             return false;
         }
-        if (!E3.l_2.a(this.name, channel.name)) {
+        if (!Intrinsics.areEqual(this.name, channel.name)) {
             return false;
         }
-        if (!E3.l_2.a(this.bannerUrl, channel.bannerUrl)) {
+        if (!Intrinsics.areEqual(this.bannerUrl, channel.bannerUrl)) {
             return false;
         }
-        if (!E3.l_2.a(this.createdAt, channel.createdAt)) {
+        if (!Intrinsics.areEqual(this.createdAt, channel.createdAt)) {
             return false;
         }
-        if (!E3.l_2.a(this.description, channel.description)) {
+        if (!Intrinsics.areEqual(this.description, channel.description)) {
             return false;
         }
         if (this.isArchived != channel.isArchived) {
@@ -172,19 +173,19 @@ public final class Channel {
         if (this.isFollowing != channel.isFollowing) {
             return false;
         }
-        if (!E3.l_2.a(this.lastNotedAt, channel.lastNotedAt)) {
+        if (!Intrinsics.areEqual(this.lastNotedAt, channel.lastNotedAt)) {
             return false;
         }
         if (this.notesCount != channel.notesCount) {
             return false;
         }
-        if (!E3.l_2.a(this.pinnedNoteIds, channel.pinnedNoteIds)) {
+        if (!Intrinsics.areEqual(this.pinnedNoteIds, channel.pinnedNoteIds)) {
             return false;
         }
-        if (!E3.l_2.a(this.pinnedNotes, channel.pinnedNotes)) {
+        if (!Intrinsics.areEqual(this.pinnedNotes, channel.pinnedNotes)) {
             return false;
         }
-        if (!E3.l_2.a(this.userId, channel.userId)) {
+        if (!Intrinsics.areEqual(this.userId, channel.userId)) {
             return false;
         }
         return this.usersCount == channel.usersCount;

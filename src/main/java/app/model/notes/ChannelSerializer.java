@@ -6,6 +6,7 @@ import s4.D_2;
 import s4.K_2;
 import s4.d0_2;
 import s4.o0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Serializer of Channel; every element may be left out and then takes Channel's default. */
 public final class ChannelSerializer implements D_2 {
@@ -39,8 +40,8 @@ public final class ChannelSerializer implements D_2 {
     @Override
     public final void a(u4.B_2 encoder, Object obj) {
         Channel value = (Channel) obj;
-        E3.l_2.e(encoder, "encoder");
-        E3.l_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         q4.g_2 desc = descriptor;
         u4.B_2 output = encoder.a(desc);
         o3.f_2[] childSerializers = Channel.childSerializers;
@@ -48,22 +49,22 @@ public final class ChannelSerializer implements D_2 {
         if (output.w(desc) || value.allowRenoteToExternal) {
             output.c(desc, 0, value.allowRenoteToExternal);
         }
-        if (output.w(desc) || !E3.l_2.a(value.color, "")) {
+        if (output.w(desc) || !Intrinsics.areEqual(value.color, "")) {
             output.u(desc, 1, value.color);
         }
-        if (output.w(desc) || !E3.l_2.a(value.id, "")) {
+        if (output.w(desc) || !Intrinsics.areEqual(value.id, "")) {
             output.u(desc, 2, value.id);
         }
         if (output.w(desc) || value.isSensitive) {
             output.c(desc, 3, value.isSensitive);
         }
-        if (output.w(desc) || !E3.l_2.a(value.name, "")) {
+        if (output.w(desc) || !Intrinsics.areEqual(value.name, "")) {
             output.u(desc, 4, value.name);
         }
         if (output.w(desc) || value.bannerUrl != null) {
             output.p(desc, 5, o0_2.a, value.bannerUrl);
         }
-        if (output.w(desc) || !E3.l_2.a(value.createdAt, "")) {
+        if (output.w(desc) || !Intrinsics.areEqual(value.createdAt, "")) {
             output.u(desc, 6, value.createdAt);
         }
         if (output.w(desc) || value.description != null) {
@@ -84,10 +85,10 @@ public final class ChannelSerializer implements D_2 {
         if (output.w(desc) || value.notesCount != 0) {
             output.m(12, value.notesCount, desc);
         }
-        if (output.w(desc) || !E3.l_2.a(value.pinnedNoteIds, p3.u_2.d)) {
+        if (output.w(desc) || !Intrinsics.areEqual(value.pinnedNoteIds, p3.u_2.d)) {
             output.q(desc, 13, (o4.a) childSerializers[13].getValue(), value.pinnedNoteIds);
         }
-        if (output.w(desc) || !E3.l_2.a(value.pinnedNotes, p3.u_2.d)) {
+        if (output.w(desc) || !Intrinsics.areEqual(value.pinnedNotes, p3.u_2.d)) {
             output.q(desc, 14, (o4.a) childSerializers[14].getValue(), value.pinnedNotes);
         }
         if (output.w(desc) || value.userId != null) {
@@ -101,7 +102,7 @@ public final class ChannelSerializer implements D_2 {
 
     @Override
     public final Object b(r4.b_2 decoder) {
-        E3.l_2.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         q4.g_2 desc = descriptor;
         r4.a input = decoder.a(desc);
         o3.f_2[] childSerializers = Channel.childSerializers;

@@ -1,6 +1,7 @@
 package app.model.notes;
 
 import s4.b0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @o4.g_2
 public final class Choice {
@@ -35,7 +36,7 @@ public final class Choice {
         if (this.isVoted != choice.isVoted) {
             return false;
         }
-        if (!E3.l_2.a(this.text, choice.text)) {
+        if (!Intrinsics.areEqual(this.text, choice.text)) {
             return false;
         }
         return this.votes == choice.votes;

@@ -3,6 +3,7 @@ package app.model.notes;
 import s4.K_2;
 import s4.d0_2;
 import s4.o0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChoiceSerializer implements s4.D_2 {
     public static final ChoiceSerializer INSTANCE;
@@ -83,8 +84,8 @@ public final class ChoiceSerializer implements s4.D_2 {
     @Override
     public final void a(u4.B_2 encoder, Object obj) {
         Choice choice = (Choice) obj;
-        E3.l_2.e(encoder, "encoder");
-        E3.l_2.e(choice, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(choice, "value");
         q4.g_2 serialDescriptor = descriptor;
         u4.B_2 output = encoder.a(serialDescriptor);
         // All three fields are always written, in index order. None has a default to skip, and the

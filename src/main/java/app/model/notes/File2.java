@@ -1,8 +1,8 @@
 package app.model.notes;
 
 import B5.b_2;
-import E3.l_2;
 import J4.ItemDetail;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sixteen fields, six plain strings defaulting to "", and seven fields that may be null.
@@ -131,52 +131,52 @@ public final class File2 {
             return false;
         }
         File2 file = (File2) obj;
-        if (!l_2.a(this.blurhash, file.blurhash)) {
+        if (!Intrinsics.areEqual(this.blurhash, file.blurhash)) {
             return false;
         }
-        if (!l_2.a(this.comment, file.comment)) {
+        if (!Intrinsics.areEqual(this.comment, file.comment)) {
             return false;
         }
-        if (!l_2.a(this.createdAt, file.createdAt)) {
+        if (!Intrinsics.areEqual(this.createdAt, file.createdAt)) {
             return false;
         }
-        if (!l_2.a(this.folder, file.folder)) {
+        if (!Intrinsics.areEqual(this.folder, file.folder)) {
             return false;
         }
-        if (!l_2.a(this.folderId, file.folderId)) {
+        if (!Intrinsics.areEqual(this.folderId, file.folderId)) {
             return false;
         }
-        if (!l_2.a(this.id, file.id)) {
+        if (!Intrinsics.areEqual(this.id, file.id)) {
             return false;
         }
         if (this.isSensitive != file.isSensitive) {
             return false;
         }
-        if (!l_2.a(this.md5, file.md5)) {
+        if (!Intrinsics.areEqual(this.md5, file.md5)) {
             return false;
         }
-        if (!l_2.a(this.name, file.name)) {
+        if (!Intrinsics.areEqual(this.name, file.name)) {
             return false;
         }
-        if (!l_2.a(this.properties, file.properties)) {
+        if (!Intrinsics.areEqual(this.properties, file.properties)) {
             return false;
         }
         if (this.size != file.size) {
             return false;
         }
-        if (!l_2.a(this.thumbnailUrl, file.thumbnailUrl)) {
+        if (!Intrinsics.areEqual(this.thumbnailUrl, file.thumbnailUrl)) {
             return false;
         }
-        if (!l_2.a(this.type, file.type)) {
+        if (!Intrinsics.areEqual(this.type, file.type)) {
             return false;
         }
-        if (!l_2.a(this.url, file.url)) {
+        if (!Intrinsics.areEqual(this.url, file.url)) {
             return false;
         }
-        if (!l_2.a(this.user, file.user)) {
+        if (!Intrinsics.areEqual(this.user, file.user)) {
             return false;
         }
-        if (!l_2.a(this.userId, file.userId)) {
+        if (!Intrinsics.areEqual(this.userId, file.userId)) {
             return false;
         }
         return true;

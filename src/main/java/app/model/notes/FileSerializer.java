@@ -5,6 +5,7 @@ import s4.D_2;
 import s4.K_2;
 import s4.d0_2;
 import s4.o0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Serializer of a drive file (File2); every element may be left out and then takes File2's default. */
 public final class FileSerializer implements D_2 {
@@ -36,8 +37,8 @@ public final class FileSerializer implements D_2 {
     @Override
     public final void a(u4.B_2 encoder, Object obj) {
         File2 value = (File2) obj;
-        E3.l_2.e(encoder, "encoder");
-        E3.l_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         q4.g_2 desc = descriptor;
         u4.B_2 output = encoder.a(desc);
         // A field equal to its default is written only when the encoder asks for defaults.
@@ -47,7 +48,7 @@ public final class FileSerializer implements D_2 {
         if (output.w(desc) || value.comment != null) {
             output.p(desc, 1, o0_2.a, value.comment);
         }
-        if (output.w(desc) || !E3.l_2.a(value.createdAt, "")) {
+        if (output.w(desc) || !Intrinsics.areEqual(value.createdAt, "")) {
             output.u(desc, 2, value.createdAt);
         }
         // The default folder is a new empty Folder, so a folder is always written.
@@ -55,16 +56,16 @@ public final class FileSerializer implements D_2 {
         if (output.w(desc) || value.folderId != null) {
             output.p(desc, 4, o0_2.a, value.folderId);
         }
-        if (output.w(desc) || !E3.l_2.a(value.id, "")) {
+        if (output.w(desc) || !Intrinsics.areEqual(value.id, "")) {
             output.u(desc, 5, value.id);
         }
         if (output.w(desc) || value.isSensitive) {
             output.c(desc, 6, value.isSensitive);
         }
-        if (output.w(desc) || !E3.l_2.a(value.md5, "")) {
+        if (output.w(desc) || !Intrinsics.areEqual(value.md5, "")) {
             output.u(desc, 7, value.md5);
         }
-        if (output.w(desc) || !E3.l_2.a(value.name, "")) {
+        if (output.w(desc) || !Intrinsics.areEqual(value.name, "")) {
             output.u(desc, 8, value.name);
         }
         if (output.w(desc) || value.properties != null) {
@@ -76,10 +77,10 @@ public final class FileSerializer implements D_2 {
         if (output.w(desc) || value.thumbnailUrl != null) {
             output.p(desc, 11, o0_2.a, value.thumbnailUrl);
         }
-        if (output.w(desc) || !E3.l_2.a(value.type, "")) {
+        if (output.w(desc) || !Intrinsics.areEqual(value.type, "")) {
             output.u(desc, 12, value.type);
         }
-        if (output.w(desc) || !E3.l_2.a(value.url, "")) {
+        if (output.w(desc) || !Intrinsics.areEqual(value.url, "")) {
             output.u(desc, 13, value.url);
         }
         if (output.w(desc) || value.user != null) {
@@ -93,7 +94,7 @@ public final class FileSerializer implements D_2 {
 
     @Override
     public final Object b(r4.b_2 decoder) {
-        E3.l_2.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         q4.g_2 desc = descriptor;
         r4.a input = decoder.a(desc);
         String blurhash = null;

@@ -1,8 +1,8 @@
 package app.model.notes;
 
-import E3.l_2;
 import s4.D_2;
 import s4.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FolderSerializer implements D_2 {
     public static final FolderSerializer INSTANCE = new FolderSerializer();
@@ -15,8 +15,8 @@ public final class FolderSerializer implements D_2 {
     @Override
     public final void a(u4.B_2 encoder, Object value) {
         Folder instance = (Folder) value;
-        l_2.e(encoder, "encoder");
-        l_2.e(instance, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(instance, "value");
         q4.g_2 serialDesc = descriptor;
         u4.B_2 beginStructure = encoder.a(serialDesc);
         beginStructure.v(serialDesc);
@@ -24,7 +24,7 @@ public final class FolderSerializer implements D_2 {
 
     @Override
     public final Object b(r4.b_2 decoder) {
-        l_2.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         q4.g_2 serialDesc = descriptor;
         r4.a beginStructure = decoder.a(serialDesc);
         // The first index read must be -1, the end marker. Any field in the input throws with that

@@ -1,7 +1,7 @@
 package app.model.notes;
 
 import B5.b_2;
-import E3.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Six string fields, any of which may be null.
@@ -66,22 +66,22 @@ public final class Instance {
             return false;
         }
         Instance instance = (Instance) obj;
-        if (!l_2.a(this.faviconUrl, instance.faviconUrl)) {
+        if (!Intrinsics.areEqual(this.faviconUrl, instance.faviconUrl)) {
             return false;
         }
-        if (!l_2.a(this.iconUrl, instance.iconUrl)) {
+        if (!Intrinsics.areEqual(this.iconUrl, instance.iconUrl)) {
             return false;
         }
-        if (!l_2.a(this.name, instance.name)) {
+        if (!Intrinsics.areEqual(this.name, instance.name)) {
             return false;
         }
-        if (!l_2.a(this.softwareName, instance.softwareName)) {
+        if (!Intrinsics.areEqual(this.softwareName, instance.softwareName)) {
             return false;
         }
-        if (!l_2.a(this.softwareVersion, instance.softwareVersion)) {
+        if (!Intrinsics.areEqual(this.softwareVersion, instance.softwareVersion)) {
             return false;
         }
-        if (!l_2.a(this.themeColor, instance.themeColor)) {
+        if (!Intrinsics.areEqual(this.themeColor, instance.themeColor)) {
             return false;
         }
         return true;

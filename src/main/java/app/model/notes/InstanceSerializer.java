@@ -1,9 +1,9 @@
 package app.model.notes;
 
-import E3.l_2;
 import s4.D_2;
 import s4.d0_2;
 import s4.o0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InstanceSerializer implements D_2 {
     public static final InstanceSerializer INSTANCE = new InstanceSerializer();
@@ -25,8 +25,8 @@ public final class InstanceSerializer implements D_2 {
     @Override
     public final void a(u4.B_2 encoder, Object value) {
         Instance self = (Instance) value;
-        l_2.e(encoder, "encoder");
-        l_2.e(self, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(self, "value");
         q4.g_2 serialDesc = descriptor;
         u4.B_2 beginStructure = encoder.a(serialDesc);
         // A field is written when w returns true for the descriptor or when the field is non-null.
@@ -54,7 +54,7 @@ public final class InstanceSerializer implements D_2 {
 
     @Override
     public final Object b(r4.b_2 decoder) {
-        l_2.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         q4.g_2 serialDesc = descriptor;
         r4.a beginStructure = decoder.a(serialDesc);
         // seen collects bit 1 << index for each element read, so the constructor can tell an

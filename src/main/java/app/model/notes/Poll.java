@@ -3,6 +3,7 @@ package app.model.notes;
 import java.util.List;
 
 import s4.b0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** A note's poll: its choices, when it ends (null if never) and whether several may be chosen. */
 @o4.g_2
@@ -32,7 +33,7 @@ public final class Poll {
             return false;
         }
         Poll poll = (Poll) obj;
-        return E3.l_2.a(this.choices, poll.choices) && E3.l_2.a(this.expiresAt, poll.expiresAt) && this.multiple == poll.multiple;
+        return Intrinsics.areEqual(this.choices, poll.choices) && Intrinsics.areEqual(this.expiresAt, poll.expiresAt) && this.multiple == poll.multiple;
     }
 
     public final int hashCode() {

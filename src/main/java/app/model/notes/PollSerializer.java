@@ -2,10 +2,10 @@ package app.model.notes;
 
 import java.util.List;
 
-import E3.l_2;
 import s4.D_2;
 import s4.d0_2;
 import s4.o0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PollSerializer implements D_2 {
     public static final PollSerializer INSTANCE = new PollSerializer();
@@ -23,8 +23,8 @@ public final class PollSerializer implements D_2 {
     @Override
     public final void a(u4.B_2 encoder, Object value) {
         Poll self = (Poll) value;
-        l_2.e(encoder, "encoder");
-        l_2.e(self, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(self, "value");
         q4.g_2 serialDesc = descriptor;
         u4.B_2 beginStructure = encoder.a(serialDesc);
         // All three fields are written unconditionally, including a null expiresAt.
@@ -36,7 +36,7 @@ public final class PollSerializer implements D_2 {
 
     @Override
     public final Object b(r4.b_2 decoder) {
-        l_2.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         q4.g_2 serialDesc = descriptor;
         r4.a beginStructure = decoder.a(serialDesc);
         o3.f_2[] childSerializers = Poll.childSerializers;

@@ -2,6 +2,7 @@ package app.model.notes;
 
 import s4.D_2;
 import s4.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PropertiesSerializer implements D_2 {
     public static final PropertiesSerializer INSTANCE = new PropertiesSerializer();
@@ -9,14 +10,14 @@ public final class PropertiesSerializer implements D_2 {
 
     @Override
     public final void a(u4.B_2 encoder, Object value) {
-        E3.l_2.e(encoder, "encoder");
-        E3.l_2.e((Properties) value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter((Properties) value, "value");
         encoder.a(descriptor).v(descriptor);
     }
 
     @Override
     public final Object b(r4.b_2 decoder) {
-        E3.l_2.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         r4.a input = decoder.a(descriptor);
         int index = input.k(descriptor);
         if (index != -1) {

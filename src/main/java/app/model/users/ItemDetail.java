@@ -3,6 +3,7 @@ package app.model.users;
 import java.util.List;
 
 import app.model.notes.Instance;
+import kotlin.jvm.internal.Intrinsics;
 
 /** The user who wrote a note or owns a file; every field may be left out of the input. */
 @o4.g_2
@@ -36,9 +37,9 @@ public final class ItemDetail implements J4.ItemDetail {
             return false;
         }
         ItemDetail other = (ItemDetail) obj;
-        return E3.l_2.a(this.id, other.id) && E3.l_2.a(this.name, other.name) && E3.l_2.a(this.username, other.username)
-                && E3.l_2.a(this.host, other.host) && E3.l_2.a(this.avatarUrl, other.avatarUrl)
-                && E3.l_2.a(this.instance, other.instance) && E3.l_2.a(this.badgeRoles, other.badgeRoles);
+        return Intrinsics.areEqual(this.id, other.id) && Intrinsics.areEqual(this.name, other.name) && Intrinsics.areEqual(this.username, other.username)
+                && Intrinsics.areEqual(this.host, other.host) && Intrinsics.areEqual(this.avatarUrl, other.avatarUrl)
+                && Intrinsics.areEqual(this.instance, other.instance) && Intrinsics.areEqual(this.badgeRoles, other.badgeRoles);
     }
 
     public final int hashCode() {

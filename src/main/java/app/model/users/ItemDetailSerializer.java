@@ -7,6 +7,7 @@ import app.model.notes.InstanceSerializer;
 import s4.D_2;
 import s4.d0_2;
 import s4.o0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemDetailSerializer implements D_2 {
     public static final ItemDetailSerializer INSTANCE = new ItemDetailSerializer();
@@ -28,18 +29,18 @@ public final class ItemDetailSerializer implements D_2 {
     @Override
     public final void a(u4.B_2 encoder, Object obj) {
         ItemDetail value = (ItemDetail) obj;
-        E3.l_2.e(encoder, "encoder");
-        E3.l_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         q4.g_2 serialDesc = descriptor;
         u4.B_2 output = encoder.a(serialDesc);
         // A field equal to its default is written only when the encoder asks for defaults.
-        if (output.w(serialDesc) || !E3.l_2.a(value.id, "")) {
+        if (output.w(serialDesc) || !Intrinsics.areEqual(value.id, "")) {
             output.u(serialDesc, 0, value.id);
         }
         if (output.w(serialDesc) || value.name != null) {
             output.p(serialDesc, 1, o0_2.a, value.name);
         }
-        if (output.w(serialDesc) || !E3.l_2.a(value.username, "")) {
+        if (output.w(serialDesc) || !Intrinsics.areEqual(value.username, "")) {
             output.u(serialDesc, 2, value.username);
         }
         if (output.w(serialDesc) || value.host != null) {
@@ -51,7 +52,7 @@ public final class ItemDetailSerializer implements D_2 {
         if (output.w(serialDesc) || value.instance != null) {
             output.p(serialDesc, 5, InstanceSerializer.INSTANCE, value.instance);
         }
-        if (output.w(serialDesc) || !E3.l_2.a(value.badgeRoles, p3.u_2.d)) {
+        if (output.w(serialDesc) || !Intrinsics.areEqual(value.badgeRoles, p3.u_2.d)) {
             output.q(serialDesc, 6, (o4.a) ItemDetail.childSerializers[6].getValue(), value.badgeRoles);
         }
         output.v(serialDesc);
@@ -59,7 +60,7 @@ public final class ItemDetailSerializer implements D_2 {
 
     @Override
     public final Object b(r4.b_2 decoder) {
-        E3.l_2.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         q4.g_2 serialDesc = descriptor;
         r4.a input = decoder.a(serialDesc);
         String id = null;

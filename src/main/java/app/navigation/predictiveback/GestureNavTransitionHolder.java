@@ -1,10 +1,10 @@
 package app.navigation.predictiveback;
 
-import E3.l_2;
 
 import V1.j_2;
 
 import W1.O_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Transition state for one back stack level. Two holders are equal only when record, depth and
@@ -24,8 +24,8 @@ public final class GestureNavTransitionHolder implements X1.h_2 {
             final O_2 rootRecord) {
         super();
 
-        l_2.e(record, "record");
-        l_2.e(rootRecord, "rootRecord");
+        Intrinsics.checkNotNullParameter(record, "record");
+        Intrinsics.checkNotNullParameter(rootRecord, "rootRecord");
 
         this.record = record;
         this.backStackDepth = backStackDepth;
@@ -62,9 +62,9 @@ public final class GestureNavTransitionHolder implements X1.h_2 {
 
             GestureNavTransitionHolder p_self = (GestureNavTransitionHolder) other;
 
-            // Records are compared with l_2.a, while hashCode uses their a fields. Equal records
-            // must therefore have a fields with equal hashes.
-            if (l_2.a(record, p_self.record)) {
+            // Records are compared with Intrinsics.areEqual, while hashCode uses their a fields. Equal
+            // records must therefore have a fields with equal hashes.
+            if (Intrinsics.areEqual(record, p_self.record)) {
 
                 int leftInt_backStackDepth = this.backStackDepth;
                 int backStackDepth_other = p_self.backStackDepth;
@@ -74,7 +74,7 @@ public final class GestureNavTransitionHolder implements X1.h_2 {
                     return false;
                 }
 
-                if (l_2.a(rootRecord, p_self.rootRecord)) {
+                if (Intrinsics.areEqual(rootRecord, p_self.rootRecord)) {
 
                     return true;
                 } else {

@@ -1,10 +1,10 @@
 package app.navigation.predictiveback;
 
-import E3.l_2;
 
 import L.e0_2;
 
 import b.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Back callback that forwards back gesture events to the callbacks held in the
@@ -46,7 +46,7 @@ public final class PredictiveBackCallback extends t_2 {
     @Override
     public final void c(
             final b.b_2 backEvent) {
-        l_2.e(backEvent, "backEvent");
+        Intrinsics.checkNotNullParameter(backEvent, "backEvent");
 
         if ((Boolean) enabled.getValue()) {
             float v = backEvent.c;
@@ -63,7 +63,7 @@ public final class PredictiveBackCallback extends t_2 {
     @Override
     public final void d(
             final b.b_2 backEvent) {
-        l_2.e(backEvent, "backEvent");
+        Intrinsics.checkNotNullParameter(backEvent, "backEvent");
 
         // Reports progress 0 whatever the event itself carries.
         if ((Boolean) enabled.getValue()) {

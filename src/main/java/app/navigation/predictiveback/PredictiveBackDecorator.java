@@ -41,6 +41,8 @@ import t0.H_2;
 
 import v0.j_2;
 import v0.k_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Navigation decorator that drives screen transitions from Android's predictive
@@ -241,7 +243,7 @@ public final class PredictiveBackDecorator implements X1.f_2 {
 
         d0_2 finalSeekableState = this.seekableTransitionState;
         if (finalSeekableState == null) {
-            E3.l_2.i("seekableTransitionState");
+            Intrinsics.throwUninitializedPropertyAccessException("seekableTransitionState");
             throw null;
         }
 
@@ -262,8 +264,8 @@ public final class PredictiveBackDecorator implements X1.f_2 {
             final T.a content,
             q_2 composer) {
         GestureNavTransitionHolder target = (GestureNavTransitionHolder) targetState;
-        E3.l_2.e(scope, "<this>");
-        E3.l_2.e(target, "targetState");
+        Intrinsics.checkNotNullParameter(scope, "<this>");
+        Intrinsics.checkNotNullParameter(target, "targetState");
 
         composer.W(1829956756);
 
@@ -337,7 +339,7 @@ public final class PredictiveBackDecorator implements X1.f_2 {
         v0.h_2 setter = j_2.g;
 
         // The hash is written under composer.O or when it differs from the remembered one.
-        if (composer.O || !E3.l_2.a(composer.K(), currentHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), currentHash)) {
             B5.b_2.s(currentHash, composer, currentHash, setter);
         }
 
@@ -356,9 +358,9 @@ public final class PredictiveBackDecorator implements X1.f_2 {
             final l.k_2 scope,
             final X1.g_2 spec) {
 
-        E3.l_2.e(scope, "<this>");
+        Intrinsics.checkNotNullParameter(scope, "<this>");
 
-        // Only ordinals 0, 1 and 2 are handled; any other throws A0.e_2.
+        // Only ordinals 0, 1 and 2 are handled; any other throws NoWhenBranchMatchedException.
         switch (spec.ordinal()) {
             case 0:
                 return (u_2) L_2.c.getValue();
@@ -389,7 +391,7 @@ public final class PredictiveBackDecorator implements X1.f_2 {
             case 2:
                 return r_2.Y(C_2.b(null, 3), C_2.c(null, 3));
             default:
-                throw new A0.e_2();
+                throw new NoWhenBranchMatchedException();
         }
     }
 }

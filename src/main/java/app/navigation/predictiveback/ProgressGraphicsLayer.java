@@ -1,6 +1,5 @@
 package app.navigation.predictiveback;
 
-import E3.l_2;
 
 import androidx.datastore.preferences.protobuf.k0_2;
 
@@ -8,6 +7,7 @@ import graphics.J_2;
 import graphics.L_2;
 
 import o3.y_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Graphics layer block that moves, scales and clips a screen according to the
@@ -31,7 +31,7 @@ public final class ProgressGraphicsLayer implements D3.c_2 {
     public final Object invoke(final Object o) {
         L_2 layer_scope = (L_2) o;
 
-        l_2.e(layer_scope, "$this$graphicsLayer");
+        Intrinsics.checkNotNullParameter(layer_scope, "$this$graphicsLayer");
 
         float progress = ((Number) progressProvider.b()).floatValue();
 
