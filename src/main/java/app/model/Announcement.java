@@ -1,16 +1,16 @@
 package app.model;
 
 
-import o4.g_2;
 
-import s4.b0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Built from decoded input. equals, hashCode and toString each cover the same twelve fields in
  * declaration order.
  */
-@g_2
+@Serializable
 public final class Announcement {
     public static final AnnouncementCompanion Companion = new AnnouncementCompanion();
 
@@ -32,7 +32,7 @@ public final class Announcement {
         // 2015 is binary 11111011111, so bits 0-4 and 6-10 must all be set. Every field is
         // required except imageUrl (bit 5, value 32) and updatedAt (bit 11, value 2048).
         if (2015 != (seenMask & 2015)) {
-            b0_2.l(seenMask, 2015, AnnouncementSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 2015, AnnouncementSerializer.INSTANCE.d());
             // Reached only if the call above returns, so construction never completes with a
             // required field missing.
             throw null;

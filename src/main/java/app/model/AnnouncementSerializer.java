@@ -4,6 +4,7 @@ import s4.D_2;
 import s4.d0_2;
 import s4.o0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
 
 /** Serializer of Announcement; only imageUrl and updatedAt may be left out. */
 public final class AnnouncementSerializer implements D_2 {
@@ -116,7 +117,7 @@ public final class AnnouncementSerializer implements D_2 {
                     updatedAt = (String) input.D(desc, 11, o0_2.a, updatedAt);
                     break;
                 default:
-                    throw new o4.l_2(index);
+                    throw new UnknownFieldException(index);
             }
             if (index != -1) {
                 seen |= 1 << index;

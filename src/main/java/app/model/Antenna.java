@@ -1,9 +1,11 @@
 package app.model;
 
 import java.util.List;
+import kotlinx.serialization.Serializable;
+import kotlin.collections.EmptyList;
 
 /** An antenna as the server answers it; every field may be left out and then takes its default. */
-@o4.g_2
+@Serializable
 public final class Antenna {
     public static final AntennaCompanion Companion = new AntennaCompanion();
     /** Slots 4 to 6: keywords and excludeKeywords (lists of lists of words) and users. */
@@ -31,9 +33,9 @@ public final class Antenna {
         this.name = (seen & 2) == 0 ? "" : name;
         this.src = (seen & 4) == 0 ? "" : src;
         this.userListId = (seen & 8) == 0 ? null : userListId;
-        this.keywords = (seen & 16) == 0 ? p3.u_2.d : keywords;
-        this.excludeKeywords = (seen & 32) == 0 ? p3.u_2.d : excludeKeywords;
-        this.users = (seen & 64) == 0 ? p3.u_2.d : users;
+        this.keywords = (seen & 16) == 0 ? EmptyList.INSTANCE : keywords;
+        this.excludeKeywords = (seen & 32) == 0 ? EmptyList.INSTANCE : excludeKeywords;
+        this.users = (seen & 64) == 0 ? EmptyList.INSTANCE : users;
         this.caseSensitive = (seen & 128) != 0 && caseSensitive;
         this.localOnly = (seen & 256) != 0 && localOnly;
         this.excludeBots = (seen & 512) != 0 && excludeBots;

@@ -6,6 +6,8 @@ import s4.D_2;
 import s4.d0_2;
 import s4.o0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlin.collections.EmptyList;
 
 public final class AntennaSerializer implements D_2 {
     public static final AntennaSerializer INSTANCE = new AntennaSerializer();
@@ -39,7 +41,7 @@ public final class AntennaSerializer implements D_2 {
         }
         List[] lists = {value.keywords, value.excludeKeywords, value.users};
         for (int i = 4; i < 7; i++) {
-            if (output.w(desc) || !Intrinsics.areEqual(lists[i - 4], p3.u_2.d)) {
+            if (output.w(desc) || !Intrinsics.areEqual(lists[i - 4], EmptyList.INSTANCE)) {
                 output.q(desc, i, (o4.a) Antenna.childSerializers[i].getValue(), lists[i - 4]);
             }
         }
@@ -74,7 +76,7 @@ public final class AntennaSerializer implements D_2 {
             } else if (index < 13) {
                 flags[index - 7] = input.t(desc, index);
             } else {
-                throw new o4.l_2(index);
+                throw new UnknownFieldException(index);
             }
             seen |= 1 << index;
         }

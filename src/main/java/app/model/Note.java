@@ -9,14 +9,14 @@ import app.model.users.ItemDetail;
 
 import java.util.List;
 
-import o4.g_2;
 
-import p3.u_2;
 
 import json.serializers.z_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlin.collections.EmptyList;
 
-@g_2
+@Serializable
 public final class Note {
     public static final NoteCompanion Companion = new NoteCompanion();
     /**
@@ -100,12 +100,12 @@ public final class Note {
             this.deletedAt = deletedAt;
         }
         if ((seen & 64) == 0) {
-            this.fileIds = u_2.d;
+            this.fileIds = EmptyList.INSTANCE;
         } else {
             this.fileIds = fileIds;
         }
         if ((seen & 128) == 0) {
-            this.files = u_2.d;
+            this.files = EmptyList.INSTANCE;
         } else {
             this.files = files;
         }
@@ -126,7 +126,7 @@ public final class Note {
             this.localOnly = localOnly;
         }
         if ((seen & 2048) == 0) {
-            this.mentions = u_2.d;
+            this.mentions = EmptyList.INSTANCE;
         } else {
             this.mentions = mentions;
         }
@@ -146,7 +146,7 @@ public final class Note {
             this.reactionAcceptance = reactionAcceptance;
         }
         if ((seen & 32768) == 0) {
-            this.reactionAndUserPairCache = u_2.d;
+            this.reactionAndUserPairCache = EmptyList.INSTANCE;
         } else {
             this.reactionAndUserPairCache = reactionAndUserPairCache;
         }
@@ -191,7 +191,7 @@ public final class Note {
             this.replyId = replyId;
         }
         if ((seen & 16777216) == 0) {
-            this.tags = u_2.d;
+            this.tags = EmptyList.INSTANCE;
         } else {
             this.tags = tags;
         }
@@ -228,7 +228,7 @@ public final class Note {
         // The 32nd property takes the sign bit, so a fully populated mask is -1. A 33rd property
         // would not fit in one int.
         if ((seen & 0x80000000) == 0) {
-            this.visibleUserIds = u_2.d;
+            this.visibleUserIds = EmptyList.INSTANCE;
         } else {
             this.visibleUserIds = visibleUserIds;
         }

@@ -10,7 +10,6 @@ import app.model.users.ItemDetailSerializer;
 
 import java.util.List;
 
-import p3.u_2;
 
 import q4.g_2;
 
@@ -23,6 +22,8 @@ import json.serializers.z_2;
 
 import u4.B_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlin.collections.EmptyList;
 
 /**
  * Reads and writes Note as a structure of 32 indexed elements. An element's index is fixed by the
@@ -272,7 +273,7 @@ public final class NoteSerializer implements D_2 {
                     break;
                 default:
                     // Any index other than -1 and 0-31 throws here instead of being skipped.
-                    throw new o4.l_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
         // Runs only after the loop has ended on -1.
@@ -334,7 +335,7 @@ public final class NoteSerializer implements D_2 {
         B_2 output = encoder.a(descriptor);
         NoteCompanion noteCompanion = Note.Companion;
         // Defaults checked below: "" for strings written with u, 0 for counts, false for flags,
-        // null for elements written with p, and u_2.d for lists.
+        // null for elements written with p, and EmptyList.INSTANCE for lists.
         boolean writeChannel = output.w(descriptor);
         Channel channel = value.channel;
         if (writeChannel || channel != null) {
@@ -371,7 +372,7 @@ public final class NoteSerializer implements D_2 {
         boolean writeFileIds = output.w(descriptor);
         // Every list is compared against this one value. A list that Intrinsics.areEqual reports
         // equal to it is omitted unless requested.
-        u_2 emptyList = u_2.d;
+        EmptyList emptyList = EmptyList.INSTANCE;
         o3.f_2[] childSerializers = Note.$childSerializers;
         List fileIds = value.fileIds;
         // List serializers come from the same index in Note.$childSerializers as in b and c.

@@ -78,6 +78,6 @@ class ModelSerializationTest {
             override val serializersModule = EmptySerializersModule()
             override fun decodeElementIndex(descriptor: SerialDescriptor) = 40
         }
-        assertThrows(o4.l_2::class.java) { NoteSerializer.INSTANCE.deserialize(foreignIndex) }
+        assertThrows(Class.forName("kotlinx.serialization.UnknownFieldException").asSubclass(Throwable::class.java)) { NoteSerializer.INSTANCE.deserialize(foreignIndex) }
     }
 }

@@ -1,8 +1,9 @@
 package app.model.notes;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
-@o4.g_2
+@Serializable
 public final class BadgeRole {
     public static final BadgeRoleCompanion Companion = new BadgeRoleCompanion();
     public final int displayOrder;

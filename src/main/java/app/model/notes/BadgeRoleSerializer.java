@@ -4,6 +4,7 @@ import s4.K_2;
 import s4.d0_2;
 import s4.o0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
 
 public final class BadgeRoleSerializer implements s4.D_2 {
     public static final BadgeRoleSerializer INSTANCE;
@@ -57,7 +58,7 @@ public final class BadgeRoleSerializer implements s4.D_2 {
                 seen |= 2;
             } else {
                 if (index != 2) {
-                    throw new o4.l_2(index);
+                    throw new UnknownFieldException(index);
                 }
                 name = input.u(serialDescriptor, 2);
                 seen |= 4;

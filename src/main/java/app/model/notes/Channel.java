@@ -2,8 +2,10 @@ package app.model.notes;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlin.collections.EmptyList;
 
-@o4.g_2
+@Serializable
 public final class Channel {
     public static final ChannelCompanion Companion = new ChannelCompanion();
     /**
@@ -104,14 +106,14 @@ public final class Channel {
             this.notesCount = notesCount;
         }
         if ((mask & 8192) == 0) {
-            // When absent, both lists get the same p3.u_2.d instance, not separate copies.
-            defaultPinnedNoteIds = p3.u_2.d;
+            // When absent, both lists get the same EmptyList.INSTANCE, not separate copies.
+            defaultPinnedNoteIds = EmptyList.INSTANCE;
             this.pinnedNoteIds = defaultPinnedNoteIds;
         } else {
             this.pinnedNoteIds = pinnedNoteIds;
         }
         if ((mask & 16384) == 0) {
-            defaultPinnedNotes = p3.u_2.d;
+            defaultPinnedNotes = EmptyList.INSTANCE;
             this.pinnedNotes = defaultPinnedNotes;
         } else {
             this.pinnedNotes = pinnedNotes;

@@ -7,6 +7,8 @@ import s4.K_2;
 import s4.d0_2;
 import s4.o0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlin.collections.EmptyList;
 
 /** Serializer of Channel; every element may be left out and then takes Channel's default. */
 public final class ChannelSerializer implements D_2 {
@@ -85,10 +87,10 @@ public final class ChannelSerializer implements D_2 {
         if (output.w(desc) || value.notesCount != 0) {
             output.m(12, value.notesCount, desc);
         }
-        if (output.w(desc) || !Intrinsics.areEqual(value.pinnedNoteIds, p3.u_2.d)) {
+        if (output.w(desc) || !Intrinsics.areEqual(value.pinnedNoteIds, EmptyList.INSTANCE)) {
             output.q(desc, 13, (o4.a) childSerializers[13].getValue(), value.pinnedNoteIds);
         }
-        if (output.w(desc) || !Intrinsics.areEqual(value.pinnedNotes, p3.u_2.d)) {
+        if (output.w(desc) || !Intrinsics.areEqual(value.pinnedNotes, EmptyList.INSTANCE)) {
             output.q(desc, 14, (o4.a) childSerializers[14].getValue(), value.pinnedNotes);
         }
         if (output.w(desc) || value.userId != null) {
@@ -183,7 +185,7 @@ public final class ChannelSerializer implements D_2 {
                     usersCount = input.B(desc, 16);
                     break;
                 default:
-                    throw new o4.l_2(index);
+                    throw new UnknownFieldException(index);
             }
             if (index != -1) {
                 mask |= 1 << index;

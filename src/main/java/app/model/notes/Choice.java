@@ -1,9 +1,10 @@
 package app.model.notes;
 
-import s4.b0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@o4.g_2
+@Serializable
 public final class Choice {
     public static final ChoiceCompanion Companion = new ChoiceCompanion();
     public final boolean isVoted;
@@ -12,12 +13,12 @@ public final class Choice {
 
     /**
      * Mask bits are 1 isVoted, 2 text and 4 votes, so all must be set (mask & 7 == 7). Parameter
-     * order differs from bit order. If b0_2.l returns, throw null still aborts with a
-     * NullPointerException.
+     * order differs from bit order. If throwMissingFieldException returns, throw null still aborts
+     * with a NullPointerException.
      */
     public Choice(int mask, int votes, String text, boolean isVoted) {
         if (7 != (mask & 7)) {
-            b0_2.l(mask, 7, ChoiceSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(mask, 7, ChoiceSerializer.INSTANCE.d());
             throw null;
         }
         this.isVoted = isVoted;

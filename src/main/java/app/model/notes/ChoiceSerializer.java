@@ -4,6 +4,7 @@ import s4.K_2;
 import s4.d0_2;
 import s4.o0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
 
 public final class ChoiceSerializer implements s4.D_2 {
     public static final ChoiceSerializer INSTANCE;
@@ -67,7 +68,7 @@ public final class ChoiceSerializer implements s4.D_2 {
             } else {
                 // An index beyond 2 throws with that index.
                 if (index != 2) {
-                    throw new o4.l_2(index);
+                    throw new UnknownFieldException(index);
                 }
                 votes = input.B(serialDescriptor, 2);
                 currentText = text;

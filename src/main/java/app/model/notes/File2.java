@@ -3,11 +3,12 @@ package app.model.notes;
 import B5.b_2;
 import J4.ItemDetail;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
 /**
  * Sixteen fields, six plain strings defaulting to "", and seven fields that may be null.
  */
-@o4.g_2
+@Serializable
 public final class File2 {
     public static final FileCompanion Companion = new FileCompanion();
     public final String blurhash;   // nullable

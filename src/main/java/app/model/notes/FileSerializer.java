@@ -6,6 +6,7 @@ import s4.K_2;
 import s4.d0_2;
 import s4.o0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
 
 /** Serializer of a drive file (File2); every element may be left out and then takes File2's default. */
 public final class FileSerializer implements D_2 {
@@ -170,7 +171,7 @@ public final class FileSerializer implements D_2 {
                     userId = (String) input.D(desc, 15, o0_2.a, userId);
                     break;
                 default:
-                    throw new o4.l_2(index);
+                    throw new UnknownFieldException(index);
             }
             if (index != -1) {
                 seen |= 1 << index;

@@ -1,9 +1,11 @@
 package app.model.notes;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Has no fields, so every instance encodes as an empty structure.
  */
-@o4.g_2
+@Serializable
 public final class Folder {
     public static final FolderCompanion Companion = new FolderCompanion();
 }

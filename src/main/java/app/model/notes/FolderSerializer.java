@@ -3,6 +3,7 @@ package app.model.notes;
 import s4.D_2;
 import s4.d0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
 
 public final class FolderSerializer implements D_2 {
     public static final FolderSerializer INSTANCE = new FolderSerializer();
@@ -31,7 +32,7 @@ public final class FolderSerializer implements D_2 {
         // index.
         int x = beginStructure.k(serialDesc);
         if (x != -1) {
-            throw new o4.l_2(x);
+            throw new UnknownFieldException(x);
         }
         beginStructure.s(serialDesc);
         return new Folder();

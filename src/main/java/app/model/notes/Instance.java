@@ -2,11 +2,12 @@ package app.model.notes;
 
 import B5.b_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
 /**
  * Six string fields, any of which may be null.
  */
-@o4.g_2
+@Serializable
 public final class Instance {
     public static final InstanceCompanion Companion = new InstanceCompanion();
     public final String faviconUrl;

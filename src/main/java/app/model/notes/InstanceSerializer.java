@@ -4,6 +4,7 @@ import s4.D_2;
 import s4.d0_2;
 import s4.o0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
 
 public final class InstanceSerializer implements D_2 {
     public static final InstanceSerializer INSTANCE = new InstanceSerializer();
@@ -101,7 +102,7 @@ public final class InstanceSerializer implements D_2 {
                     break;
                 // Any index outside 0 to 5 stops decoding with the offending index.
                 default:
-                    throw new o4.l_2(x);
+                    throw new UnknownFieldException(x);
             }
         }
         beginStructure.s(serialDesc);

@@ -2,11 +2,12 @@ package app.model.notes;
 
 import java.util.List;
 
-import s4.b0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /** A note's poll: its choices, when it ends (null if never) and whether several may be chosen. */
-@o4.g_2
+@Serializable
 public final class Poll {
     public static final PollCompanion Companion = new PollCompanion();
     public static final o3.f_2[] childSerializers = {l5.c_2.o(o3.g_2.PUBLICATION, () -> new s4.d_2(ChoiceSerializer.INSTANCE, 0)), null, null};
@@ -17,7 +18,7 @@ public final class Poll {
     // Mask bits 1 choices, 2 expiresAt, 4 multiple; all three are required.
     public Poll(int mask, List choices, String expiresAt, boolean multiple) {
         if (7 != (mask & 7)) {
-            b0_2.l(mask, 7, PollSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(mask, 7, PollSerializer.INSTANCE.d());
             throw null;
         }
         this.choices = choices;

@@ -6,6 +6,7 @@ import s4.D_2;
 import s4.d0_2;
 import s4.o0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
 
 public final class PollSerializer implements D_2 {
     public static final PollSerializer INSTANCE = new PollSerializer();
@@ -53,7 +54,7 @@ public final class PollSerializer implements D_2 {
                 if (x != 0) {
                     if (x != 1) {
                         if (x != 2) {
-                            throw new o4.l_2(x);
+                            throw new UnknownFieldException(x);
                         }
                         t = beginStructure.t(serialDesc, 2);
                         i2 |= 4;

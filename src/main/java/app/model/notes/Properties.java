@@ -1,6 +1,8 @@
 package app.model.notes;
 
+import kotlinx.serialization.Serializable;
+
 /** A file's properties; nothing in the app reads one, so like Folder it keeps no fields. */
-@o4.g_2
+@Serializable
 public final class Properties {
 }

@@ -3,6 +3,7 @@ package app.model.notes;
 import s4.D_2;
 import s4.d0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
 
 public final class PropertiesSerializer implements D_2 {
     public static final PropertiesSerializer INSTANCE = new PropertiesSerializer();
@@ -21,7 +22,7 @@ public final class PropertiesSerializer implements D_2 {
         r4.a input = decoder.a(descriptor);
         int index = input.k(descriptor);
         if (index != -1) {
-            throw new o4.l_2(index);
+            throw new UnknownFieldException(index);
         }
         input.s(descriptor);
         return new Properties();

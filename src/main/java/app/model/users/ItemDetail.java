@@ -4,9 +4,11 @@ import java.util.List;
 
 import app.model.notes.Instance;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlin.collections.EmptyList;
 
 /** The user who wrote a note or owns a file; every field may be left out of the input. */
-@o4.g_2
+@Serializable
 public final class ItemDetail implements J4.ItemDetail {
     public static final ItemDetailCompanion Companion = new ItemDetailCompanion();
     public static final o3.f_2[] childSerializers = {null, null, null, null, null, null, l5.c_2.o(o3.g_2.PUBLICATION, () -> new s4.d_2(app.model.notes.BadgeRoleSerializer.INSTANCE, 0))};
@@ -26,7 +28,7 @@ public final class ItemDetail implements J4.ItemDetail {
         this.host = (seen & 8) == 0 ? null : host;
         this.avatarUrl = (seen & 16) == 0 ? null : avatarUrl;
         this.instance = (seen & 32) == 0 ? null : instance;
-        this.badgeRoles = (seen & 64) == 0 ? p3.u_2.d : badgeRoles;
+        this.badgeRoles = (seen & 64) == 0 ? EmptyList.INSTANCE : badgeRoles;
     }
 
     public final boolean equals(Object obj) {

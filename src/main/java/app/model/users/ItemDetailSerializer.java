@@ -8,6 +8,8 @@ import s4.D_2;
 import s4.d0_2;
 import s4.o0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlin.collections.EmptyList;
 
 public final class ItemDetailSerializer implements D_2 {
     public static final ItemDetailSerializer INSTANCE = new ItemDetailSerializer();
@@ -52,7 +54,7 @@ public final class ItemDetailSerializer implements D_2 {
         if (output.w(serialDesc) || value.instance != null) {
             output.p(serialDesc, 5, InstanceSerializer.INSTANCE, value.instance);
         }
-        if (output.w(serialDesc) || !Intrinsics.areEqual(value.badgeRoles, p3.u_2.d)) {
+        if (output.w(serialDesc) || !Intrinsics.areEqual(value.badgeRoles, EmptyList.INSTANCE)) {
             output.q(serialDesc, 6, (o4.a) ItemDetail.childSerializers[6].getValue(), value.badgeRoles);
         }
         output.v(serialDesc);
@@ -107,7 +109,7 @@ public final class ItemDetailSerializer implements D_2 {
                     seen |= 64;
                     break;
                 default:
-                    throw new o4.l_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
         input.s(serialDesc);
