@@ -30,8 +30,8 @@ public final class AnnouncementSerializer implements D_2 {
     }
 
     @Override
-    public final void a(u4.B_2 encoder, Object obj) {
-        Announcement value = (Announcement) obj;
+    public final void a(u4.B_2 encoder, Object valueArg) {
+        Announcement value = (Announcement) valueArg;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
         q4.g_2 desc = descriptor;

@@ -24,8 +24,8 @@ public final class AntennaSerializer implements D_2 {
     }
 
     @Override
-    public final void a(u4.B_2 encoder, Object obj) {
-        Antenna value = (Antenna) obj;
+    public final void a(u4.B_2 encoder, Object valueArg) {
+        Antenna value = (Antenna) valueArg;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
         q4.g_2 desc = descriptor;

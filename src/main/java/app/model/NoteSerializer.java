@@ -327,8 +327,8 @@ public final class NoteSerializer implements D_2 {
 
     // A field equal to its default is written only when the encoder asks for it.
     @Override
-    public final void a(B_2 encoder, Object obj) {
-        Note value = (Note) obj;
+    public final void a(B_2 encoder, Object valueArg) {
+        Note value = (Note) valueArg;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
         g_2 descriptor = NoteSerializer.descriptor;

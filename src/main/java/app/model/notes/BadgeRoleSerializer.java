@@ -69,8 +69,8 @@ public final class BadgeRoleSerializer implements s4.D_2 {
     }
 
     @Override
-    public final void a(u4.B_2 encoder, Object obj) {
-        BadgeRole badgeRole = (BadgeRole) obj;
+    public final void a(u4.B_2 encoder, Object valueArg) {
+        BadgeRole badgeRole = (BadgeRole) valueArg;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(badgeRole, "value");
         q4.g_2 serialDescriptor = descriptor;

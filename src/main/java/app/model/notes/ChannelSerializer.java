@@ -40,8 +40,8 @@ public final class ChannelSerializer implements D_2 {
     }
 
     @Override
-    public final void a(u4.B_2 encoder, Object obj) {
-        Channel value = (Channel) obj;
+    public final void a(u4.B_2 encoder, Object valueArg) {
+        Channel value = (Channel) valueArg;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
         q4.g_2 desc = descriptor;

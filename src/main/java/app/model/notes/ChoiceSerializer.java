@@ -83,8 +83,8 @@ public final class ChoiceSerializer implements s4.D_2 {
     }
 
     @Override
-    public final void a(u4.B_2 encoder, Object obj) {
-        Choice choice = (Choice) obj;
+    public final void a(u4.B_2 encoder, Object valueArg) {
+        Choice choice = (Choice) valueArg;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(choice, "value");
         q4.g_2 serialDescriptor = descriptor;

@@ -36,8 +36,8 @@ public final class FileSerializer implements D_2 {
     }
 
     @Override
-    public final void a(u4.B_2 encoder, Object obj) {
-        File2 value = (File2) obj;
+    public final void a(u4.B_2 encoder, Object valueArg) {
+        File2 value = (File2) valueArg;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
         q4.g_2 desc = descriptor;

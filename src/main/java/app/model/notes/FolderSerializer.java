@@ -19,22 +19,22 @@ public final class FolderSerializer implements D_2 {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(instance, "value");
         q4.g_2 serialDesc = descriptor;
-        u4.B_2 beginStructure = encoder.a(serialDesc);
-        beginStructure.v(serialDesc);
+        u4.B_2 output = encoder.a(serialDesc);
+        output.v(serialDesc);
     }
 
     @Override
     public final Object b(r4.b_2 decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         q4.g_2 serialDesc = descriptor;
-        r4.a beginStructure = decoder.a(serialDesc);
+        r4.a input = decoder.a(serialDesc);
         // The first index read must be -1, the end marker. Any field in the input throws with that
         // index.
-        int x = beginStructure.k(serialDesc);
-        if (x != -1) {
-            throw new UnknownFieldException(x);
+        int index = input.k(serialDesc);
+        if (index != -1) {
+            throw new UnknownFieldException(index);
         }
-        beginStructure.s(serialDesc);
+        input.s(serialDesc);
         return new Folder();
     }
 

@@ -29,91 +29,91 @@ public final class InstanceSerializer implements D_2 {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(self, "value");
         q4.g_2 serialDesc = descriptor;
-        u4.B_2 beginStructure = encoder.a(serialDesc);
+        u4.B_2 output = encoder.a(serialDesc);
         // A field is written when w returns true for the descriptor or when the field is non-null.
         // Otherwise a null field is omitted, which decodes back to null anyway.
-        if (beginStructure.w(serialDesc) || self.faviconUrl != null) {
-            beginStructure.p(serialDesc, 0, o0_2.a, self.faviconUrl);
+        if (output.w(serialDesc) || self.faviconUrl != null) {
+            output.p(serialDesc, 0, o0_2.a, self.faviconUrl);
         }
-        if (beginStructure.w(serialDesc) || self.iconUrl != null) {
-            beginStructure.p(serialDesc, 1, o0_2.a, self.iconUrl);
+        if (output.w(serialDesc) || self.iconUrl != null) {
+            output.p(serialDesc, 1, o0_2.a, self.iconUrl);
         }
-        if (beginStructure.w(serialDesc) || self.name != null) {
-            beginStructure.p(serialDesc, 2, o0_2.a, self.name);
+        if (output.w(serialDesc) || self.name != null) {
+            output.p(serialDesc, 2, o0_2.a, self.name);
         }
-        if (beginStructure.w(serialDesc) || self.softwareName != null) {
-            beginStructure.p(serialDesc, 3, o0_2.a, self.softwareName);
+        if (output.w(serialDesc) || self.softwareName != null) {
+            output.p(serialDesc, 3, o0_2.a, self.softwareName);
         }
-        if (beginStructure.w(serialDesc) || self.softwareVersion != null) {
-            beginStructure.p(serialDesc, 4, o0_2.a, self.softwareVersion);
+        if (output.w(serialDesc) || self.softwareVersion != null) {
+            output.p(serialDesc, 4, o0_2.a, self.softwareVersion);
         }
-        if (beginStructure.w(serialDesc) || self.themeColor != null) {
-            beginStructure.p(serialDesc, 5, o0_2.a, self.themeColor);
+        if (output.w(serialDesc) || self.themeColor != null) {
+            output.p(serialDesc, 5, o0_2.a, self.themeColor);
         }
-        beginStructure.v(serialDesc);
+        output.v(serialDesc);
     }
 
     @Override
     public final Object b(r4.b_2 decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         q4.g_2 serialDesc = descriptor;
-        r4.a beginStructure = decoder.a(serialDesc);
+        r4.a input = decoder.a(serialDesc);
         // seen collects bit 1 << index for each element read, so the constructor can tell an
         // absent key from a present one.
         int seen = 0;
-        boolean z = true;
+        boolean decoding = true;
         String faviconUrl = null;
         String iconUrl = null;
         String name = null;
         String softwareName = null;
         String softwareVersion = null;
         String themeColor = null;
-        while (z) {
-            int x = beginStructure.k(serialDesc);
-            switch (x) {
+        while (decoding) {
+            int index = input.k(serialDesc);
+            switch (index) {
                 case -1:
-                    z = false;
+                    decoding = false;
                     break;
                 case 0:
                     // The current value is passed in, so a repeated key runs this case again with
                     // the earlier value available.
-                    faviconUrl = (String) beginStructure.D(serialDesc, 0, o0_2.a, faviconUrl);
+                    faviconUrl = (String) input.D(serialDesc, 0, o0_2.a, faviconUrl);
                     seen |= 1;
                     break;
                 case 1:
-                    iconUrl = (String) beginStructure.D(serialDesc, 1, o0_2.a, iconUrl);
+                    iconUrl = (String) input.D(serialDesc, 1, o0_2.a, iconUrl);
                     seen |= 2;
                     break;
                 case 2:
-                    name = (String) beginStructure.D(serialDesc, 2, o0_2.a, name);
+                    name = (String) input.D(serialDesc, 2, o0_2.a, name);
                     seen |= 4;
                     break;
                 case 3:
-                    softwareName = (String) beginStructure.D(serialDesc, 3, o0_2.a, softwareName);
+                    softwareName = (String) input.D(serialDesc, 3, o0_2.a, softwareName);
                     seen |= 8;
                     break;
                 case 4:
-                    softwareVersion = (String) beginStructure.D(serialDesc, 4, o0_2.a, softwareVersion);
+                    softwareVersion = (String) input.D(serialDesc, 4, o0_2.a, softwareVersion);
                     seen |= 16;
                     break;
                 case 5:
-                    themeColor = (String) beginStructure.D(serialDesc, 5, o0_2.a, themeColor);
+                    themeColor = (String) input.D(serialDesc, 5, o0_2.a, themeColor);
                     seen |= 32;
                     break;
                 // Any index outside 0 to 5 stops decoding with the offending index.
                 default:
-                    throw new UnknownFieldException(x);
+                    throw new UnknownFieldException(index);
             }
         }
-        beginStructure.s(serialDesc);
+        input.s(serialDesc);
         return new Instance(seen, faviconUrl, iconUrl, name, softwareName, softwareVersion, themeColor);
     }
 
     @Override
     public final o4.a[] c() {
-        o0_2 o0Var = o0_2.a;
+        o0_2 string = o0_2.a;
         // One entry per element, in the same order as the descriptor indexes.
-        return new o4.a[]{m2.a.i(o0Var), m2.a.i(o0Var), m2.a.i(o0Var), m2.a.i(o0Var), m2.a.i(o0Var), m2.a.i(o0Var)};
+        return new o4.a[]{m2.a.i(string), m2.a.i(string), m2.a.i(string), m2.a.i(string), m2.a.i(string), m2.a.i(string)};
     }
 
     @Override

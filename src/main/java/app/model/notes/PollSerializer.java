@@ -27,53 +27,53 @@ public final class PollSerializer implements D_2 {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(self, "value");
         q4.g_2 serialDesc = descriptor;
-        u4.B_2 beginStructure = encoder.a(serialDesc);
+        u4.B_2 output = encoder.a(serialDesc);
         // All three fields are written unconditionally, including a null expiresAt.
-        beginStructure.q(serialDesc, 0, (o4.a) Poll.childSerializers[0].getValue(), self.choices);
-        beginStructure.p(serialDesc, 1, o0_2.a, self.expiresAt);
-        beginStructure.c(serialDesc, 2, self.multiple);
-        beginStructure.v(serialDesc);
+        output.q(serialDesc, 0, (o4.a) Poll.childSerializers[0].getValue(), self.choices);
+        output.p(serialDesc, 1, o0_2.a, self.expiresAt);
+        output.c(serialDesc, 2, self.multiple);
+        output.v(serialDesc);
     }
 
     @Override
     public final Object b(r4.b_2 decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         q4.g_2 serialDesc = descriptor;
-        r4.a beginStructure = decoder.a(serialDesc);
+        r4.a input = decoder.a(serialDesc);
         o3.f_2[] childSerializers = Poll.childSerializers;
-        List list = null;
-        boolean z2 = true;
-        // i2 collects bit 1 for choices, 2 for expiresAt and 4 for multiple, and is passed to the
-        // Poll constructor.
-        int i2 = 0;
-        boolean t = false;
-        String str = null;
-        while (z2) {
-            int x = beginStructure.k(serialDesc);
-            if (x != -1) {
-                if (x != 0) {
-                    if (x != 1) {
-                        if (x != 2) {
-                            throw new UnknownFieldException(x);
+        List choices = null;
+        boolean decoding = true;
+        // seen collects bit 1 for choices, 2 for expiresAt and 4 for multiple, and is passed to
+        // the Poll constructor.
+        int seen = 0;
+        boolean multiple = false;
+        String expiresAt = null;
+        while (decoding) {
+            int index = input.k(serialDesc);
+            if (index != -1) {
+                if (index != 0) {
+                    if (index != 1) {
+                        if (index != 2) {
+                            throw new UnknownFieldException(index);
                         }
-                        t = beginStructure.t(serialDesc, 2);
-                        i2 |= 4;
+                        multiple = input.t(serialDesc, 2);
+                        seen |= 4;
                     } else {
-                        str = (String) beginStructure.D(serialDesc, 1, o0_2.a, str);
-                        i2 |= 2;
+                        expiresAt = (String) input.D(serialDesc, 1, o0_2.a, expiresAt);
+                        seen |= 2;
                     }
                 } else {
                     // The list serializer comes from Poll.childSerializers, so encode, decode and
                     // c() all use the same one.
-                    list = (List) beginStructure.e(serialDesc, 0, (o4.a) childSerializers[0].getValue(), list);
-                    i2 |= 1;
+                    choices = (List) input.e(serialDesc, 0, (o4.a) childSerializers[0].getValue(), choices);
+                    seen |= 1;
                 }
             } else {
-                z2 = false;
+                decoding = false;
             }
         }
-        beginStructure.s(serialDesc);
-        return new Poll(i2, list, str, t);
+        input.s(serialDesc);
+        return new Poll(seen, choices, expiresAt, multiple);
     }
 
     @Override

@@ -29,8 +29,8 @@ public final class ItemDetailSerializer implements D_2 {
     }
 
     @Override
-    public final void a(u4.B_2 encoder, Object obj) {
-        ItemDetail value = (ItemDetail) obj;
+    public final void a(u4.B_2 encoder, Object valueArg) {
+        ItemDetail value = (ItemDetail) valueArg;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
         q4.g_2 serialDesc = descriptor;
