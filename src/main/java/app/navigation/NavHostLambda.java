@@ -173,12 +173,12 @@ public final class NavHostLambda implements ComposableBuilder {
                     boolean changed = composer.changed(tripleAction);
                     Note note = (Note) data;
                     changed = changed | composer.changedInstance(note);
-                    Object obj = composer.rememberedValue();
-                    if (changed || obj == ComposerEmpty.EMPTY) {
-                        obj = new ImageBinder(6, tripleAction, note);
-                        composer.updateRememberedValue(obj);
+                    Object remembered = composer.rememberedValue();
+                    if (changed || remembered == ComposerEmpty.EMPTY) {
+                        remembered = new ImageBinder(6, tripleAction, note);
+                        composer.updateRememberedValue(remembered);
                     }
-                    VoidAction onClick = (VoidAction) obj;
+                    VoidAction onClick = (VoidAction) remembered;
                     composer.endReplaceGroup(false);
                     modifier = androidx.compose.foundation.a.d(modifier, false, null, onClick, 7);
                     // user may be null, and then the image helper receives null.
@@ -218,22 +218,22 @@ public final class NavHostLambda implements ComposableBuilder {
                     // Kind 7 follows the same rule with a closed stream.
                     StreamOpen streamOpen = (StreamOpen) data;
                     boolean changed = composer.changed(streamOpen);
-                    Object obj = composer.rememberedValue();
+                    Object remembered = composer.rememberedValue();
                     RuntimeToken empty = ComposerEmpty.EMPTY;
-                    if (changed || obj == empty) {
-                        obj = new StreamOpenHandler(streamOpen, 0);
-                        composer.updateRememberedValue(obj);
+                    if (changed || remembered == empty) {
+                        remembered = new StreamOpenHandler(streamOpen, 0);
+                        composer.updateRememberedValue(remembered);
                     }
-                    EventSink streamOpenHandler = (EventSink) obj;
+                    EventSink streamOpenHandler = (EventSink) remembered;
                     composer.endReplaceGroup(false);
                     composer.startReplaceGroup(5004770);
                     boolean changed2 = composer.changed(streamOpen);
-                    obj = composer.rememberedValue();
-                    if (changed2 || obj == empty) {
-                        obj = new ImageTask(16, streamOpen);
-                        composer.updateRememberedValue(obj);
+                    remembered = composer.rememberedValue();
+                    if (changed2 || remembered == empty) {
+                        remembered = new ImageTask(16, streamOpen);
+                        composer.updateRememberedValue(remembered);
                     }
-                    VoidAction voidAction = (VoidAction) obj;
+                    VoidAction voidAction = (VoidAction) remembered;
                     composer.endReplaceGroup(false);
                     TabScreen.show((ScreenContext) owner, home, null, streamOpenHandler, voidAction, composer, 48);
                 }
@@ -259,24 +259,24 @@ public final class NavHostLambda implements ComposableBuilder {
                 } else {
                     // On the first pass the slot is empty and a scope is built from the composer's
                     // context. Otherwise the remembered holder supplies it.
-                    Object obj = composer.rememberedValue();
+                    Object remembered = composer.rememberedValue();
                     RuntimeToken empty = ComposerEmpty.EMPTY;
-                    NoteScope noteScope = ((StateHolder) (obj == empty
+                    NoteScope noteScope = ((StateHolder) (remembered == empty
                             ? ScopeFactory.create(Composables.scopeContext(composer), composer)
-                            : obj)).noteScope;
+                            : remembered)).noteScope;
                     Density density = (Density) composer.consume(PlatformLocals.density);
                     // With an empty key array, no key can reset the retained value; its first
                     // value comes from init.
                     Object[] keys = new Object[0];
                     composer.startReplaceGroup(1849434622);
-                    obj = composer.rememberedValue();
+                    remembered = composer.rememberedValue();
                     // The defaults provider has no key, so it is built once and reused while this
                     // slot lives.
-                    if (obj == empty) {
-                        obj = new DefaultsProvider(0);
-                        composer.updateRememberedValue(obj);
+                    if (remembered == empty) {
+                        remembered = new DefaultsProvider(0);
+                        composer.updateRememberedValue(remembered);
                     }
-                    VoidAction init = (VoidAction) obj;
+                    VoidAction init = (VoidAction) remembered;
                     composer.endReplaceGroup(false);
                     RetainedHolder retainedHolder =
                             (RetainedHolder) RetainedState.rememberRetained(keys, null, init, composer, 384, 2);
@@ -285,12 +285,12 @@ public final class NavHostLambda implements ComposableBuilder {
                     Object[] keys2 = {none};
                     composer.startReplaceGroup(5004770);
                     boolean changed2 = composer.changed(retainedHolder);
-                    obj = composer.rememberedValue();
-                    if (changed2 || obj == empty) {
-                        obj = new ScreenLoadCoroutine((c0.o_2) retainedHolder, null);
-                        composer.updateRememberedValue(obj);
+                    remembered = composer.rememberedValue();
+                    if (changed2 || remembered == empty) {
+                        remembered = new ScreenLoadCoroutine((c0.o_2) retainedHolder, null);
+                        composer.updateRememberedValue(remembered);
                     }
-                    EventSink loadEffect = (EventSink) obj;
+                    EventSink loadEffect = (EventSink) remembered;
                     composer.endReplaceGroup(false);
                     ScreenEffects.launchEffect(keys2, loadEffect, composer, 0);
                     FillElement m = androidx.compose.foundation.layout.c_2.c;
@@ -356,22 +356,22 @@ public final class NavHostLambda implements ComposableBuilder {
                     composer.startReplaceGroup(5004770);
                     StreamClosed streamClosed = (StreamClosed) data;
                     boolean changed = composer.changed(streamClosed);
-                    Object obj = composer.rememberedValue();
+                    Object remembered = composer.rememberedValue();
                     RuntimeToken empty = ComposerEmpty.EMPTY;
-                    if (changed || obj == empty) {
-                        obj = new StreamClosedHandler(streamClosed, 0);
-                        composer.updateRememberedValue(obj);
+                    if (changed || remembered == empty) {
+                        remembered = new StreamClosedHandler(streamClosed, 0);
+                        composer.updateRememberedValue(remembered);
                     }
-                    EventSink streamClosedHandler = (EventSink) obj;
+                    EventSink streamClosedHandler = (EventSink) remembered;
                     composer.endReplaceGroup(false);
                     composer.startReplaceGroup(5004770);
                     boolean changed2 = composer.changed(streamClosed);
-                    obj = composer.rememberedValue();
-                    if (changed2 || obj == empty) {
-                        obj = new ImageTask(20, streamClosed);
-                        composer.updateRememberedValue(obj);
+                    remembered = composer.rememberedValue();
+                    if (changed2 || remembered == empty) {
+                        remembered = new ImageTask(20, streamClosed);
+                        composer.updateRememberedValue(remembered);
                     }
-                    VoidAction voidAction = (VoidAction) obj;
+                    VoidAction voidAction = (VoidAction) remembered;
                     composer.endReplaceGroup(false);
                     TabScreen.show((ScreenContext) owner, notification, null, streamClosedHandler, voidAction, composer, 48);
                 }
@@ -389,49 +389,49 @@ public final class NavHostLambda implements ComposableBuilder {
                     List items = streamClosed.page.items;
                     composer.startReplaceGroup(5004770);
                     boolean changed = composer.changed(streamClosed);
-                    Object obj = composer.rememberedValue();
+                    Object remembered = composer.rememberedValue();
                     RuntimeToken empty = ComposerEmpty.EMPTY;
-                    if (changed || obj == empty) {
-                        obj = new StreamHandler(streamClosed, 0);
-                        composer.updateRememberedValue(obj);
+                    if (changed || remembered == empty) {
+                        remembered = new StreamHandler(streamClosed, 0);
+                        composer.updateRememberedValue(remembered);
                     }
-                    TripleAction streamHandler = (TripleAction) obj;
+                    TripleAction streamHandler = (TripleAction) remembered;
                     composer.endReplaceGroup(false);
                     composer.startReplaceGroup(5004770);
                     boolean changed2 = composer.changed(streamClosed);
-                    obj = composer.rememberedValue();
-                    if (changed2 || obj == empty) {
-                        obj = new NoteUpdateHandler(streamClosed, 3);
-                        composer.updateRememberedValue(obj);
+                    remembered = composer.rememberedValue();
+                    if (changed2 || remembered == empty) {
+                        remembered = new NoteUpdateHandler(streamClosed, 3);
+                        composer.updateRememberedValue(remembered);
                     }
-                    ItemAction itemAction = (ItemAction) obj;
+                    ItemAction itemAction = (ItemAction) remembered;
                     composer.endReplaceGroup(false);
                     composer.startReplaceGroup(5004770);
                     boolean changed3 = composer.changed(streamClosed);
-                    obj = composer.rememberedValue();
-                    if (changed3 || obj == empty) {
-                        obj = new StreamHandler(streamClosed, 1);
-                        composer.updateRememberedValue(obj);
+                    remembered = composer.rememberedValue();
+                    if (changed3 || remembered == empty) {
+                        remembered = new StreamHandler(streamClosed, 1);
+                        composer.updateRememberedValue(remembered);
                     }
-                    TripleAction streamHandler2 = (TripleAction) obj;
+                    TripleAction streamHandler2 = (TripleAction) remembered;
                     composer.endReplaceGroup(false);
                     composer.startReplaceGroup(5004770);
                     boolean changed4 = composer.changed(streamClosed);
-                    obj = composer.rememberedValue();
-                    if (changed4 || obj == empty) {
-                        obj = new StreamClosedHandler(streamClosed, 1);
-                        composer.updateRememberedValue(obj);
+                    remembered = composer.rememberedValue();
+                    if (changed4 || remembered == empty) {
+                        remembered = new StreamClosedHandler(streamClosed, 1);
+                        composer.updateRememberedValue(remembered);
                     }
-                    EventSink streamClosedHandler = (EventSink) obj;
+                    EventSink streamClosedHandler = (EventSink) remembered;
                     composer.endReplaceGroup(false);
                     composer.startReplaceGroup(5004770);
                     boolean changed5 = composer.changed(streamClosed);
-                    obj = composer.rememberedValue();
-                    if (changed5 || obj == empty) {
-                        obj = new NoteAttachmentHandler(streamClosed, 3);
-                        composer.updateRememberedValue(obj);
+                    remembered = composer.rememberedValue();
+                    if (changed5 || remembered == empty) {
+                        remembered = new NoteAttachmentHandler(streamClosed, 3);
+                        composer.updateRememberedValue(remembered);
                     }
-                    ItemOpenAction itemOpenAction = (ItemOpenAction) obj;
+                    ItemOpenAction itemOpenAction = (ItemOpenAction) remembered;
                     composer.endReplaceGroup(false);
                     // owner must be an Android Context for this branch.
                     AppHelpers.showNoteList(
