@@ -99,9 +99,9 @@ public final class DisposeAction implements DisposeHandle {
             }
             case 1: {
                 StateRegistryHolder holder = (StateRegistryHolder) target;
-                String str = (String) value;
-                holder.store.unregister(str);
-                holder.entries.remove(str);
+                String key = (String) value;
+                holder.store.unregister(key);
+                holder.entries.remove(key);
                 return;
             }
             case 2: {

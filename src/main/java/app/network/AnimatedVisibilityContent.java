@@ -18,16 +18,16 @@ public final class AnimatedVisibilityContent implements D3.f_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
-        q_2 animatedVisibilityScope = (q_2) obj;
-        L.q_2 composer = (L.q_2) obj2;
-        ((Number) obj3).intValue();
+    public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
+        q_2 animatedVisibilityScope = (q_2) scopeArg;
+        L.q_2 composer = (L.q_2) composerArg;
+        ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         X.g_2 alignment = X.b_2.q;
         X.n_2 modifier = X.n_2.b;
         t_2 measurePolicy = s_2.a(s.k_2.c, alignment, composer, 48);
         // P is read before any updates so the comparison below sees the value from entry.
-        int i = composer.P;
+        int compoundKeyHash = composer.P;
         p0_2 compositionContext = composer.m();
         X.q_2 modifier2 = X.a.c(composer, modifier);
         v0.k_2.c.getClass();
@@ -45,9 +45,9 @@ public final class AnimatedVisibilityContent implements D3.f_2 {
         L.d_2.U(v0.j_2.e, composer, compositionContext);
 
         v0.h_2 block = v0.j_2.g;
-        // Runs the g block when O is set or the cached K() value no longer equals i.
-        if (composer.O || !Intrinsics.areEqual(composer.K(), i)) {
-            B5.b_2.s(i, composer, i, block);
+        // Runs the g block when O is set or the cached K() value no longer equals compoundKeyHash.
+        if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
+            B5.b_2.s(compoundKeyHash, composer, compoundKeyHash, block);
         }
         L.d_2.U(v0.j_2.d, composer, modifier2);
 

@@ -22,8 +22,8 @@ public final class SuspendEventHandler extends u3.i_2 implements D3.c_2 {
      * Each call builds a fresh handler through create and runs it at once, returning Unit.
      */
     @Override
-    public final Object invoke(Object obj)  {
-        SuspendEventHandler handler = (SuspendEventHandler) this.create((s3.c_2) obj);
+    public final Object invoke(Object continuationArg)  {
+        SuspendEventHandler handler = (SuspendEventHandler) this.create((s3.c_2) continuationArg);
         y_2 unit = y_2.a;
         handler.invokeSuspend(unit);
         return unit;
@@ -33,9 +33,9 @@ public final class SuspendEventHandler extends u3.i_2 implements D3.c_2 {
      * Never suspends: it only sends SubmitEvent to the state's sink.
      */
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         t3.a suspended = t3.a.COROUTINE_SUSPENDED;
-        m1.c_2.o(obj);
+        m1.c_2.o(result);
         state.eventSink.invoke(SubmitEvent.INSTANCE);
         return y_2.a;
     }

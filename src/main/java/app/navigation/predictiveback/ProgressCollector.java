@@ -30,15 +30,15 @@ public final class ProgressCollector implements D3.e_2 {
     }
 
     @Override
-    public final Object invoke(final Object p1, final Object _changed) {
-        q_2 composer = (q_2) p1;
+    public final Object invoke(final Object composerArg, final Object changedArg) {
+        q_2 composer = (q_2) composerArg;
 
-        ((Integer) _changed).getClass();
+        ((Integer) changedArg).getClass();
 
         // The callee gets the bits from L.d_2.Y(1) instead of the caller's bits.
-        int cover_changed = L.d_2.Y(1);
+        int changed = L.d_2.Y(1);
 
-        l_2.a(onBackProgress, onBack, isLeft, onCancel, composer, cover_changed);
+        l_2.a(onBackProgress, onBack, isLeft, onCancel, composer, changed);
         return y_2.a;
     }
 }
