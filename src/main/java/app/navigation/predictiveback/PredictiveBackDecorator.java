@@ -292,15 +292,15 @@ public final class PredictiveBackDecorator implements X1.f_2 {
 
         // The offset is 0 when is_reduce_motion is set and 6 otherwise. ProgressGraphicsLayer
         // multiplies it by s.b(), so s.b() = 100 gives 600.
-        float fval = is_reduce_motion != 0 ? 0.0F : 6.0F;
+        float offset = is_reduce_motion != 0 ? 0.0F : 6.0F;
 
         composer.W(-656696373);
 
         // Both operands are always evaluated, so each is checked on every pass.
-        boolean z = composer.f(this) | composer.f(target);
+        boolean inputsChanged = composer.f(this) | composer.f(target);
 
         Object val = composer.K();
-        if (z || val == m_2.a) {
+        if (inputsChanged || val == m_2.a) {
             val = new A1.e_2(10, this, target);
             composer.g0(val);
         }
@@ -311,7 +311,7 @@ public final class PredictiveBackDecorator implements X1.f_2 {
 
         X.q_2 layerModifier = androidx.compose.ui.graphics.a.a(
                 baseModifier,
-                new ProgressGraphicsLayer(callback, fval, shape));
+                new ProgressGraphicsLayer(callback, offset, shape));
 
         H_2 measurePolicy = p_2.e(X.b_2.d, false);
 
