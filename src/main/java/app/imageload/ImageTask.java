@@ -110,13 +110,13 @@ public final class ImageTask implements lambdas.Invocable {
                         memory.WeakCache weakCache = new memory.WeakCache(0);
                         int memoryClass = 256;
                         try {
-                            Object systemService2 = context.getSystemService(ActivityManager.class);
-                            checks.Checks.checkNotNull(systemService2);
-                            ActivityManager activityManager = (ActivityManager) systemService2;
+                            Object systemService = context.getSystemService(ActivityManager.class);
+                            checks.Checks.checkNotNull(systemService);
+                            ActivityManager activityManager = (ActivityManager) systemService;
                             memoryClass = context.getApplicationInfo().flags;
                             // 0x100000 is ApplicationInfo.FLAG_LARGE_HEAP
                             memoryClass = (memoryClass & 0x100000) != 0 ? activityManager.getLargeMemoryClass() : activityManager.getMemoryClass();
-                        } catch (Exception unused2) {
+                        } catch (Exception unused) {
                         }
                         // Cache budget in bytes: percent of the per-app memory class in MiB. For
                         // 256 MiB at 0.2 that is 268435456 * 0.2, giving 53687091. A low-RAM
@@ -383,20 +383,20 @@ public final class ImageTask implements lambdas.Invocable {
                             // so the mapped bounds start at 0,0. A 100x50 bitmap rotated by 90
                             // maps to left 25, top -25, so it is translated by (-25, 25) into a
                             // 50x100 target.
-                            Matrix matrix_2 = new Matrix();
+                            Matrix matrix = new Matrix();
                             float centerX = bitmap.getWidth() / 2.0f;
                             float centerY = bitmap.getHeight() / 2.0f;
                             if (flipped) {
-                                matrix_2.postScale(-1.0f, 1.0f, centerX, centerY);
+                                matrix.postScale(-1.0f, 1.0f, centerX, centerY);
                             }
                             if (rotation > 0) {
-                                matrix_2.postRotate(rotation, centerX, centerY);
+                                matrix.postRotate(rotation, centerX, centerY);
                             }
-                            RectF rectF2 = new RectF(0.0f, 0.0f, bitmap.getWidth(), bitmap.getHeight());
-                            matrix_2.mapRect(rectF2);
-                            float left = rectF2.left;
-                            if (!(left == 0.0f && rectF2.top == 0.0f)) {
-                                matrix_2.postTranslate(-left, -rectF2.top);
+                            RectF mappedBounds = new RectF(0.0f, 0.0f, bitmap.getWidth(), bitmap.getHeight());
+                            matrix.mapRect(mappedBounds);
+                            float left = mappedBounds.left;
+                            if (!(left == 0.0f && mappedBounds.top == 0.0f)) {
+                                matrix.postTranslate(-left, -mappedBounds.top);
                             }
                             if (rotation == 90 || rotation == 270) {
                                 Bitmap.Config config = bitmap.getConfig();
@@ -405,13 +405,13 @@ public final class ImageTask implements lambdas.Invocable {
                                 }
                                 imageBitmap = Bitmap.createBitmap(bitmap.getHeight(), bitmap.getWidth(), config);
                             } else {
-                                Bitmap.Config config2 = bitmap.getConfig();
-                                if (config2 == null) {
-                                    config2 = Bitmap.Config.ARGB_8888;
+                                Bitmap.Config config = bitmap.getConfig();
+                                if (config == null) {
+                                    config = Bitmap.Config.ARGB_8888;
                                 }
-                                imageBitmap = Bitmap.createBitmap(bitmap.getWidth(), bitmap.getHeight(), config2);
+                                imageBitmap = Bitmap.createBitmap(bitmap.getWidth(), bitmap.getHeight(), config);
                             }
-                            new Canvas(imageBitmap).drawBitmap(bitmap, matrix_2, decode.DecodeUtils.paint);
+                            new Canvas(imageBitmap).drawBitmap(bitmap, matrix, decode.DecodeUtils.paint);
                             // The intermediate decode is no longer referenced once it has been
                             // drawn into the new bitmap.
                             bitmap.recycle();
