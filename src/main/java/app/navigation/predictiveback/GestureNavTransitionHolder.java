@@ -60,21 +60,18 @@ public final class GestureNavTransitionHolder implements X1.h_2 {
 
         if (other instanceof GestureNavTransitionHolder) {
 
-            GestureNavTransitionHolder p_self = (GestureNavTransitionHolder) other;
+            GestureNavTransitionHolder otherHolder = (GestureNavTransitionHolder) other;
 
-            // Records are compared with Intrinsics.areEqual, while hashCode uses their a fields. Equal
-            // records must therefore have a fields with equal hashes.
-            if (Intrinsics.areEqual(record, p_self.record)) {
+            // Records are compared with Intrinsics.areEqual, while hashCode uses their a fields.
+            // Equal records must therefore have a fields with equal hashes.
+            if (Intrinsics.areEqual(record, otherHolder.record)) {
 
-                int leftInt_backStackDepth = this.backStackDepth;
-                int backStackDepth_other = p_self.backStackDepth;
-
-                if (leftInt_backStackDepth != backStackDepth_other) {
+                if (this.backStackDepth != otherHolder.backStackDepth) {
 
                     return false;
                 }
 
-                if (Intrinsics.areEqual(rootRecord, p_self.rootRecord)) {
+                if (Intrinsics.areEqual(rootRecord, otherHolder.rootRecord)) {
 
                     return true;
                 } else {
