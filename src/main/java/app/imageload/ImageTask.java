@@ -135,7 +135,8 @@ public final class ImageTask implements lambdas.Invocable {
                         decode.ExceptionCapturingSource safeSource = new decode.ExceptionCapturingSource(source);
                         bufferio.BufferedInputImpl buffered = bufferio.Buffers.buffer(safeSource);
                         options.inJustDecodeBounds = true;
-                        // Bounds are read from a peeked copy so the real stream stays at its start.
+                        // Bounds are read from a peeked copy so the real stream stays at its
+                        // start.
                         bufferio.BufferedInputImpl boundsInput = bufferio.Buffers.buffer(new bufferio.PeekingSource(buffered));
                         // Only bounds and the mime type are read here, and only from a peeked
                         // copy, so the later full decode still starts at the first byte.

@@ -71,8 +71,8 @@ public final class Announcement {
             return false;
         }
         Announcement announcement = (Announcement) other;
-        // Fields are checked in declaration order: strings through Intrinsics.areEqual and booleans
-        // with !=.
+        // Fields are checked in declaration order: strings through Intrinsics.areEqual and
+        // booleans with !=.
         if (!Intrinsics.areEqual(this.createdAt, announcement.createdAt)) {
             return false;
         }

@@ -303,7 +303,8 @@ public final class NavHostLambda implements ComposableBuilder {
                     Modifier modifier = ModifierMaterializer.materialize(composer, m);
                     UiNode.COMPANION.getClass();
                     NodeFactory factory = NodeSetters.factory;
-                    // emit the box layout node and apply its measure policy, locals, key hash and modifier
+                    // emit the box layout node and apply its measure policy, locals, key hash and
+                    // modifier
                     composer.startNode();
                     // A node is created only while inserting; later passes reuse the existing node
                     // and update its properties.
