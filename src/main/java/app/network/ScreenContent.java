@@ -25,23 +25,23 @@ public final class ScreenContent implements D3.e_2 {
     }
 
     @Override
-    public final Object invoke(Object $composable, Object flag) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // kind 0 draws the preview; every other value falls to the default branch, which draws the
         // logo text.
         switch (kind) {
             case 0: {
-                final q_2 $composer = (q_2) $composable;
-                final Number number = (Number) flag;
-                // Draws unless the low two bits of flag equal 2 and z() is true; only then is P()
-                // called instead.
-                if ((number.intValue() & 3) != 2 || !$composer.z()) {
-                    l1_2.a(C5.d_2.M(2131104875, $composer, 0), "", null, 0L, $composer, 48, 12);
-                } else $composer.P();
+                final q_2 composer = (q_2) composerArg;
+                final Number number = (Number) changedArg;
+                // Draws unless the low two bits of changedArg equal 2 and z() is true; only then is
+                // P() called instead.
+                if ((number.intValue() & 3) != 2 || !composer.z()) {
+                    l1_2.a(C5.d_2.M(2131104875, composer, 0), "", null, 0L, composer, 48, 12);
+                } else composer.P();
                 return y_2.a;
             }
             default: {
-                final q_2 composer = (q_2) $composable;
-                final Number number = (Number) flag;
+                final q_2 composer = (q_2) composerArg;
+                final Number number = (Number) changedArg;
                 if ((number.intValue() & 3) != 2 || !composer.z()) {
                     m4_2.b("https://misskey.io", null, ((e0_2) composer.k(g0_2.a)).A, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 } else composer.P();

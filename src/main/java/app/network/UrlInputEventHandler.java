@@ -39,8 +39,8 @@ public final class UrlInputEventHandler implements D3.c_2 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        UrlEvent event = (UrlEvent) obj;
+    public final Object invoke(Object eventArg) {
+        UrlEvent event = (UrlEvent) eventArg;
         Intrinsics.checkNotNullParameter(event, "event");
         O2.a scope = this.scope;
         // Both values are stored on every change, so invalid text stays in the input.

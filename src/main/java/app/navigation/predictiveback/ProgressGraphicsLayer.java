@@ -28,8 +28,8 @@ public final class ProgressGraphicsLayer implements D3.c_2 {
     }
 
     @Override
-    public final Object invoke(final Object o) {
-        L_2 layer_scope = (L_2) o;
+    public final Object invoke(final Object scopeArg) {
+        L_2 layer_scope = (L_2) scopeArg;
 
         Intrinsics.checkNotNullParameter(layer_scope, "$this$graphicsLayer");
 
