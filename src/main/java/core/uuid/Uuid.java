@@ -1,10 +1,10 @@
 package core.uuid;
 
-import E3.l_2;
-
 import androidx.datastore.preferences.protobuf.k0_2;
 
 import java.io.Serializable;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Uuid implements Comparable, Serializable {
     public static final Uuid NIL = new Uuid(0L, 0L);
@@ -19,7 +19,7 @@ public final class Uuid implements Comparable, Serializable {
     @Override
     public final int compareTo(Object o) {
         Uuid other = (Uuid) o;
-        l_2.e(other, "other");
+        Intrinsics.checkNotNullParameter(other, "other");
         long mostSigBits = this.mostSigBits;
         long otherMostSigBits = other.mostSigBits;
         // Halves compare as unsigned, so a value with its top bit set sorts after 0x7FFF... rather
@@ -34,8 +34,7 @@ public final class Uuid implements Comparable, Serializable {
         if (this == o) return true;
         if (!(o instanceof Uuid)) return false;
         Uuid other = (Uuid) o;
-        long otherMostSigBits =other.mostSigBits;
-        return mostSigBits == otherMostSigBits && leastSigBits == other.leastSigBits;
+        return mostSigBits == other.mostSigBits && leastSigBits == other.leastSigBits;
     }
 
     @Override
