@@ -35,9 +35,9 @@ public final class UiHelpers {
         c.endView();
     }
 
-    /** The media header: the image (or a grey box) with the avatar of videoUrl over it. */
-    public static void showMedia(String imageUrl, String videoUrl, X.q_2 modifier, Object composer, int flags) {
-        UiHelpersKt.showMedia(imageUrl, videoUrl, (androidx.compose.ui.Modifier) modifier);
+    /** The media header: the image (or a grey box) with the avatar of avatarUrl over it. */
+    public static void showMedia(String imageUrl, String avatarUrl, X.q_2 modifier, Object composer, int flags) {
+        UiHelpersKt.showMedia(imageUrl, avatarUrl, (androidx.compose.ui.Modifier) modifier);
     }
 
     /** The note card under its other name: cards.ResultCards.ResultContent draws it. */

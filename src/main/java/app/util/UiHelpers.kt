@@ -109,7 +109,7 @@ fun showSection(
 @Composable
 fun showMedia(
     imageUrl: String?,
-    videoUrl: String,
+    avatarUrl: String,
     modifier: Modifier = Modifier,
 ) {
     Box(modifier) {
@@ -136,7 +136,7 @@ fun showMedia(
         }
         Box(Modifier.align(Alignment.BottomCenter).padding(50.dp)) {
             Image(
-                rememberAsyncImagePainter(videoUrl),
+                rememberAsyncImagePainter(avatarUrl),
                 "",
                 Modifier.size(100.dp).clip(CircleShape),
                 contentScale = ContentScale.Crop,
@@ -147,23 +147,23 @@ fun showMedia(
 
 @Composable
 fun showCounts(
-    likes: Int,
-    reTootCount: Int,
-    statusCount: Int,
+    notesCount: Int,
+    followingCount: Int,
+    followersCount: Int,
     modifier: Modifier,
 ) {
     Row(modifier, horizontalArrangement = Arrangement.SpaceEvenly) {
         Column {
             Text(stringResource(2131427492))
-            Text(likes.toString())
+            Text(notesCount.toString())
         }
         Column {
             Text(stringResource(2131427403))
-            Text(reTootCount.toString())
+            Text(followingCount.toString())
         }
         Column {
             Text(stringResource(2131427402))
-            Text(statusCount.toString())
+            Text(followersCount.toString())
         }
     }
 }
@@ -235,18 +235,18 @@ suspend fun runInScope(
 }
 
 fun collectIndices(
-    list: Sortable,
-    filter: ListFilter,
-    keys: BoundsHolder,
+    itemProvider: Sortable,
+    pinnedItems: ListFilter,
+    beyondBoundsInfo: BoundsHolder,
 ): List<Int> {
-    // With no intervals and an empty filter there is no window and nothing to look up, so this
-    // returns before touching the list.
-    if (keys.intervals.isEmpty() && filter.isEmpty()) return emptyList()
+    // With no intervals and no pinned items there is no window and nothing to look up, so this
+    // returns before touching the item provider.
+    if (beyondBoundsInfo.intervals.isEmpty() && pinnedItems.isEmpty()) return emptyList()
 
     val indices = ArrayList<Int>()
     // Compute a window over the data from the BoundsHolder's intervals
-    val intervals = keys.intervals
-    val eRange = if (intervals.isNotEmpty()) {
+    val intervals = beyondBoundsInfo.intervals
+    val window = if (intervals.isNotEmpty()) {
         if (intervals.isEmpty()) throw NoSuchElementException("MutableVector is empty.")
         var minIndex = intervals[0].start
         for (i in 0 until intervals.size) {
@@ -265,28 +265,28 @@ fun collectIndices(
         // The window runs from the lowest interval start to the highest end, clipped to the last
         // item. For example, intervals 3..5 and 8..12 over 10 items give 3..9. With 0 items the
         // upper bound is -1, so the range is empty.
-        minIndex..min(maxIndex, list.itemCount - 1)
+        minIndex..min(maxIndex, itemProvider.itemCount - 1)
     } else {
         IntRange.EMPTY
     }
 
-    // Include filtered items
-    val filterSize = filter.size
+    // Include pinned items
+    val pinnedCount = pinnedItems.size
     var k = 0
 
-    while (k < filterSize) {
-        val entry = filter[k]
-        val start = entry.start
-        val data = entry.filter
-        val index: Int = indexOf(start, data, list)
+    while (k < pinnedCount) {
+        val entry = pinnedItems[k]
+        val lastIndex = entry.start
+        val key = entry.filter
+        val index: Int = indexOf(lastIndex, key, itemProvider)
 
         // Add the index only if it is outside the window
-        if ((!eRange.contains(index)) && index >= 0 && index < list.itemCount) indices.add(index)
+        if ((!window.contains(index)) && index >= 0 && index < itemProvider.itemCount) indices.add(index)
         k++
     }
 
-    // Filtered indices come first in the result, then the window in ascending order.
-    for (index in eRange) {
+    // Pinned indices come first in the result, then the window in ascending order.
+    for (index in window) {
         indices.add(index)
     }
 
