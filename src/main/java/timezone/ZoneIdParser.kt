@@ -15,9 +15,7 @@ object ZoneIdParser {
      * Unknown or malformed ids surface as InvalidZoneException wrapping the DateTimeException.
      */
     fun parse(zoneIdString: String): RegionZone = try {
-        val zoneId = ZoneId.of(zoneIdString)
-
-        ZoneIdParser.ofZoneId(zoneId)
+        ZoneIdParser.ofZoneId(ZoneId.of(zoneIdString))
     } catch (e: DateTimeException) {
         throw InvalidZoneException(e)
     }
@@ -39,9 +37,7 @@ object ZoneIdParser {
             }
 
             if (isFixedOffset) {
-                val normalized = zoneId.normalized() as ZoneOffset
-                val offsetHolder = OffsetHolder(normalized)
-                FixedOffsetZone(offsetHolder)
+                FixedOffsetZone(OffsetHolder(zoneId.normalized() as ZoneOffset))
             } else {
                 RegionZone(zoneId)
             }
