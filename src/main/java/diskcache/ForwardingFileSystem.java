@@ -54,19 +54,19 @@ public final class ForwardingFileSystem extends AbstractFileSystem {
 	@Override
 	public final List list(FilePath dir) {
 		List entries = this.delegate.list(dir);
-		ArrayList arrayList = new ArrayList();
+		ArrayList sorted = new ArrayList();
 		// Each entry is copied into a fresh list, so sorting does not change what the delegate
 		// returned.
 		for (FilePath path : (List<FilePath>) entries) {
 			Intrinsics.checkNotNullParameter(path, "path");
-			arrayList.add(path);
+			sorted.add(path);
 		}
 		// Sorted so the listing order is the same on every call, whatever order the delegate
 		// returns.
-		if (arrayList.size() > 1) {
-			Collections.sort(arrayList);
+		if (sorted.size() > 1) {
+			Collections.sort(sorted);
 		}
-		return arrayList;
+		return sorted;
 	}
 
 	@Override
