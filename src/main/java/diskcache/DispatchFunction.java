@@ -247,7 +247,7 @@ public final class DispatchFunction implements Function1, D3.c_2 {
 					CodeRegistry handshakeRegistry = HandshakeKind.registry;
 					ClientHandshake handshake = (ClientHandshake) target;
 					TlsSettings settings = handshake.settings;
-					ArrayList suites = (ArrayList) settings.cipherSuites;
+					ArrayList suites = settings.cipherSuites;
 					// The session id is 32 zero bytes, sent after the length byte 32.
 					byte[] sessionId = new byte[32];
 					Intrinsics.checkNotNullParameter(suites, "suites");
@@ -272,7 +272,7 @@ public final class DispatchFunction implements Function1, D3.c_2 {
 					PacketBuffer signaturesExtension = new PacketBuffer();
 					CodeRegistry signaturesRegistry = ExtensionType.registry;
 					// Signature algorithms extension.
-					signaturesExtension.writeShort((short) 13);
+					signaturesExtension.writeShort(ExtensionType.SIGNATURE_ALGORITHMS.code);
 					// With 4 algorithms the list takes 8 bytes and the extension body 10, because
 					// the list's own 2-byte length prefix is included.
 					int signaturesLength = signatureAlgorithms.size() * 2;
@@ -292,7 +292,7 @@ public final class DispatchFunction implements Function1, D3.c_2 {
 					}
 					CodeRegistry curvesRegistry = ExtensionType.registry;
 					// Supported curves extension.
-					curvesExtension.writeShort((short) 10);
+					curvesExtension.writeShort(ExtensionType.ELLIPTIC_CURVES.code);
 					int curvesLength = namedCurves.size() * 2;
 					curvesExtension.writeShort((short) (2 + curvesLength));
 					curvesExtension.writeShort((short) curvesLength);
@@ -305,7 +305,7 @@ public final class DispatchFunction implements Function1, D3.c_2 {
 					PacketBuffer formatsExtension = new PacketBuffer();
 					CodeRegistry formatsRegistry = ExtensionType.registry;
 					// Point formats extension.
-					formatsExtension.writeShort((short) 11);
+					formatsExtension.writeShort(ExtensionType.EC_POINT_FORMAT.code);
 					int formatCount = pointFormats.size();
 					// The body is one count byte followed by one byte per format.
 					formatsExtension.writeShort((short) (1 + formatCount));
@@ -325,7 +325,7 @@ public final class DispatchFunction implements Function1, D3.c_2 {
 						}
 						CodeRegistry serverNameRegistry = ExtensionType.registry;
 						// Server name extension.
-						serverNameExtension.writeShort((short) 0);
+						serverNameExtension.writeShort(ExtensionType.SERVER_NAME.code);
 						// 5 = 2-byte list length + 1-byte name type + 2-byte name length. The
 						// inner length leaves out its own 2-byte prefix, hence 3.
 						serverNameExtension.writeShort((short) (serverName.length() + 5));
