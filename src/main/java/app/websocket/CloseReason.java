@@ -50,13 +50,13 @@ public final class CloseReason {
         // toString shows the entry registered in CloseCode.codes for a known code. An unknown code
         // falls back to the bare number, e.g. "CloseReason(reason=4000, message=...)".
         CloseCode.Companion.getClass();
-        LinkedHashMap map = CloseCode.codes;
-        short s = this.code;
-        Object obj = map.get(Short.valueOf(s));
-        if (obj == null) {
-            obj = Short.valueOf(s);
+        LinkedHashMap codes = CloseCode.codes;
+        short code = this.code;
+        Object known = codes.get(Short.valueOf(code));
+        if (known == null) {
+            known = Short.valueOf(code);
         }
-        sb.append(obj);
+        sb.append(known);
         sb.append(", message=");
         return B5.b_2.m(sb, this.message, ')');
     }
