@@ -16,8 +16,8 @@ public final class FlushContinuation extends u3.c_2 {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Setting the sign bit of label marks this call to flush as a resumption.
         this.label |= Integer.MIN_VALUE;
         return FrameWriter.flush(this.writer, null, this);

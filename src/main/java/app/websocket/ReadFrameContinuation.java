@@ -11,8 +11,8 @@ public final class ReadFrameContinuation extends u3.c_2 {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Setting the sign bit of label marks this call to readFrame as a resumption with this
         // continuation.
         this.label |= Integer.MIN_VALUE;

@@ -17,8 +17,8 @@ public final class ReadPayloadContinuation extends u3.c_2 {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Setting the sign bit of label marks this call as a resumption; null is passed for the
         // first argument.
         this.label |= Integer.MIN_VALUE;

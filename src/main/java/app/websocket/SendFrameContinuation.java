@@ -17,8 +17,8 @@ public final class SendFrameContinuation extends u3.c_2 {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Setting the sign bit of label marks this call to sendFrame as a resumption.
         this.label |= Integer.MIN_VALUE;
         return this.writer.sendFrame(null, null, this);

@@ -18,8 +18,8 @@ public final class ChannelContinuation extends ResumableContinuation {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         this.label |= Integer.MIN_VALUE;
         // Re-enters emit as a resumption, so emit continues from the stored label with the channel
         // it saved.

@@ -20,8 +20,8 @@ public final class CharsetContinuation extends ResumableContinuation {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         this.label |= Integer.MIN_VALUE;
         // A resumption marked by the sign bit, so readBody restores body, charset and reader from
         // this continuation rather than from the null arguments.

@@ -20,8 +20,8 @@ public final class DelegatingSuspendContinuation extends ResumableContinuation {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Setting the sign bit marks this call as a resumption, so emit continues from the saved
         // label. The null argument is ignored because its state lives in these fields.
         this.label |= Integer.MIN_VALUE;

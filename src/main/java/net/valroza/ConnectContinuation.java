@@ -21,9 +21,9 @@ public final class ConnectContinuation extends ContinuationImpl
     public int label;
 
     @Override
-    public final Object invokeSuspend(Object obj)
+    public final Object invokeSuspend(Object result)
     {
-        result = obj;
+        this.result = result;
         label = label | 0x80000000;
         return SocketConnector.connect(null, null, null, this);
     }

@@ -20,9 +20,9 @@ public final class WriteLoopContinuation extends ContinuationImpl
     public int label;
 
     @Override
-    public final Object invokeSuspend(Object obj)
+    public final Object invokeSuspend(Object result)
     {
-        result = obj;
+        this.result = result;
         label = label | 0x80000000;
         return k0_2.p(null, null, this);
     }
