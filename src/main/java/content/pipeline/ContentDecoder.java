@@ -19,23 +19,23 @@ import reflect.TypeDescriptor;
 public final class ContentDecoder implements DataFlow {
     public final Charset charset;
     public final MediaType contentType;
-    public final TypeDescriptor converter;
+    public final TypeDescriptor typeInfo;
     public final Object payload;
     public final UpstreamFlow upstream;
 
-    public ContentDecoder(UpstreamFlow upstream, MediaType contentType, Charset charset, TypeDescriptor converter, Object payload) {
+    public ContentDecoder(UpstreamFlow upstream, MediaType contentType, Charset charset, TypeDescriptor typeInfo, Object payload) {
         this.upstream = upstream;
         this.contentType = contentType;
         this.charset = charset;
-        this.converter = converter;
+        this.typeInfo = typeInfo;
         this.payload = payload;
     }
 
     @Override
     public final Object decode(FlowSink sink, Resumable continuation) {
-        // Wraps the sink in a collector that carries the content type, charset, converter and
+        // Wraps the sink in a collector that carries the content type, charset, type info and
         // payload for each upstream item.
-        DecodingCollector collector = new DecodingCollector(sink, this.contentType, this.charset, this.converter, this.payload);
+        DecodingCollector collector = new DecodingCollector(sink, this.contentType, this.charset, this.typeInfo, this.payload);
         Object outcome = this.upstream.collect(collector, continuation);
         Object coroutineState = CoroutineState.COROUTINE_SUSPENDED.marker;
         // The suspension marker is passed through so the caller suspends too. Any completed

@@ -24,23 +24,23 @@ public final class HasValueSuspendLambda extends SuspendBlock implements Composa
     }
 
     @Override
-    public final Resumable create(Object obj, Resumable continuation) {
+    public final Resumable create(Object value, Resumable continuation) {
         HasValueSuspendLambda hasValueSuspendLambda = new HasValueSuspendLambda(this.channel, continuation);
-        hasValueSuspendLambda.value = obj;
+        hasValueSuspendLambda.value = value;
         return hasValueSuspendLambda;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object value, Object continuation) {
         // Each call gets a fresh instance, so value is never shared between invocations.
-        return ((HasValueSuspendLambda) create(obj, (Resumable) obj2)).invokeSuspend(NoneValue.instance);
+        return ((HasValueSuspendLambda) create(value, (Resumable) continuation)).invokeSuspend(NoneValue.instance);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown here before anything is evaluated.
-        Results.throwOnFailure(obj);
+        Results.throwOnFailure(result);
         // Never suspends. The result is true when a value is already present, and otherwise
         // whatever channel.h() returns.
         return Boolean.valueOf(this.value != null || this.channel.h());

@@ -12,7 +12,7 @@ public final class HeaderContinuation extends ResumableContinuation {
     public Object body;
     public MediaType contentType;
     public Charset charset;
-    public TypeDescriptor converter;
+    public TypeDescriptor typeInfo;
     public Object result;
     public int label;
     public final ContentDeserializer owner;
@@ -23,10 +23,10 @@ public final class HeaderContinuation extends ResumableContinuation {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         this.label |= Integer.MIN_VALUE;
-        // A resumption, so deserialize reloads body, content type, charset and converter from
+        // A resumption, so deserialize reloads body, content type, charset and type info from
         // these fields instead of the null arguments.
         return this.owner.deserialize(null, null, null, null, this);
     }
