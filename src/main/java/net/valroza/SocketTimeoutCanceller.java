@@ -39,21 +39,21 @@ public final class SocketTimeoutCanceller extends SuspendLambda
     }
 
     @Override
-    public final Object invoke(Object obj)
+    public final Object invoke(Object continuation)
     {
         // Each call builds a new instance that captures the same channel.
-        SocketTimeoutCanceller canceller = (SocketTimeoutCanceller) create((Continuation) obj);
+        SocketTimeoutCanceller canceller = (SocketTimeoutCanceller) create((Continuation) continuation);
         NoneValue unit = NoneValue.INSTANCE;
         canceller.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj)
+    public final Object invokeSuspend(Object result)
     {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown before any work is done.
-        ResultChecks.throwOnFailure(obj);
+        ResultChecks.throwOnFailure(result);
         // fail the channel with a timeout error
         SocketTimeoutException exception = new SocketTimeoutException();
         N_2.e($channel, exception);

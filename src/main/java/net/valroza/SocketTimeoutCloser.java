@@ -39,21 +39,21 @@ public final class SocketTimeoutCloser extends SuspendLambda
     }
 
     @Override
-    public final Object invoke(Object obj)
+    public final Object invoke(Object continuation)
     {
         // Each call makes a fresh instance bound to the same channel.
-        SocketTimeoutCloser closer = (SocketTimeoutCloser) create((Continuation) obj);
+        SocketTimeoutCloser closer = (SocketTimeoutCloser) create((Continuation) continuation);
         NoneValue unit = NoneValue.INSTANCE;
         closer.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj)
+    public final Object invokeSuspend(Object result)
     {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown before the timeout error is raised.
-        ResultChecks.throwOnFailure(obj);
+        ResultChecks.throwOnFailure(result);
         // fail the channel with a timeout error
         SocketTimeoutException exception = new SocketTimeoutException();
         N_2.e($channel, exception);
