@@ -13,11 +13,11 @@ public final class SocketConnection
     public final ConnectedSocket socket;
     public final io.ktor.utils.io.m_2 writeChannel;
 
-    public SocketConnection(ConnectedSocket connectedsocket, io.ktor.utils.io.m_2 read, io.ktor.utils.io.m_2 write)
+    public SocketConnection(ConnectedSocket socket, io.ktor.utils.io.m_2 readChannel, io.ktor.utils.io.m_2 writeChannel)
     {
-        Intrinsics.checkNotNullParameter(connectedsocket, "socket");
-        socket = connectedsocket;
-        readChannel = read;
-        writeChannel = write;
+        Intrinsics.checkNotNullParameter(socket, "socket");
+        this.socket = socket;
+        this.readChannel = readChannel;
+        this.writeChannel = writeChannel;
     }
 }

@@ -17,47 +17,47 @@ public abstract class SocketOptions
      */
     static 
     {
-        boolean flag = false;
+        boolean found = false;
         try
         {
             Class.forName("java.net.StandardSocketOptions");
-            flag = true;
+            found = true;
         }
         // older runtimes fall back to the java.net.Socket setters
-        catch (ClassNotFoundException classnotfoundexception) { }
-        hasStandardOptions = flag;
+        catch (ClassNotFoundException ignored) { }
+        hasStandardOptions = found;
     }
 
-    public static final void applyOptions(SocketChannel socketchannel, TcpSocketOptions options)
+    public static final void applyOptions(SocketChannel channel, TcpSocketOptions options)
         throws IOException
     {
         Intrinsics.checkNotNullParameter(options, "options");
-        Object obj = Integer.valueOf(options.lingerSeconds);
+        Object linger = Integer.valueOf(options.lingerSeconds);
         // A negative linger leaves SO_LINGER untouched; zero or more turns it on with that many
         // seconds.
-        if (((Integer) (obj)).intValue() < 0)
+        if (((Integer) (linger)).intValue() < 0)
         {
-            obj = null;
+            linger = null;
         }
-        if (obj != null)
+        if (linger != null)
         {
-            int i = ((Integer) (obj)).intValue();
+            int lingerSeconds = ((Integer) (linger)).intValue();
             if (hasStandardOptions)
             {
-                socketchannel.setOption(StandardSocketOptions.SO_LINGER, Integer.valueOf(i));
+                channel.setOption(StandardSocketOptions.SO_LINGER, Integer.valueOf(lingerSeconds));
             } else
             {
-                socketchannel.socket().setSoLinger(true, i);
+                channel.socket().setSoLinger(true, lingerSeconds);
             }
         }
         // TCP_NODELAY is always set, whether true or false.
         if (hasStandardOptions)
         {
-            socketchannel.setOption(StandardSocketOptions.TCP_NODELAY, Boolean.valueOf(options.noDelay));
+            channel.setOption(StandardSocketOptions.TCP_NODELAY, Boolean.valueOf(options.noDelay));
             return;
         } else
         {
-            socketchannel.socket().setTcpNoDelay(options.noDelay);
+            channel.socket().setTcpNoDelay(options.noDelay);
             return;
         }
     }
