@@ -165,7 +165,7 @@ public final class DispatchLambda implements EventSink, D3.c_2
     }
 
     @Override
-    public final Object invoke(Object obj)
+    public final Object invoke(Object arg)
     {
         // All branches share one try, so checked exceptions such as IOException from cases 0 and 9
         // pass through sneakyThrow unchanged.
@@ -178,17 +178,17 @@ public final class DispatchLambda implements EventSink, D3.c_2
                 // Writes until the buffer is empty. The inner loop stops when a write returns 0,
                 // for example on a full non-blocking channel, and the outer loop then tries again.
                 // written keeps the last write count.
-                ByteBuffer buffer = (ByteBuffer) obj;
+                ByteBuffer buffer = (ByteBuffer) arg;
                 while (buffer.hasRemaining())
                 {
                     io.ktor.network.util.c_2 timeout = (io.ktor.network.util.c_2) L$0;
                     ResultHolder written = (ResultHolder) L$1;
-                    WritableByteChannel writablebytechannel = (WritableByteChannel) L$2;
+                    WritableByteChannel channel = (WritableByteChannel) L$2;
                     if (timeout == null)
                     {
                         do
                         {
-                            written.value = writablebytechannel.write(buffer);
+                            written.value = channel.write(buffer);
                         } while (buffer.hasRemaining() && written.value > 0);
                         continue;
                     }
@@ -199,7 +199,7 @@ public final class DispatchLambda implements EventSink, D3.c_2
                     {
                         do
                         {
-                            written.value = writablebytechannel.write(buffer);
+                            written.value = channel.write(buffer);
                         } while (buffer.hasRemaining() && written.value > 0);
                     }
                     finally
@@ -211,7 +211,7 @@ public final class DispatchLambda implements EventSink, D3.c_2
             }
             case 1:
             {
-                Intrinsics.checkNotNullParameter((EffectScope) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((EffectScope) arg, "$this$DisposableEffect");
                 // Registers the entry under its key while the effect is active, replacing any
                 // entry with the same key; the returned DisposeAction is the undo step.
                 EntryRegistry registry = (EntryRegistry) L$0;
@@ -222,7 +222,7 @@ public final class DispatchLambda implements EventSink, D3.c_2
             }
             case 2:
             {
-                Intrinsics.checkNotNullParameter((EffectScope) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((EffectScope) arg, "$this$DisposableEffect");
                 ValueRegistry registry = (ValueRegistry) L$0;
                 Map providers = registry.providers;
                 String key = (String) L$1;
@@ -241,7 +241,7 @@ public final class DispatchLambda implements EventSink, D3.c_2
             }
             case 3:
             {
-                Intrinsics.checkNotNullParameter((EffectScope) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((EffectScope) arg, "$this$DisposableEffect");
                 // Same pattern as case 1 for routes: put replaces an entry with the same key, and
                 // DisposeAction undoes it.
                 RouteRegistry registry = (RouteRegistry) L$0;
@@ -252,7 +252,7 @@ public final class DispatchLambda implements EventSink, D3.c_2
             }
             case 4:
             {
-                SelectionEvent event = (SelectionEvent) obj;
+                SelectionEvent event = (SelectionEvent) arg;
                 Intrinsics.checkNotNullParameter(event, "event");
                 // IndexSelected stores the index and sets L$2 to true only for index 0. KeyToggled
                 // flips the key's flag; a missing key counts as false and becomes true. Any other
@@ -282,7 +282,7 @@ public final class DispatchLambda implements EventSink, D3.c_2
             }
             case 5:
             {
-                LazyListScope scope = (LazyListScope) obj;
+                LazyListScope scope = (LazyListScope) arg;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 // Lays out one lazy item per entry of the L$0 list, with a key per item; the L$1
                 // map and the L$2 sink go to each item's content.
@@ -290,14 +290,14 @@ public final class DispatchLambda implements EventSink, D3.c_2
                 List items = (List) L$0;
                 int size = items.size();
                 PairLambda keyFactory = new PairLambda(18, keyLambda, items);
-                ListIndexGetter listindexgetter = new ListIndexGetter(1, items);
+                ListIndexGetter indexGetter = new ListIndexGetter(1, items);
                 ListItemContent content = new ListItemContent(items, (Map) L$1, (D3.c_2) L$2);
-                scope.items(size, keyFactory, listindexgetter, new ComposableLambda(content, true, -632812321));
+                scope.items(size, keyFactory, indexGetter, new ComposableLambda(content, true, -632812321));
                 return NoneValue.INSTANCE;
             }
             case 6:
             {
-                TimelineEvent event = (TimelineEvent) obj;
+                TimelineEvent event = (TimelineEvent) arg;
                 Intrinsics.checkNotNullParameter(event, "event");
                 // LoadRequested launches a load in the L$0 scope. Every other event copies the
                 // list state with one field changed: the fixed tab events give indices 0 to 3,
@@ -342,7 +342,7 @@ public final class DispatchLambda implements EventSink, D3.c_2
             }
             case 7:
             {
-                NoteEvent event = (NoteEvent) obj;
+                NoteEvent event = (NoteEvent) arg;
                 Intrinsics.checkNotNullParameter(event, "it");
                 // Text events, the flag and the option events copy the note state. Back sets a
                 // null result, and post launches a send in the event's own scope. Unlike cases 4
@@ -411,7 +411,7 @@ public final class DispatchLambda implements EventSink, D3.c_2
             }
             case 8:
             {
-                Throwable cause = (Throwable) obj;
+                Throwable cause = (Throwable) arg;
                 // Runs only once the sheet is no longer visible. By then the stored action must be
                 // set, or checkNotNull throws.
                 if (!((SheetState) L$0).isVisible())
@@ -425,7 +425,7 @@ public final class DispatchLambda implements EventSink, D3.c_2
             }
             case 9:
             {
-                HttpURLConnection connection = (HttpURLConnection) obj;
+                HttpURLConnection connection = (HttpURLConnection) arg;
                 Intrinsics.checkNotNullParameter(connection, "current");
                 // Builds response data from a finished HttpURLConnection. A null status message
                 // falls back to the known status for the code, or to "Unknown Status Code".
@@ -470,7 +470,7 @@ public final class DispatchLambda implements EventSink, D3.c_2
                             }
                         }
                     }
-                    catch (IOException ioexception)
+                    catch (IOException ignored)
                     {
                         // error responses carry their body on the error stream
                         InputStream errorStream = connection.getErrorStream();
@@ -504,18 +504,18 @@ public final class DispatchLambda implements EventSink, D3.c_2
                 for (Map.Entry entry : headerFields.entrySet())
                 {
                     String key = (String) entry.getKey();
-                    String s;
+                    String name;
                     if (key != null)
                     {
                         Locale locale = Locale.getDefault();
                         Intrinsics.checkNotNullExpressionValue(locale, "getDefault(...)");
-                        s = key.toLowerCase(locale);
-                        Intrinsics.checkNotNullExpressionValue(s, "toLowerCase(...)");
+                        name = key.toLowerCase(locale);
+                        Intrinsics.checkNotNullExpressionValue(name, "toLowerCase(...)");
                     } else
                     {
-                        s = "";
+                        name = "";
                     }
-                    lowerCased.put(s, entry.getValue());
+                    lowerCased.put(name, entry.getValue());
                 }
                 Map headers = new LinkedHashMap<>();
                 for (Map.Entry entry : (Set<Map.Entry>) lowerCased.entrySet())
@@ -535,7 +535,7 @@ public final class DispatchLambda implements EventSink, D3.c_2
             }
             default:
             {
-                Offset offset = (Offset) obj;
+                Offset offset = (Offset) arg;
                 // Handles a tap on text: the offset maps to a character index, and String
                 // annotations whose range intersects that index are collected. Nothing happens
                 // until a layout exists.
