@@ -31,11 +31,11 @@ public final class AnimatedContentLambda implements ComposableBuilder {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        AnimatedScope animatedContentScope = (AnimatedScope) obj;
-        ScreenState screenState = (ScreenState) obj2;
-        ComposeSession composer = (ComposeSession) obj3;
-        int flags = ((Number) obj4).intValue();
+    public final Object invoke(Object scopeArg, Object stateArg, Object composerArg, Object changedArg) {
+        AnimatedScope animatedContentScope = (AnimatedScope) scopeArg;
+        ScreenState screenState = (ScreenState) stateArg;
+        ComposeSession composer = (ComposeSession) composerArg;
+        int flags = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
         Intrinsics.checkNotNullParameter(screenState, "targetState");
         // Computed as 384 | ((flags << 3) & 0x70); flags 6 gives 384 | 48 = 432.

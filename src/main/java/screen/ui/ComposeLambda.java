@@ -33,14 +33,14 @@ public final class ComposeLambda implements TripleAction {
         this.content = content;
     }
     @Override
-    public final Object invoke(Object object, Object object2, Object object3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
 
         switch (this.kind){
             case 0:
 
-                NavScope navScope = (NavScope) object;
-                ComposeSession composer = (ComposeSession) object2;
-                int flags = ((Number) object3).intValue();
+                NavScope navScope = (NavScope) scopeArg;
+                ComposeSession composer = (ComposeSession) composerArg;
+                int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(navScope, "it");
                 // Bits under mask 6 record the parameter: 4 changed, 2 unchanged, 0 not yet
                 // checked.
@@ -54,31 +54,29 @@ public final class ComposeLambda implements TripleAction {
                     composer.skipToGroupEnd();
                 } else {
                     // Only the bits under 0xE are forwarded.
-                    Integer maskedFlags = flags & 0xE;
-                    this.content.invoke(navScope, composer, maskedFlags);
+                    this.content.invoke(navScope, composer, flags & 0xE);
                 }
                 return NoneValue.INSTANCE;
 
             case 1:
 
-                ContentScope contentScope = (ContentScope) object;
-                ComposeSession contentComposer = (ComposeSession) object2;
-                int contentFlags = ((Number) object3).intValue();
+                ContentScope contentScope = (ContentScope) scopeArg;
+                ComposeSession contentComposer = (ComposeSession) composerArg;
+                int contentFlags = ((Number) changedArg).intValue();
                 if ((contentFlags & 0x11) == 16 && contentComposer.getSkipping()) {
                     contentComposer.skipToGroupEnd();
                 } else {
-                    Integer noFlags = 0;
                     // The ContentScope is not forwarded; the content gets only the composer and
                     // zero flags.
-                    this.content.invoke(contentComposer, noFlags);
+                    this.content.invoke(contentComposer, 0);
                 }
                 return NoneValue.INSTANCE;
 
             default:
 
-                ContentPadding padding = (ContentPadding) object;
-                ComposeSession paddingComposer = (ComposeSession) object2;
-                int paddingFlags = ((Number) object3).intValue();
+                ContentPadding padding = (ContentPadding) scopeArg;
+                ComposeSession paddingComposer = (ComposeSession) composerArg;
+                int paddingFlags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(padding, "it");
                 if ((paddingFlags & 6) == 0) {
                     paddingFlags |= paddingComposer.changed(padding) ? 4 : 2;
@@ -89,8 +87,7 @@ public final class ComposeLambda implements TripleAction {
                     break;
                 }
                 ModifierChain paddedModifier = androidx.compose.foundation.layout.a.h(ModifierCompanion.INSTANCE, padding);
-                Integer paddedFlags = 0;
-                this.content.invoke(paddedModifier, paddingComposer, paddedFlags);
+                this.content.invoke(paddedModifier, paddingComposer, 0);
                 break;
         }
         return NoneValue.INSTANCE;

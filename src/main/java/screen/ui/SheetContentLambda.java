@@ -87,13 +87,13 @@ public final class SheetContentLambda implements TripleAction {
 
 
      @Override
-     public final Object invoke(Object obj, Object p1, Object p2){
+     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg){
 
         switch (this.kind){
             case 0 :
-                ContentScope contentScope = (ContentScope) obj;
-                ComposeSession composer = (ComposeSession) p1;
-                int flags = ((Number) p2).intValue();
+                ContentScope contentScope = (ContentScope) scopeArg;
+                ComposeSession composer = (ComposeSession) composerArg;
+                int flags = ((Number) changedArg).intValue();
                 if ((flags & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -108,9 +108,9 @@ public final class SheetContentLambda implements TripleAction {
 
 
             case 1 :
-                RowLayoutScope rowScope = (RowLayoutScope) obj;
-                ComposeSession barComposer = (ComposeSession) p1;
-                int barFlags = ((Number) p2).intValue();
+                RowLayoutScope rowScope = (RowLayoutScope) scopeArg;
+                ComposeSession barComposer = (ComposeSession) composerArg;
+                int barFlags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$BottomAppBar");
                 if ((barFlags & 0x11) == 16 && barComposer.getSkipping()) {
                     barComposer.skipToGroupEnd();
@@ -151,49 +151,49 @@ public final class SheetContentLambda implements TripleAction {
                 return NoneValue.INSTANCE;
 
             case 2 :
-                ItemScope list = (ItemScope) obj;
-                ComposeSession itemComposer = (ComposeSession) p1;
-                int itemFlags = ((Number) p2).intValue();
-                Intrinsics.checkNotNullParameter(list, "$this$item");
+                ItemScope itemScope = (ItemScope) scopeArg;
+                ComposeSession itemComposer = (ComposeSession) composerArg;
+                int itemFlags = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((itemFlags & 0x11) == 16 && itemComposer.getSkipping()) {
                     itemComposer.skipToGroupEnd();
                 } else {
-                    ModifierCompanion noteButton = ModifierCompanion.INSTANCE;
+                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     // Same 4-unit spacer goes before and after the divider.
-                    float f = 4;
-                    Spacers.spacer(itemComposer, androidx.compose.foundation.layout.c_2.c(noteButton, f));
-                    ModifierChain fullWidth = androidx.compose.foundation.layout.c_2.b(noteButton, 1.0F);
+                    float gap = 4;
+                    Spacers.spacer(itemComposer, androidx.compose.foundation.layout.c_2.c(modifier, gap));
+                    ModifierChain fullWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
                     HorizontalAlignment alignment = Alignments.horizontal;
                     MenuItems.divider(androidx.compose.foundation.layout.a.k(((ColumnLayoutScope) dependency).align(fullWidth, alignment),
                             16, 0.0F, 2), 0.0F, 0L, itemComposer, 0,
                             6);
-                    Spacers.spacer(itemComposer, androidx.compose.foundation.layout.c_2.c(noteButton, f));
+                    Spacers.spacer(itemComposer, androidx.compose.foundation.layout.c_2.c(modifier, gap));
                     ComposableContent actionButton = ActionContent.contentLambda;
                     itemComposer.startReplaceGroup(-1746271574);
-                    NoteScope actionContent = (NoteScope) scope;
+                    NoteScope noteScope = (NoteScope) scope;
                     // The close action is rebuilt when the NoteScope instance, the state sender or
                     // the action changes, or on first composition.
-                    boolean changed = itemComposer.changedInstance(actionContent);
+                    boolean changed = itemComposer.changedInstance(noteScope);
                     StateSender stateSender = (StateSender) state;
                     boolean changed4 = changed | itemComposer.changed(stateSender);
                     VoidAction voidAction = (VoidAction) callback;
                     boolean changed5 = changed4 | itemComposer.changed(voidAction);
                     Object rememberedClose = itemComposer.rememberedValue();
                     if (changed5 || rememberedClose == SlotMarkers.EMPTY) {
-                        rememberedClose = new CloseLambda(actionContent, voidAction, stateSender, 1);
+                        rememberedClose = new CloseLambda(noteScope, voidAction, stateSender, 1);
                         itemComposer.updateRememberedValue(rememberedClose);
                     }
-                    VoidAction voidAction2 = (VoidAction) rememberedClose;
+                    VoidAction closeAction = (VoidAction) rememberedClose;
                     itemComposer.endGroup(false);
-                    Buttons.button(actionButton, voidAction2, null, ActionContent.icon, null, null, itemComposer, 24630);
+                    Buttons.button(actionButton, closeAction, null, ActionContent.icon, null, null, itemComposer, 24630);
                 }
                 return NoneValue.INSTANCE;
 
             default:
 
-                ColumnLayoutScope sheetScope = (ColumnLayoutScope) obj;
-                ComposeSession sheetComposer = (ComposeSession) p1;
-                int sheetFlags = ((Number) p2).intValue();
+                ColumnLayoutScope sheetScope = (ColumnLayoutScope) scopeArg;
+                ComposeSession sheetComposer = (ComposeSession) composerArg;
+                int sheetFlags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
                 if ((sheetFlags & 0x11) == 16 && sheetComposer.getSkipping()) {
                     sheetComposer.skipToGroupEnd();
@@ -237,8 +237,8 @@ public final class SheetContentLambda implements TripleAction {
                     Integer contentFlags = 0;
                     // Unchecked cast; items goes to the view state's content together with the
                     // adapter and zero flags.
-                    List previousValue = (List) viewState.items;
-                    ((ComposableContent) viewState.content).invoke(previousValue, callbackAdapter, sheetComposer, contentFlags);
+                    List items = (List) viewState.items;
+                    ((ComposableContent) viewState.content).invoke(items, callbackAdapter, sheetComposer, contentFlags);
 
                 }
                 return NoneValue.INSTANCE;
