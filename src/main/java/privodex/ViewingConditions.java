@@ -6,13 +6,13 @@ package privodex;
  */
 public final class ViewingConditions {
 	
-	public final float adaptingLuminance_for_CAM02UCS;
+	public final float backgroundRatio;
 	public final float achromaticResponse;
 	public final float nonlinearity;
 	
-	public final float chromaticityFactor;
+	public final float chromaticNonlinearity;
 	public final float surround;
-	public final float discounting;
+	public final float surroundFactor;
 	/**
 	 * Kept by reference, so later writes to the passed array show through every holder.
 	 */
@@ -24,21 +24,21 @@ public final class ViewingConditions {
 	public static final ViewingConditions STANDARD;
 	
 	public ViewingConditions(
-			float adaptingLuminance_for_CAM02UCS,
+			float backgroundRatio,
 			float achromaticResponse, float nonlinearity,
-			float chromaticityFactor, float surround, float discounting, float[] rgbFactors, float luminanceFactor, float fourthRootLuminance, float backgroundInduction) {
+			float chromaticNonlinearity, float surround, float surroundFactor, float[] rgbFactors, float luminanceFactor, float fourthRootLuminance, float backgroundInduction) {
 		
-		this.adaptingLuminance_for_CAM02UCS = adaptingLuminance_for_CAM02UCS;
+		this.backgroundRatio = backgroundRatio;
 		
 		this.achromaticResponse = achromaticResponse;
 		
 		this.nonlinearity = nonlinearity;
 		
-		this.chromaticityFactor = chromaticityFactor;
+		this.chromaticNonlinearity = chromaticNonlinearity;
 		
 		this.surround = surround;
 		
-		this.discounting = discounting;
+		this.surroundFactor = surroundFactor;
 		
 		this.rgbFactors = rgbFactors;
 		
@@ -64,13 +64,13 @@ public final class ViewingConditions {
 		float g_c = r * matrix[1][0] + g * matrix[1][1] + b * matrix[1][2];
 		float b_c = r * matrix[2][0] + g * matrix[2][1] + b * matrix[2][2];
 		
-		final float optional_multiplier = 1.0f;
-		// The multiplier is fixed at 1.0, so this always picks 0.69.
-		final float chromaticityFactor = optional_multiplier >= 0.9 ? 0.69f : 0.655f;
+		final float surroundFactor = 1.0f;
+		// The surround factor is fixed at 1.0, so this always picks 0.69.
+		final float chromaticityFactor = surroundFactor >= 0.9 ? 0.69f : 0.655f;
 		
 		// Degree of adaptation; at 63.66 the exponential term is about 0.088, giving roughly
 		// 0.912.
-		float discounting = (1.0f - (float)Math.exp((-adaptingLuminance - 42.f) / 92.f) * 0.2777778f) * optional_multiplier;
+		float discounting = (1.0f - (float)Math.exp((-adaptingLuminance - 42.f) / 92.f) * 0.2777778f) * surroundFactor;
 		final double discounting_clamped = discounting;
 		if(discounting_clamped > 1.0) {
 			discounting = 1.f;
@@ -115,7 +115,7 @@ public final class ViewingConditions {
 				backgroundRatio, a_w,
 				nonlinearity,
 				nonlinearity,
-				chromaticityFactor, optional_multiplier, rgbFactors,
+				chromaticityFactor, surroundFactor, rgbFactors,
 				luminanceFactor, fourthRootLuminance, backgroundInduction
 		);
 		
