@@ -1,6 +1,6 @@
 package screen.ui;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import transforms.ScreenTransforms;
 
@@ -13,8 +13,8 @@ public final class ScreenTransitionConfig {
     public final DecoratorFactory decoratorFactory;
 
     public ScreenTransitionConfig(ScreenTransforms animatedScreenTransforms, DecoratorFactory decoratorFactory) {
-        Intrinsics.checkNotNullParameter((Object)animatedScreenTransforms, (String)"animatedScreenTransforms");
-        Intrinsics.checkNotNullParameter((Object)decoratorFactory, (String)"decoratorFactory");
+        Intrinsics.checkNotNullParameter(animatedScreenTransforms, "animatedScreenTransforms");
+        Intrinsics.checkNotNullParameter(decoratorFactory, "decoratorFactory");
         this.transforms = animatedScreenTransforms;
         this.decoratorFactory = decoratorFactory;
     }
