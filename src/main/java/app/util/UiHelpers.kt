@@ -198,8 +198,7 @@ fun showSnackbarHost(
     state: SnackbarState,
     modifier: Modifier = Modifier,
 ) {
-    val thisModifier = modifier.fillMaxSize()
-    Box(thisModifier) {
+    Box(modifier.fillMaxSize()) {
         Scaffold(
             topBar = { ScreenTopBar(state) },
         ) { innerPadding ->
