@@ -1,5 +1,5 @@
 // Stand-in: invented name of kotlin.jvm.internal.Intrinsics; E3.l_2 does the work. jvm.Intrinsics,
-// jvminternal.Intrinsics, checks.Checks and support.NullChecks are further names of it.
+// checks.Checks and support.NullChecks are further names of it.
 package internal;
 
 public class Intrinsics {

@@ -6,7 +6,7 @@ import files.FilePath;
 
 import java.util.ArrayList;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CacheEditor {
 	public final Object entry;

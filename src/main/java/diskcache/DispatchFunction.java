@@ -48,7 +48,7 @@ import java.util.Map;
 
 import jsonformat.JsonFormat;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvminternal.KClassRef;
 import jvminternal.TypeInfo;
 import jvminternal.TypeReferenceWhenMappings;

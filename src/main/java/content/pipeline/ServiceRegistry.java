@@ -1,6 +1,6 @@
 package content.pipeline;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import providers.DefaultServiceProvider;
 

@@ -88,7 +88,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.ResultHolder;
 
 import lazylist.LazyListScope;

@@ -1,6 +1,6 @@
 package net.valroza;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bundles a connected socket with its read and write channels. Only the socket is checked for

@@ -6,7 +6,7 @@ import core.NoneValue;
 
 import functions.ComposableBuilder;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableContent;
 import lambdas.ComposableLambdas;

@@ -4,7 +4,7 @@ import core.NoneValue;
 
 import functions.TripleAction;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableContent;
 

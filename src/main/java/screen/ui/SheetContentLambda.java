@@ -20,7 +20,7 @@ import handlers.BodyFactory;
 
 import java.util.List;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableContent;
 import lambdas.ComposableLambdas;
