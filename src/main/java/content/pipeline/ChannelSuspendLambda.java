@@ -12,7 +12,7 @@ import request.RequestItem;
 
 import suspending.SuspendBlock;
 
-import util.Results;
+import kotlin.ResultKt;
 
 public final class ChannelSuspendLambda extends SuspendBlock implements ComposableBuilder {
     public Object value;
@@ -38,7 +38,7 @@ public final class ChannelSuspendLambda extends SuspendBlock implements Composab
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
-        Results.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // Never suspends. The result is true exactly when a request item was supplied.
         return Boolean.valueOf(((RequestItem) this.value) != null);
     }

@@ -12,7 +12,7 @@ import functions.ComposableBuilder;
 
 import suspending.SuspendBlock;
 
-import util.Results;
+import kotlin.ResultKt;
 
 public final class HasValueSuspendLambda extends SuspendBlock implements ComposableBuilder {
     public final p_2 channel;
@@ -40,7 +40,7 @@ public final class HasValueSuspendLambda extends SuspendBlock implements Composa
     public final Object invokeSuspend(Object result) {
         CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown here before anything is evaluated.
-        Results.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // Never suspends. The result is true when a value is already present, and otherwise
         // whatever channel.h() returns.
         return Boolean.valueOf(this.value != null || this.channel.h());

@@ -14,7 +14,7 @@ import io.ktor.utils.io.N_2;
 
 import java.net.SocketTimeoutException;
 
-import results.ResultChecks;
+import kotlin.ResultKt;
 
 /**
  * Timeout action for one channel. It never suspends, so invoke runs the body straight away and
@@ -53,7 +53,7 @@ public final class SocketTimeoutCanceller extends SuspendLambda
     {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown before any work is done.
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // fail the channel with a timeout error
         SocketTimeoutException exception = new SocketTimeoutException();
         N_2.e($channel, exception);

@@ -14,7 +14,7 @@ import io.ktor.utils.io.N_2;
 
 import java.net.SocketTimeoutException;
 
-import results.ResultChecks;
+import kotlin.ResultKt;
 
 /**
  * One-shot timeout action for a single channel. The body never suspends, so invoke can run it
@@ -53,7 +53,7 @@ public final class SocketTimeoutCloser extends SuspendLambda
     {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown before the timeout error is raised.
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // fail the channel with a timeout error
         SocketTimeoutException exception = new SocketTimeoutException();
         N_2.e($channel, exception);
