@@ -1,10 +1,9 @@
 package content.pipeline;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.SequencesKt;
 
 import providers.DefaultServiceProvider;
-
-import sequences.Sequences;
 
 import java.util.Arrays;
 import java.util.Iterator;
@@ -24,6 +23,6 @@ public abstract class ServiceRegistry {
             throw new ServiceConfigurationError(th.getMessage(), th);
         }
         Intrinsics.checkNotNullExpressionValue(it, "iterator(...)");
-        services = Sequences.toList(Sequences.asSequence(it));
+        services = SequencesKt.toList(SequencesKt.asSequence(it));
     }
 }
