@@ -45,10 +45,10 @@ import app.keys.ContentLambda;
 
 import channels.InputStreamChannel;
 
-import collections.EmptyList;
-import collections.Iterables;
-import collections.Lists;
-import collections.Maps;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 
 import composable.ComposableLambda;
 
@@ -122,8 +122,6 @@ import state.ListScreenState;
 import state.NoteScreenState;
 
 import streams.StreamInput;
-
-import strings.Strings;
 
 import text.AnnotatedRange;
 import text.AnnotatedString;
@@ -445,7 +443,7 @@ public final class DispatchLambda implements EventSink, D3.c_2
                 Object body;
                 // A 304 or 204 response never opens a stream; it gets the same body value used
                 // when no stream is available.
-                if (Lists.listOf(new Integer[] {HttpStatusCode.NOT_MODIFIED.value, HttpStatusCode.NO_CONTENT.value}).contains(responseCode))
+                if (CollectionsKt.listOf(new Integer[] {HttpStatusCode.NOT_MODIFIED.value, HttpStatusCode.NO_CONTENT.value}).contains(responseCode))
                 {
                     io.ktor.utils.io.p_2.a_2.getClass();
                     body = io.ktor.utils.io.o_2.b;
@@ -500,7 +498,7 @@ public final class DispatchLambda implements EventSink, D3.c_2
                 // Header names are lower-cased with the default locale. The null key of the status
                 // line becomes an empty string and is then dropped as blank. Names that differ
                 // only in case collide, and the later one wins.
-                LinkedHashMap lowerCased = new LinkedHashMap<>(Maps.mapCapacity(headerFields.size()));
+                LinkedHashMap lowerCased = new LinkedHashMap<>(MapsKt.mapCapacity(headerFields.size()));
                 for (Map.Entry entry : headerFields.entrySet())
                 {
                     String key = (String) entry.getKey();
@@ -520,7 +518,7 @@ public final class DispatchLambda implements EventSink, D3.c_2
                 Map headers = new LinkedHashMap<>();
                 for (Map.Entry entry : (Set<Map.Entry>) lowerCased.entrySet())
                 {
-                    if (!Strings.isBlank((CharSequence) entry.getKey()))
+                    if (!StringsKt.isBlank((CharSequence) entry.getKey()))
                     {
                         headers.put(entry.getKey(), entry.getValue());
                     }
@@ -566,7 +564,7 @@ public final class DispatchLambda implements EventSink, D3.c_2
                     }
                     // Only the first match is checked, so a non-URL tag found first blocks a URL
                     // annotation behind it.
-                    AnnotatedRange first = (AnnotatedRange) Iterables.firstOrNull(list);
+                    AnnotatedRange first = (AnnotatedRange) CollectionsKt.firstOrNull(list);
                     if (first != null && Intrinsics.areEqual(first.tag, "URL"))
                     {
                         String url = (String) first.item;
