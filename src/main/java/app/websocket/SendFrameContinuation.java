@@ -5,7 +5,7 @@ public final class SendFrameContinuation extends u3.c_2 {
      * These saved fields carry sendFrame's local state across suspensions.
      */
     public Object savedValue;
-    public E3.w_2 savedRef;
+    public kotlin.jvm.internal.Ref.ObjectRef savedRef;
     public int savedInt;
     public Object result;
     public int label;
