@@ -11,6 +11,7 @@ import app.model.Announcement;
 import o3.y_2;
 
 import s.u_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of one announcement card. checked is fixed when the instance is made.
@@ -30,7 +31,7 @@ public final class CardContent implements D3.f_2 {
         u_2 scope = (u_2) obj;
         q_2 composer = (q_2) obj2;
         int i = ((Number) obj3).intValue();
-        E3.l_2.e(scope, "$this$ElevatedCard");
+        Intrinsics.checkNotNullParameter(scope, "$this$ElevatedCard");
         // With mask 0x11, skipping needs bit 4 set and bit 0 clear, plus composer.z().
         if ((i & 0x11) == 16 && composer.z()) {
             composer.P();
@@ -39,7 +40,7 @@ public final class CardContent implements D3.f_2 {
         Announcement item = this.item;
         CategoryIcon.Companion.getClass();
         String value = item.icon;
-        E3.l_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         // find the category whose value matches the announcement's category
         Iterator it = CategoryIcon.entries.iterator();
         Object obj4;

@@ -12,6 +12,7 @@ import app.actions.ItemClickAction;
 import app.model.Announcement;
 
 import o3.y_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders the item at a given index, with a checked flag taken from checkedMap by the item's id.
@@ -65,7 +66,7 @@ public final class ListItemContent extends E3.m_2 implements D3.g_2 {
             composer.W(252663666);
             // Only an entry equal to Boolean.TRUE counts. A missing id, null or false all give
             // unchecked.
-            boolean checked = E3.l_2.a(((Map) this.checkedMap).get(item.id), Boolean.TRUE);
+            boolean checked = Intrinsics.areEqual(((Map) this.checkedMap).get(item.id), Boolean.TRUE);
             X.q_2 modifier = androidx.compose.foundation.layout.c_2.b(X.n_2.b, 1.0f);
             composer.W(-1633490746);
             D3.c_2 toggle = this.onToggle;

@@ -5,6 +5,7 @@ import L.q_2;
 import app.components.AnnouncementViews;
 
 import app.presentation.AnnouncementsState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders only announcements. Any other state type throws ClassCastException at the cast.
@@ -13,8 +14,8 @@ public final class ScreenContentRenderer implements f2.b_2 {
 
     @Override
     public final void a(b2.b_2 state, X.n_2 modifier, q_2 composer, int i) {
-        E3.l_2.e(state, "state");
-        E3.l_2.e(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         composer.W(-710622849);
         AnnouncementsState screenState = (AnnouncementsState) state;
         composer.W(-1714138148);

@@ -8,6 +8,7 @@ import app.presentation.ListScreen;
 import app.presentation.OptionsScreen;
 import app.presentation.OverviewScreen;
 import app.presentation.WelcomeScreen;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Matches one screen per kind and hands back the provider's object only for that screen.
@@ -19,41 +20,41 @@ public final class ScreenFactoryRouter implements d2.a {
 
     /**
      * Every branch does the same thing, so kind only matters in a(). provider goes through
-     * E3.l_2.e under the name "provider" before it is stored.
+     * Intrinsics.checkNotNullParameter under the name "provider" before it is stored.
      */
     public ScreenFactoryRouter(n5.h_2 provider, int i) {
         this.kind = i;
         switch (i) {
             case 1:
-                E3.l_2.e(provider, "provider");
+                Intrinsics.checkNotNullParameter(provider, "provider");
                 this.provider = provider;
                 break;
             case 2:
-                E3.l_2.e(provider, "provider");
+                Intrinsics.checkNotNullParameter(provider, "provider");
                 this.provider = provider;
                 break;
             case 3:
-                E3.l_2.e(provider, "provider");
+                Intrinsics.checkNotNullParameter(provider, "provider");
                 this.provider = provider;
                 break;
             case 4:
-                E3.l_2.e(provider, "provider");
+                Intrinsics.checkNotNullParameter(provider, "provider");
                 this.provider = provider;
                 break;
             case 5:
-                E3.l_2.e(provider, "provider");
+                Intrinsics.checkNotNullParameter(provider, "provider");
                 this.provider = provider;
                 break;
             case 6:
-                E3.l_2.e(provider, "provider");
+                Intrinsics.checkNotNullParameter(provider, "provider");
                 this.provider = provider;
                 break;
             case 7:
-                E3.l_2.e(provider, "provider");
+                Intrinsics.checkNotNullParameter(provider, "provider");
                 this.provider = provider;
                 break;
             default:
-                E3.l_2.e(provider, "provider");
+                Intrinsics.checkNotNullParameter(provider, "provider");
                 this.provider = provider;
                 break;
         }
@@ -65,11 +66,11 @@ public final class ScreenFactoryRouter implements d2.a {
         // Welcome, any other value List.
         switch (this.kind) {
             case 0:
-                // All three arguments go through E3.l_2.e even though only screen is used for the
-                // match.
-                E3.l_2.e(screen, "screen");
-                E3.l_2.e(navigator, "navigator");
-                E3.l_2.e(context, "context");
+                // All three arguments go through Intrinsics.checkNotNullParameter even though only
+                // screen is used for the match.
+                Intrinsics.checkNotNullParameter(screen, "screen");
+                Intrinsics.checkNotNullParameter(navigator, "navigator");
+                Intrinsics.checkNotNullParameter(context, "context");
                 if (screen.equals(AnnouncementsScreen.INSTANCE)) {
                     n5.h_2 provider = this.provider;
                     return (d2.b_2) provider.get();
@@ -78,9 +79,9 @@ public final class ScreenFactoryRouter implements d2.a {
                 // Any other screen gets null, so the caller can try another router.
                 return null;
             case 1:
-                E3.l_2.e(screen, "screen");
-                E3.l_2.e(navigator, "navigator");
-                E3.l_2.e(context, "context");
+                Intrinsics.checkNotNullParameter(screen, "screen");
+                Intrinsics.checkNotNullParameter(navigator, "navigator");
+                Intrinsics.checkNotNullParameter(context, "context");
                 if (screen.equals(OverviewScreen.INSTANCE)) {
                     n5.h_2 provider = this.provider;
                     return (d2.b_2) provider.get();
@@ -88,9 +89,9 @@ public final class ScreenFactoryRouter implements d2.a {
                 }
                 return null;
             case 2:
-                E3.l_2.e(screen, "screen");
-                E3.l_2.e(navigator, "navigator");
-                E3.l_2.e(context, "context");
+                Intrinsics.checkNotNullParameter(screen, "screen");
+                Intrinsics.checkNotNullParameter(navigator, "navigator");
+                Intrinsics.checkNotNullParameter(context, "context");
                 if (screen.equals(DetailScreen.INSTANCE)) {
                     n5.h_2 provider = this.provider;
                     return (d2.b_2) provider.get();
@@ -98,9 +99,9 @@ public final class ScreenFactoryRouter implements d2.a {
                 }
                 return null;
             case 3:
-                E3.l_2.e(screen, "screen");
-                E3.l_2.e(navigator, "navigator");
-                E3.l_2.e(context, "context");
+                Intrinsics.checkNotNullParameter(screen, "screen");
+                Intrinsics.checkNotNullParameter(navigator, "navigator");
+                Intrinsics.checkNotNullParameter(context, "context");
                 if (screen.equals(EditorScreen.INSTANCE)) {
                     n5.h_2 provider = this.provider;
                     return (d2.b_2) provider.get();
@@ -108,9 +109,9 @@ public final class ScreenFactoryRouter implements d2.a {
                 }
                 return null;
             case 4:
-                E3.l_2.e(screen, "screen");
-                E3.l_2.e(navigator, "navigator");
-                E3.l_2.e(context, "context");
+                Intrinsics.checkNotNullParameter(screen, "screen");
+                Intrinsics.checkNotNullParameter(navigator, "navigator");
+                Intrinsics.checkNotNullParameter(context, "context");
                 if (screen.equals(InfoScreen.INSTANCE)) {
                     n5.h_2 provider = this.provider;
                     return (d2.b_2) provider.get();
@@ -118,9 +119,9 @@ public final class ScreenFactoryRouter implements d2.a {
                 }
                 return null;
             case 5:
-                E3.l_2.e(screen, "screen");
-                E3.l_2.e(navigator, "navigator");
-                E3.l_2.e(context, "context");
+                Intrinsics.checkNotNullParameter(screen, "screen");
+                Intrinsics.checkNotNullParameter(navigator, "navigator");
+                Intrinsics.checkNotNullParameter(context, "context");
                 if (screen.equals(OptionsScreen.INSTANCE)) {
                     n5.h_2 provider = this.provider;
                     return (d2.b_2) provider.get();
@@ -128,9 +129,9 @@ public final class ScreenFactoryRouter implements d2.a {
                 }
                 return null;
             case 6:
-                E3.l_2.e(screen, "screen");
-                E3.l_2.e(navigator, "navigator");
-                E3.l_2.e(context, "context");
+                Intrinsics.checkNotNullParameter(screen, "screen");
+                Intrinsics.checkNotNullParameter(navigator, "navigator");
+                Intrinsics.checkNotNullParameter(context, "context");
                 if (screen.equals(WelcomeScreen.INSTANCE)) {
                     n5.h_2 provider = this.provider;
                     return (d2.b_2) provider.get();
@@ -138,9 +139,9 @@ public final class ScreenFactoryRouter implements d2.a {
                 }
                 return null;
             default:
-                E3.l_2.e(screen, "screen");
-                E3.l_2.e(navigator, "navigator");
-                E3.l_2.e(context, "context");
+                Intrinsics.checkNotNullParameter(screen, "screen");
+                Intrinsics.checkNotNullParameter(navigator, "navigator");
+                Intrinsics.checkNotNullParameter(context, "context");
                 if (screen.equals(ListScreen.INSTANCE)) {
                     n5.h_2 provider = this.provider;
                     return (d2.b_2) provider.get();

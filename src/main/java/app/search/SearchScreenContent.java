@@ -2,7 +2,7 @@ package app.search;
 
 import D3.f_2;
 
-import E3.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import I.m4_2;
 
@@ -20,7 +20,7 @@ public final class SearchScreenContent implements f_2 {
         q_2 paddingValues = (q_2) paddingObj;
         L.q_2 composer = (L.q_2) composerObj;
         int intValue = ((Number) changedObj).intValue();
-        l_2.e(paddingValues, "it");
+        Intrinsics.checkNotNullParameter(paddingValues, "it");
         // Skip recomposition when the inputs are unchanged and skipping is allowed
         if ((intValue & 17) == 16 && composer.z()) {
             composer.P();

@@ -2,7 +2,7 @@ package app.storage.okio;
 
 import B.z_2;
 
-import E3.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import H5.w_2;
 
@@ -33,7 +33,7 @@ public final class OkioStorage {
     public OkioStorage(final w_2 fileSystem, final z_2 producePath) {
         super();
         ParentDirectoryProducer parentDirectoryProducer = ParentDirectoryProducer.INSTANCE;
-        l_2.e(fileSystem, "fileSystem");
+        Intrinsics.checkNotNullParameter(fileSystem, "fileSystem");
 
         this.fileSystem = fileSystem;
         // Always the shared ParentDirectoryProducer; the constructor offers no way to pass another

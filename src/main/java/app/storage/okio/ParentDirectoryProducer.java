@@ -2,7 +2,7 @@ package app.storage.okio;
 
 import C5.n_2;
 
-import E3.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import E3.m_2;
 
 import H5.A_2;
@@ -25,8 +25,8 @@ public final class ParentDirectoryProducer extends m_2 implements D3.e_2 {
     public final Object invoke(final Object pathArg, final Object fileSystemArg) {
         final A_2 path = (A_2) pathArg;
         final q_2 fs = (q_2) fileSystemArg;
-        l_2.e(path, "path");
-        l_2.e(fs, "<anonymous parameter 1>");
+        Intrinsics.checkNotNullParameter(path, "path");
+        Intrinsics.checkNotNullParameter(fs, "<anonymous parameter 1>");
 
         // Only the normalized text of the path ends up in the result; the file system argument
         // plays no part in it.

@@ -19,6 +19,7 @@ import app.net.util.AppHelpers;
 import java.util.List;
 
 import summaries.NoteSummary;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ListItemContent extends E3.m_2 implements D3.g_2 {
     public final int kind;
@@ -154,7 +155,7 @@ public final class ListItemContent extends E3.m_2 implements D3.g_2 {
                     L.d_2.U(v0.j_2.f, composer, columnPolicy);
                     L.d_2.U(v0.j_2.e, composer, locals);
                     v0.h_2 setKeyHash = v0.j_2.g;
-                    if (composer.O || !E3.l_2.a(composer.K(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                         B5.b_2.s(keyHash, composer, keyHash, setKeyHash);
                     }
                     L.d_2.U(v0.j_2.d, composer, materialized);

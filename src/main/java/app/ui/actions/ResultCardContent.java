@@ -19,6 +19,7 @@ import cards.ResultCards;
 import details.ItemDetail;
 
 import s.i0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of a single result card: an optional repost header, the quoted item if there is one,
@@ -92,7 +93,7 @@ public final class ResultCardContent implements D3.f_2 {
                 v0.h_2 setKeyHash = v0.j_2.g;
                 // The key hash is written only on insert or when the stored value differs from
                 // keyHash, so a normal recomposition skips the write.
-                if (composer.O || !E3.l_2.a(composer.K(), keyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                     B5.b_2.s(keyHash, composer, keyHash, setKeyHash);
                 }
                 L.d_2.U(v0.j_2.d, composer, materialized);

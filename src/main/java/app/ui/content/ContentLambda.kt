@@ -358,7 +358,7 @@ class ContentLambda(val kind: Int, val captured: Any?) : f_2 {
                         else -> {
                             composer.W(-64870518)
                             composer.q(false)
-                            throw A0.e_2()
+                            throw NoWhenBranchMatchedException()
                         }
                     }
 
@@ -708,7 +708,7 @@ class ContentLambda(val kind: Int, val captured: Any?) : f_2 {
                         else -> {
                             composerQ4.W(875546931)
                             composerQ4.q(false)
-                            throw A0.e_2()
+                            throw NoWhenBranchMatchedException()
                         }
                     }
                 }
