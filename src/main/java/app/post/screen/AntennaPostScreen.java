@@ -5,7 +5,7 @@ import android.os.Parcelable;
 import app.model.Antenna;
 import navigation.Screen;
 import parcel.ParcelCreator;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen for posting to an antenna. antenna is not null-checked, so null is an accepted state.
@@ -27,7 +27,7 @@ public final class AntennaPostScreen implements Screen {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        Checks.checkNotNullParameter(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         // Parcel.writeValue stores a type marker with the value and also accepts null, so a null
         // antenna can be written.
         dest.writeValue(this.antenna);
@@ -42,7 +42,7 @@ public final class AntennaPostScreen implements Screen {
         if (!(obj instanceof AntennaPostScreen)) {
             return false;
         }
-        if (!Checks.areEqual(this.antenna, ((AntennaPostScreen) obj).antenna)) {
+        if (!Intrinsics.areEqual(this.antenna, ((AntennaPostScreen) obj).antenna)) {
             return false;
         }
         return true;

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import navigation.Screen;
 import parcel.ParcelCreator;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless screen used through INSTANCE. Every LoginScreen equals every other one.
@@ -21,7 +21,7 @@ public final class LoginScreen implements Screen {
 
 	@Override
 	public final void writeToParcel(Parcel dest, int flags) {
-		Checks.checkNotNullParameter(dest, "dest");
+		Intrinsics.checkNotNullParameter(dest, "dest");
 		// The parcel holds one int and no fields.
 		dest.writeInt(1);
 	}

@@ -1,7 +1,7 @@
 package app.post.screen;
 
 import events.EventSink;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import ui.ViewState;
 import util.Util;
 
@@ -24,9 +24,9 @@ public final class LoginState implements ViewState {
             boolean buttonEnabled,
             AuthState authState,
             D3.c_2 eventSink) {
-        Checks.checkNotNullParameter(domain, "domain");
-        Checks.checkNotNullParameter(authState, "authState");
-        Checks.checkNotNullParameter(eventSink, "eventSink");
+        Intrinsics.checkNotNullParameter(domain, "domain");
+        Intrinsics.checkNotNullParameter(authState, "authState");
+        Intrinsics.checkNotNullParameter(eventSink, "eventSink");
         this.domain = domain;
         // error is not a constructor parameter, so every instance built here has the empty string
         // and equality rests on the other fields.
@@ -50,12 +50,12 @@ public final class LoginState implements ViewState {
         String str = loginState.domain;
         // authState is compared by reference, and eventSink takes part in equality, so a state
         // holding a different sink is never equal.
-        if (!(Checks.areEqual(this.domain, str)
-                && Checks.areEqual(this.error, loginState.error)
+        if (!(Intrinsics.areEqual(this.domain, str)
+                && Intrinsics.areEqual(this.error, loginState.error)
                 && this.showIcon == loginState.showIcon
                 && this.buttonEnabled == loginState.buttonEnabled
                 && this.authState == loginState.authState
-                && Checks.areEqual(this.eventSink, loginState.eventSink)
+                && Intrinsics.areEqual(this.eventSink, loginState.eventSink)
                 )) {
             return false;
         }

@@ -1,6 +1,6 @@
 package app.post.screen;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action request keyed by antenna id. Two requests are equal when the id strings are equal.
@@ -11,7 +11,7 @@ public final class OnAntennaClick extends ActionRequest {
     public OnAntennaClick(String id) {
         super();
         // A null id is rejected before it is stored, so hashCode can use id.hashCode directly.
-        Checks.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
     }
 
@@ -25,7 +25,7 @@ public final class OnAntennaClick extends ActionRequest {
             return false;
         }
         OnAntennaClick onAntennaClick = (OnAntennaClick) obj;
-        if (!Checks.areEqual(this.id, onAntennaClick.id)) {
+        if (!Intrinsics.areEqual(this.id, onAntennaClick.id)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.post.screen;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Note event for the CW text. It never equals OnNoteTextChanged with the same text, because equals
@@ -12,7 +12,7 @@ public final class OnCwTextChanged extends NoteEvent {
     public OnCwTextChanged(String text) {
         super();
         // Null is rejected, so hashCode can call text.hashCode directly.
-        Checks.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.text = text;
     }
 
@@ -26,7 +26,7 @@ public final class OnCwTextChanged extends NoteEvent {
             return false;
         }
         OnCwTextChanged onCwTextChanged = (OnCwTextChanged) obj;
-        if (!Checks.areEqual(this.text, onCwTextChanged.text)) {
+        if (!Intrinsics.areEqual(this.text, onCwTextChanged.text)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.post.screen;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Post event carrying the new excepted-keyword text. Two events with the same text are equal and
@@ -13,7 +13,7 @@ public final class OnExceptedKeywordValueChange extends PostEvent {
         super();
         // Null is rejected before the field is set, so hashCode can use the string's own hash with
         // no null case.
-        Checks.checkNotNullParameter(exceptedKeywordValue, "exceptedKeywordValue");
+        Intrinsics.checkNotNullParameter(exceptedKeywordValue, "exceptedKeywordValue");
         this.exceptedKeywordValue = exceptedKeywordValue;
     }
 
@@ -26,7 +26,7 @@ public final class OnExceptedKeywordValueChange extends PostEvent {
             return false;
         }
         OnExceptedKeywordValueChange onExceptedKeywordValueChange = (OnExceptedKeywordValueChange) obj;
-        if (!Checks.areEqual(this.exceptedKeywordValue, onExceptedKeywordValueChange.exceptedKeywordValue)) {
+        if (!Intrinsics.areEqual(this.exceptedKeywordValue, onExceptedKeywordValueChange.exceptedKeywordValue)) {
             return false;
         }
         return true;

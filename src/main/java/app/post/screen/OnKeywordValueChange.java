@@ -1,6 +1,6 @@
 package app.post.screen;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Post event for keyword text. Equality is by text value alone.
@@ -11,7 +11,7 @@ public final class OnKeywordValueChange extends PostEvent {
     public OnKeywordValueChange(String keywordValue) {
         super();
         // Null is rejected here, so hashCode needs no null branch.
-        Checks.checkNotNullParameter(keywordValue, "keywordValue");
+        Intrinsics.checkNotNullParameter(keywordValue, "keywordValue");
         this.keywordValue = keywordValue;
     }
 
@@ -24,7 +24,7 @@ public final class OnKeywordValueChange extends PostEvent {
             return false;
         }
         OnKeywordValueChange onKeywordValueChange = (OnKeywordValueChange) obj;
-        if (!Checks.areEqual(this.keywordValue, onKeywordValueChange.keywordValue)) {
+        if (!Intrinsics.areEqual(this.keywordValue, onKeywordValueChange.keywordValue)) {
             return false;
         }
         return true;

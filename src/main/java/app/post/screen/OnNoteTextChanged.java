@@ -1,6 +1,6 @@
 package app.post.screen;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OnNoteTextChanged extends NoteEvent {
     public final String text;
@@ -8,7 +8,7 @@ public final class OnNoteTextChanged extends NoteEvent {
 
     public OnNoteTextChanged(String text) {
         super();
-        Checks.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.text = text;
     }
 
@@ -21,7 +21,7 @@ public final class OnNoteTextChanged extends NoteEvent {
             return false;
         }
         OnNoteTextChanged onNoteTextChanged = (OnNoteTextChanged) obj;
-        if (!Checks.areEqual(this.text, onNoteTextChanged.text)) {
+        if (!Intrinsics.areEqual(this.text, onNoteTextChanged.text)) {
             return false;
         }
         return true;

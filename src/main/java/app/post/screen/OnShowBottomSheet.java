@@ -1,7 +1,7 @@
 package app.post.screen;
 
 import model.OptionContent;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Note event asking for a bottom sheet with the given options.
@@ -11,7 +11,7 @@ public final class OnShowBottomSheet extends NoteEvent {
 
     public OnShowBottomSheet(OptionContent optionContent) {
         super();
-        Checks.checkNotNullParameter(optionContent, "optionContent");
+        Intrinsics.checkNotNullParameter(optionContent, "optionContent");
         this.optionContent = optionContent;
     }
 

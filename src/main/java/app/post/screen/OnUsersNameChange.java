@@ -1,6 +1,6 @@
 package app.post.screen;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Post event pairing users with antennaSource. Both strings must match for equality.
@@ -11,8 +11,8 @@ public final class OnUsersNameChange extends PostEvent {
 
     public OnUsersNameChange(String users, String antennaSource) {
         super();
-        Checks.checkNotNullParameter(users, "users");
-        Checks.checkNotNullParameter(antennaSource, "antennaSource");
+        Intrinsics.checkNotNullParameter(users, "users");
+        Intrinsics.checkNotNullParameter(antennaSource, "antennaSource");
         this.users = users;
         this.antennaSource = antennaSource;
     }
@@ -28,8 +28,8 @@ public final class OnUsersNameChange extends PostEvent {
         }
         OnUsersNameChange onUsersNameChange = (OnUsersNameChange) obj;
         String str = onUsersNameChange.users;
-        if (!(Checks.areEqual(this.users, str)
-                && Checks.areEqual(this.antennaSource, onUsersNameChange.antennaSource)
+        if (!(Intrinsics.areEqual(this.users, str)
+                && Intrinsics.areEqual(this.antennaSource, onUsersNameChange.antennaSource)
         )) {
             return false;
         }

@@ -2,7 +2,7 @@ package app.post.screen;
 
 import events.EventSink;
 import model.UiState;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import ui.ViewState;
 import util.Util;
 
@@ -23,9 +23,9 @@ public final class ScreenState implements ViewState {
 			ScreenType screenType,
 			EventSink globalIconEventSink,
 			EventSink eventSink) {
-		Checks.checkNotNullParameter(uiState, "uiState");
-		Checks.checkNotNullParameter(globalIconEventSink, "globalIconEventSink");
-		Checks.checkNotNullParameter(eventSink, "eventSink");
+		Intrinsics.checkNotNullParameter(uiState, "uiState");
+		Intrinsics.checkNotNullParameter(globalIconEventSink, "globalIconEventSink");
+		Intrinsics.checkNotNullParameter(eventSink, "eventSink");
 		this.uiState = uiState;
 		this.isEdit = isEdit;
 		// screenType is not null-checked. hashCode calls screenType.hashCode, so callers must pass
@@ -46,12 +46,12 @@ public final class ScreenState implements ViewState {
 		ScreenState state = (ScreenState) obj;
 		UiState ui = state.uiState;
 		// screenType is compared by reference, while uiState and both sinks go through
-		// Checks.areEqual.
-		if (!(Checks.areEqual(uiState, ui)
+		// Intrinsics.areEqual.
+		if (!(Intrinsics.areEqual(uiState, ui)
 				&& isEdit == state.isEdit
 				&& screenType == state.screenType
-				&& Checks.areEqual(globalIconEventSink, state.globalIconEventSink)
-				&& Checks.areEqual(eventSink, state.eventSink)
+				&& Intrinsics.areEqual(globalIconEventSink, state.globalIconEventSink)
+				&& Intrinsics.areEqual(eventSink, state.eventSink)
 				)) {
 			return false;
 		}
