@@ -9,7 +9,7 @@ import core.Lazy;
 
 import geometry.Size;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards a drawable's redraw and scheduling requests to its painter and to the shared

@@ -16,7 +16,7 @@ import core.SynchronizedLazy;
 
 import drawscope.CanvasDrawScope;
 
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import geometry.Size;
 
@@ -24,7 +24,7 @@ import graphics.CanvasUtils;
 import graphics.ColorFilter;
 import graphics.GraphicsCanvas;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import node.LayoutNodeDrawScope;
 
@@ -144,7 +144,7 @@ public final class DrawablePainter extends Painter
             direction = 1;
             if (ordinal != 1)
             {
-                throw new UnmatchedBranchException();
+                throw new NoWhenBranchMatchedException();
             }
         } else
         {

@@ -17,7 +17,7 @@ import collections.MapSizing;
 import collections.Maps;
 import collections.VoidIterator;
 import functions.VoidAction;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class RegistryFactory {
     public static final StaticLocal defaultRegistry;

@@ -11,7 +11,7 @@ import java.util.Map;
 import collections.Maps;
 import collections.VoidMap;
 import entries.AttributeTypeKey;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.Strings;
 import util.ListFactory;
 
