@@ -36,26 +36,26 @@ public final class DrawableCallback
         drawablePainter.invalidateCount$delegate.setValue(count);
         Object mainHandler = MainHandlerHolder.mainHandler$delegate;
         Drawable painterDrawable = drawablePainter.drawable;
-        boolean flag;
+        boolean hasIntrinsicSize;
         // Intrinsic size is re-read on every invalidation because it can change; a negative value
         // in either dimension means the drawable has none.
         if (painterDrawable.getIntrinsicWidth() >= 0 && painterDrawable.getIntrinsicHeight() >= 0)
         {
-            flag = true;
+            hasIntrinsicSize = true;
         } else
         {
-            flag = false;
+            hasIntrinsicSize = false;
         }
-        long l1;
-        if (flag)
+        long packedSize;
+        if (hasIntrinsicSize)
         {
-            l1 = k0_2.h(painterDrawable.getIntrinsicWidth(), painterDrawable.getIntrinsicHeight());
+            packedSize = k0_2.h(painterDrawable.getIntrinsicWidth(), painterDrawable.getIntrinsicHeight());
         } else
         {
             // NaN width and height: no intrinsic size
-            l1 = 9205357640488583168L;
+            packedSize = 9205357640488583168L;
         }
-        Size size = new Size(l1);
+        Size size = new Size(packedSize);
         drawablePainter.sizeState$delegate.setValue(size);
     }
 
@@ -63,11 +63,11 @@ public final class DrawableCallback
      * The time is used as given, so the runnable runs on the main thread at that uptime.
      */
     @Override
-    public final void scheduleDrawable(Drawable drawable, Runnable runnable, long l1)
+    public final void scheduleDrawable(Drawable drawable, Runnable runnable, long uptimeMillis)
     {
         Intrinsics.checkNotNullParameter(drawable, "d");
         Intrinsics.checkNotNullParameter(runnable, "what");
-        ((Handler) ((Lazy) MainHandlerHolder.mainHandler$delegate).getValue()).postAtTime(runnable, l1);
+        ((Handler) ((Lazy) MainHandlerHolder.mainHandler$delegate).getValue()).postAtTime(runnable, uptimeMillis);
     }
 
     /**

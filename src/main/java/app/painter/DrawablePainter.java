@@ -61,17 +61,17 @@ public final class DrawablePainter extends Painter
         // one more redraw.
         invalidateCount$delegate = SnapshotStates.mutableStateOf(Integer.valueOf(0), policy);
         Object mainHandler = MainHandlerHolder.mainHandler$delegate;
-        boolean flag;
+        boolean hasIntrinsicSize;
         // A negative intrinsic dimension means the drawable has no natural size.
         if (drawable1.getIntrinsicWidth() >= 0 && drawable1.getIntrinsicHeight() >= 0)
         {
-            flag = true;
+            hasIntrinsicSize = true;
         } else
         {
-            flag = false;
+            hasIntrinsicSize = false;
         }
         long size;
-        if (flag)
+        if (hasIntrinsicSize)
         {
             size = k0_2.h(drawable1.getIntrinsicWidth(), drawable1.getIntrinsicHeight());
         } else
@@ -94,8 +94,7 @@ public final class DrawablePainter extends Painter
     public final boolean applyAlpha(float alpha)
     {
         // Maps alpha 0..1 to 0..255, e.g. 0.2 gives 51. The clamp covers values outside 0..1.
-        int i = Ranges.coerceIn(ComposeUtilsKt.roundFloatToInt(alpha * 255), 0, 255);
-        drawable.setAlpha(i);
+        drawable.setAlpha(Ranges.coerceIn(ComposeUtilsKt.roundFloatToInt(alpha * 255), 0, 255));
         return true;
     }
 
@@ -189,12 +188,12 @@ public final class DrawablePainter extends Painter
         GraphicsCanvas canvas = drawScope.drawContext.getCanvas();
         // read so that drawing is redone when the drawable invalidates itself
         ((Number) invalidateCount$delegate.getValue()).intValue();
-        int i = ComposeUtilsKt.roundFloatToInt(Size.getWidth(drawScope.getSize()));
-        int j = ComposeUtilsKt.roundFloatToInt(Size.getHeight(drawScope.getSize()));
+        int width = ComposeUtilsKt.roundFloatToInt(Size.getWidth(drawScope.getSize()));
+        int height = ComposeUtilsKt.roundFloatToInt(Size.getHeight(drawScope.getSize()));
         Drawable drawable1 = drawable;
         // The bounds follow the current draw size rounded to whole pixels, so the drawable fills
         // the area.
-        drawable1.setBounds(0, 0, i, j);
+        drawable1.setBounds(0, 0, width, height);
         try
         {
             // save and restore keep canvas changes made by the drawable out of later drawing, even
