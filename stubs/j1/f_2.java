@@ -17,7 +17,7 @@ public final class f_2 {
 
     /** One connection per file at a time: the file stays in use until the connection closes. */
     public StorageConnection createConnection() {
-        H5.A_2 path = (H5.A_2) storage.storageValue.getValue();
+        H5.A_2 path = (H5.A_2) storage.canonicalPath.getValue();
         String key = path.d.q();
         synchronized (OkioStorage.activeLock) {
             if (!OkioStorage.activePaths.add(key)) {
@@ -25,7 +25,7 @@ public final class f_2 {
                         + "; keep one DataStore per file, or cancel the scope of the old one first.");
             }
         }
-        h1.W_2 coordinator = (h1.W_2) storage.parentPathProducer.invoke(path, storage.fileSystem);
+        h1.W_2 coordinator = (h1.W_2) storage.coordinatorProducer.invoke(path, storage.fileSystem);
         return new StorageConnection(storage.fileSystem, path, PreferencesSerializer.INSTANCE, coordinator,
                 new AbsolutePathCheck(storage, 1));
     }

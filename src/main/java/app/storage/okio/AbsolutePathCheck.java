@@ -40,18 +40,17 @@ public final class AbsolutePathCheck extends m_2 implements D3.a {
                 // here.
                 if (I5.c_2.a(path) == (-1)) {
                     throw new IllegalStateException(("OkioStorage requires absolute paths, but did not get an absolute path"
-                        + " from producePath = " + ((Object) owner.producePath)
-                        + ", instead got " + ((Object) path)).toString() );
+                        + " from producePath = " + owner.producePath
+                        + ", instead got " + path).toString() );
                 }
                 // The release branch later removes exactly this normalized text from activePaths,
                 // so both branches must agree on it.
                 return n_2.o(path.d.q(), true); }
             default: {
                 final M_2 lock = OkioStorage.activeLock;
-                final OkioStorage storage = owner;
                 // activePaths is a plain LinkedHashSet, so each access must hold activeLock.
                 synchronized (lock) {
-                    OkioStorage.activePaths.remove(((A_2) storage.storageValue.getValue()).d.q());
+                    OkioStorage.activePaths.remove(((A_2) owner.canonicalPath.getValue()).d.q());
                 }
                 return y_2.a; }
         }

@@ -19,9 +19,9 @@ import o3.n_2;
 public final class OkioStorage {
 
     public final w_2 fileSystem;
-    public final D3.e_2 parentPathProducer;
+    public final D3.e_2 coordinatorProducer;
     public final z_2 producePath;
-    public final n_2 storageValue;
+    public final n_2 canonicalPath;
 
     /**
      * Shared by every instance and holds the text of each path in use. Every read or write must
@@ -38,11 +38,11 @@ public final class OkioStorage {
         this.fileSystem = fileSystem;
         // Always the shared ParentDirectoryProducer; the constructor offers no way to pass another
         // one.
-        this.parentPathProducer = parentDirectoryProducer;
+        this.coordinatorProducer = parentDirectoryProducer;
         this.producePath = producePath;
 
         // Resolved lazily; fails if producePath does not yield an absolute path.
-        this.storageValue = l5.c_2.p(new AbsolutePathCheck(this, 0));
+        this.canonicalPath = l5.c_2.p(new AbsolutePathCheck(this, 0));
     }
 
 

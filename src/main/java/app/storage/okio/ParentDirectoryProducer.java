@@ -30,8 +30,8 @@ public final class ParentDirectoryProducer extends m_2 implements D3.e_2 {
 
         // Only the normalized text of the path ends up in the result; the file system argument
         // plays no part in it.
-        final String parent = n_2.o(path.d.q(), true).d.q();
-        return new W_2(parent);
+        final String normalized = n_2.o(path.d.q(), true).d.q();
+        return new W_2(normalized);
     }
 
     public ParentDirectoryProducer(final int arity) {

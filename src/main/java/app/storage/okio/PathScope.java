@@ -42,11 +42,11 @@ public final class PathScope extends StorageScope {
                 case 0: {
                     ResultKt.throwOnFailure(c.result);
                     checkOpen();
-                    c.pathValue = new D_2(fileSystem.fileSystem.openReadWrite(path.path));
-                    c.second = new v_2(c.pathValue.handle.sink(0L));
-                    c.first = new v_2(Okio.buffer(c.second.sink));
+                    c.fileHandle = new D_2(fileSystem.fileSystem.openReadWrite(path.path));
+                    c.sink = new v_2(c.fileHandle.handle.sink(0L));
+                    c.bufferedSink = new v_2(Okio.buffer(c.sink.sink));
                     c.label = 1;
-                    if (serializer.writeTo((Preferences) value, (BufferedSink) c.first.sink, c) == suspended) {
+                    if (serializer.writeTo((Preferences) value, (BufferedSink) c.bufferedSink.sink, c) == suspended) {
                         suspendedNow = true;
                         return suspended;
                     }
@@ -58,17 +58,17 @@ public final class PathScope extends StorageScope {
                 default:
                     throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
             }
-            ((BufferedSink) c.first.sink).flush();
-            c.pathValue.handle.flush();
+            ((BufferedSink) c.bufferedSink.sink).flush();
+            c.fileHandle.handle.flush();
             return kotlin.Unit.INSTANCE;
         } catch (IOException e) {
             throw rethrow(e);
         } finally {
-            if (!suspendedNow && c.pathValue != null) {
-                if (c.first != null) {
-                    closeQuietly(c.first.sink);
+            if (!suspendedNow && c.fileHandle != null) {
+                if (c.bufferedSink != null) {
+                    closeQuietly(c.bufferedSink.sink);
                 }
-                closeQuietly(c.pathValue.handle);
+                closeQuietly(c.fileHandle.handle);
             }
         }
     }

@@ -5,13 +5,13 @@ package app.storage.okio;
  */
 public final class ReadContinuation extends u3.c_2 {
 
-    public StorageScope cursor;
+    public StorageScope scope;
 
     public final StorageConnection owner;
 
-    public boolean flag;
+    public boolean locked;
 
-    public StorageConnection state;
+    public StorageConnection connection;
 
     public Object result;
 

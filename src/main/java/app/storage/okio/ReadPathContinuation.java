@@ -10,13 +10,13 @@ public final class ReadPathContinuation extends u3.c_2 {
 
     public final PathScope owner;
 
-    public D_2 pathValue;
+    public D_2 fileHandle;
 
     public Object result;
 
     public int label;
-    public v_2 first;
-    public v_2 second;
+    public v_2 bufferedSink;
+    public v_2 sink;
     public ReadPathContinuation(final PathScope owner, final u3.c_2 completion) {
         super(completion);
         this.owner = owner;

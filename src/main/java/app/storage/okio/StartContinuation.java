@@ -7,7 +7,7 @@ import H5.E_2;
  */
 public final class StartContinuation extends u3.c_2 {
 
-    public Object state;
+    public Object scope;
 
     public E_2 stream;
 

@@ -56,11 +56,11 @@ public final class StorageConnection {
                 case 0: {
                     ResultKt.throwOnFailure(c.result);
                     checkNotClosed();
-                    c.state = this;
-                    c.flag = transactionLock.tryLock(null);
-                    c.cursor = new StorageScope(fileSystem, path, serializer);
+                    c.connection = this;
+                    c.locked = transactionLock.tryLock(null);
+                    c.scope = new StorageScope(fileSystem, path, serializer);
                     c.label = 1;
-                    final Object value = block.invoke(c.cursor, c.flag, c);
+                    final Object value = block.invoke(c.scope, c.locked, c);
                     if (value == suspended) {
                         suspendedNow = true;
                     }
@@ -73,10 +73,10 @@ public final class StorageConnection {
                     throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
             }
         } finally {
-            if (!suspendedNow && c.cursor != null) {
-                c.cursor.close();
-                if (c.flag) {
-                    c.state.transactionLock.unlock(null);
+            if (!suspendedNow && c.scope != null) {
+                c.scope.close();
+                if (c.locked) {
+                    c.connection.transactionLock.unlock(null);
                 }
             }
         }
@@ -105,8 +105,8 @@ public final class StorageConnection {
             } catch (IOException e) {
                 throw StorageScope.rethrow(e);
             }
-            c.state = this;
-            c.data = block;
+            c.connection = this;
+            c.block = block;
             c.label = 1;
             if (transactionLock.lock(null, c) == suspended) {
                 return suspended;
@@ -117,32 +117,32 @@ public final class StorageConnection {
         } else if (c.label != 2) {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        final StorageConnection self = c.state;
+        final StorageConnection self = c.connection;
         final okio.FileSystem files = self.fileSystem.fileSystem;
         boolean suspendedNow = false;
         try {
             if (c.label == 1) {
                 final okio.Path target = self.path.path;
-                c.path = new A_2(target.parent().resolve(target.name() + ".tmp"));
-                files.delete(c.path.path, false);
-                c.temp = new PathScope(self.fileSystem, c.path, self.serializer);
+                c.scratchPath = new A_2(target.parent().resolve(target.name() + ".tmp"));
+                files.delete(c.scratchPath.path, false);
+                c.scratchScope = new PathScope(self.fileSystem, c.scratchPath, self.serializer);
                 c.label = 2;
-                if (((Function2<Object, Object, Object>) c.data).invoke(c.temp, c) == suspended) {
+                if (((Function2<Object, Object, Object>) c.block).invoke(c.scratchScope, c) == suspended) {
                     suspendedNow = true;
                     return suspended;
                 }
             } else {
                 ResultKt.throwOnFailure(c.result);
             }
-            ((PathScope) c.temp).close();
-            if (files.exists(c.path.path)) {
-                files.atomicMove(c.path.path, self.path.path);
+            ((PathScope) c.scratchScope).close();
+            if (files.exists(c.scratchPath.path)) {
+                files.atomicMove(c.scratchPath.path, self.path.path);
             }
             return kotlin.Unit.INSTANCE;
         } catch (IOException e) {
-            if (c.path != null) {
+            if (c.scratchPath != null) {
                 try {
-                    files.delete(c.path.path, false);
+                    files.delete(c.scratchPath.path, false);
                 } catch (IOException ignored) {
                     // The write failed already; that failure is the one to report.
                 }
@@ -150,8 +150,8 @@ public final class StorageConnection {
             throw StorageScope.rethrow(e);
         } finally {
             if (!suspendedNow) {
-                if (c.temp != null) {
-                    ((PathScope) c.temp).close();
+                if (c.scratchScope != null) {
+                    ((PathScope) c.scratchScope).close();
                 }
                 self.transactionLock.unlock(null);
             }

@@ -55,7 +55,7 @@ public class StorageScope {
                     } catch (FileNotFoundException missing) {
                         return scope.serializer.getDefaultValue();
                     }
-                    c.state = scope;
+                    c.scope = scope;
                     c.stream = new E_2(source);
                     c.label = 1;
                     final Object value = scope.serializer.readFrom(source, c);

@@ -7,14 +7,14 @@ import H5.A_2;
  */
 public final class WriteContinuation extends u3.c_2 {
 
-    public StorageConnection state;
+    public StorageConnection connection;
 
     public final StorageConnection owner;
 
-    public A_2 path;
+    public A_2 scratchPath;
 
-    public Object data;
-    public Object temp;
+    public Object block;
+    public Object scratchScope;
 
     public Object result;
 
@@ -31,7 +31,7 @@ public final class WriteContinuation extends u3.c_2 {
         this.result = result;
 
         // The sign bit marks a resume, and write is re-entered with a null argument. Its saved
-        // path and data come from this continuation.
+        // scratch path and block come from this continuation.
         label |= Integer.MIN_VALUE;
 
         return this.owner.write(null, this);
