@@ -16,8 +16,8 @@ public final class ActionCallback implements D3.a {
     public final int kind;
     public final AnnouncementsState state;
 
-    public ActionCallback(AnnouncementsState state, int i) {
-        this.kind = i;
+    public ActionCallback(AnnouncementsState state, int kind) {
+        this.kind = kind;
         this.state = state;
     }
 

@@ -37,15 +37,12 @@ public final class ContentBlockInvoker implements D3.e_2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        L.q_2 composer = (L.q_2) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        L.q_2 composer = (L.q_2) composerArg;
+        ((Integer) changedArg).getClass();
         // Bit 0 is always set on the stored bits before Y is applied.
         int changed = L.d_2.Y(this.changedBits | 1);
-        Map map = (Map) this.extras;
-        D3.c_2 event = this.content;
-        int defaultBits = this.defaultBits;
-        AnnouncementViews.AnnouncementTabs(items, selection, map, modifier, onItemClick, this.onDismiss, event, composer, changed, defaultBits);
+        AnnouncementViews.AnnouncementTabs(items, selection, (Map) this.extras, modifier, onItemClick, this.onDismiss, this.content, composer, changed, this.defaultBits);
         return y_2.a;
     }
 }

@@ -23,46 +23,46 @@ public final class ListItemContent extends E3.m_2 implements D3.g_2 {
     public final Object checkedMap;
     public final D3.c_2 onToggle;
 
-    public ListItemContent(List list, Map map, D3.c_2 onToggle) {
+    public ListItemContent(List items, Map checkedMap, D3.c_2 onToggle) {
         super(4);
-        this.items = list;
-        this.checkedMap = map;
+        this.items = items;
+        this.checkedMap = checkedMap;
         this.onToggle = onToggle;
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
-        int i;
-        int i2;
-        t.c_2 this_items = (t.c_2) obj;
-        int intValue = ((Number) obj2).intValue();
-        q_2 composer = (q_2) obj3;
-        int intValue2 = ((Number) obj4).intValue();
+    public final Object h(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        int scopeBits;
+        int indexBits;
+        t.c_2 this_items = (t.c_2) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        q_2 composer = (q_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         // The flag bits are only filled in when the caller left them unset: 4 or 2 for this_items
         // and 32 or 16 for the index.
-        if ((intValue2 & 6) == 0) {
+        if ((changed & 6) == 0) {
             if (composer.f(this_items)) {
-                i = 4;
+                scopeBits = 4;
             } else {
-                i = 2;
+                scopeBits = 2;
             }
-            intValue2 |= i;
+            changed |= scopeBits;
         }
-        if ((intValue2 & 0x30) == 0) {
-            if (composer.d(intValue)) {
-                i2 = 32;
+        if ((changed & 0x30) == 0) {
+            if (composer.d(index)) {
+                indexBits = 32;
             } else {
-                i2 = 16;
+                indexBits = 16;
             }
-            intValue2 |= i2;
+            changed |= indexBits;
         }
         // 0x93 is 147 and 146 is 0x92, so skipping needs bit 0 clear and bits 1, 4 and 7 set, and
         // composer.z() must also hold.
-        if ((intValue2 & 0x93) == 146 && composer.z()) {
+        if ((changed & 0x93) == 146 && composer.z()) {
             composer.P();
         } else {
             // An index outside items throws IndexOutOfBoundsException from List.get.
-            Announcement item = (Announcement) this.items.get(intValue);
+            Announcement item = (Announcement) this.items.get(index);
             composer.W(252663666);
             // Only an entry equal to Boolean.TRUE counts. A missing id, null or false all give
             // unchecked.
@@ -72,9 +72,9 @@ public final class ListItemContent extends E3.m_2 implements D3.g_2 {
             D3.c_2 toggle = this.onToggle;
             // The click action is rebuilt when toggle or item is flagged, so a stale item is never
             // kept with a new toggle.
-            boolean changed = composer.f(toggle) | composer.h(item);
+            boolean rebuild = composer.f(toggle) | composer.h(item);
             Object onClick = composer.K();
-            if (changed || onClick == L.m_2.a) {
+            if (rebuild || onClick == L.m_2.a) {
                 onClick = new ItemClickAction(toggle, item);
                 composer.g0(onClick);
             }

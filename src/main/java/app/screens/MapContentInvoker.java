@@ -30,13 +30,12 @@ public final class MapContentInvoker implements D3.e_2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        L.q_2 composer = (L.q_2) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        L.q_2 composer = (L.q_2) composerArg;
+        ((Integer) changedArg).getClass();
         // The same as in ContentBlockInvoker: bit 0 is forced on before Y.
-        int i = L.d_2.Y(this.changedBits | 1);
-        List list = this.items;
-        AnnouncementViews.AnnouncementList(list, (Map) this.map, this.modifier, this.content, composer, i);
+        int changed = L.d_2.Y(this.changedBits | 1);
+        AnnouncementViews.AnnouncementList(this.items, (Map) this.map, this.modifier, this.content, composer, changed);
         return y_2.a;
     }
 }

@@ -22,9 +22,9 @@ public final class ScreenFactoryRouter implements d2.a {
      * Every branch does the same thing, so kind only matters in a(). provider goes through
      * Intrinsics.checkNotNullParameter under the name "provider" before it is stored.
      */
-    public ScreenFactoryRouter(n5.h_2 provider, int i) {
-        this.kind = i;
-        switch (i) {
+    public ScreenFactoryRouter(n5.h_2 provider, int kind) {
+        this.kind = kind;
+        switch (kind) {
             case 1:
                 Intrinsics.checkNotNullParameter(provider, "provider");
                 this.provider = provider;
@@ -72,8 +72,7 @@ public final class ScreenFactoryRouter implements d2.a {
                 Intrinsics.checkNotNullParameter(navigator, "navigator");
                 Intrinsics.checkNotNullParameter(context, "context");
                 if (screen.equals(AnnouncementsScreen.INSTANCE)) {
-                    n5.h_2 provider = this.provider;
-                    return (d2.b_2) provider.get();
+                    return (d2.b_2) this.provider.get();
 
                 }
                 // Any other screen gets null, so the caller can try another router.
@@ -83,8 +82,7 @@ public final class ScreenFactoryRouter implements d2.a {
                 Intrinsics.checkNotNullParameter(navigator, "navigator");
                 Intrinsics.checkNotNullParameter(context, "context");
                 if (screen.equals(OverviewScreen.INSTANCE)) {
-                    n5.h_2 provider = this.provider;
-                    return (d2.b_2) provider.get();
+                    return (d2.b_2) this.provider.get();
 
                 }
                 return null;
@@ -93,8 +91,7 @@ public final class ScreenFactoryRouter implements d2.a {
                 Intrinsics.checkNotNullParameter(navigator, "navigator");
                 Intrinsics.checkNotNullParameter(context, "context");
                 if (screen.equals(DetailScreen.INSTANCE)) {
-                    n5.h_2 provider = this.provider;
-                    return (d2.b_2) provider.get();
+                    return (d2.b_2) this.provider.get();
 
                 }
                 return null;
@@ -103,8 +100,7 @@ public final class ScreenFactoryRouter implements d2.a {
                 Intrinsics.checkNotNullParameter(navigator, "navigator");
                 Intrinsics.checkNotNullParameter(context, "context");
                 if (screen.equals(EditorScreen.INSTANCE)) {
-                    n5.h_2 provider = this.provider;
-                    return (d2.b_2) provider.get();
+                    return (d2.b_2) this.provider.get();
 
                 }
                 return null;
@@ -113,8 +109,7 @@ public final class ScreenFactoryRouter implements d2.a {
                 Intrinsics.checkNotNullParameter(navigator, "navigator");
                 Intrinsics.checkNotNullParameter(context, "context");
                 if (screen.equals(InfoScreen.INSTANCE)) {
-                    n5.h_2 provider = this.provider;
-                    return (d2.b_2) provider.get();
+                    return (d2.b_2) this.provider.get();
 
                 }
                 return null;
@@ -123,8 +118,7 @@ public final class ScreenFactoryRouter implements d2.a {
                 Intrinsics.checkNotNullParameter(navigator, "navigator");
                 Intrinsics.checkNotNullParameter(context, "context");
                 if (screen.equals(OptionsScreen.INSTANCE)) {
-                    n5.h_2 provider = this.provider;
-                    return (d2.b_2) provider.get();
+                    return (d2.b_2) this.provider.get();
 
                 }
                 return null;
@@ -133,8 +127,7 @@ public final class ScreenFactoryRouter implements d2.a {
                 Intrinsics.checkNotNullParameter(navigator, "navigator");
                 Intrinsics.checkNotNullParameter(context, "context");
                 if (screen.equals(WelcomeScreen.INSTANCE)) {
-                    n5.h_2 provider = this.provider;
-                    return (d2.b_2) provider.get();
+                    return (d2.b_2) this.provider.get();
 
                 }
                 return null;
@@ -143,8 +136,7 @@ public final class ScreenFactoryRouter implements d2.a {
                 Intrinsics.checkNotNullParameter(navigator, "navigator");
                 Intrinsics.checkNotNullParameter(context, "context");
                 if (screen.equals(ListScreen.INSTANCE)) {
-                    n5.h_2 provider = this.provider;
-                    return (d2.b_2) provider.get();
+                    return (d2.b_2) this.provider.get();
 
                 }
                 return null;

@@ -71,7 +71,7 @@ public final class ScreenStateFactory implements d2.b_2 {
     }
 
     @Override
-    public final b2.b_2 a(int i, q_2 composer) {
+    public final b2.b_2 a(int changed, q_2 composer) {
         // Each W(...) below is matched by a later q(false), and the one opened at the top of a
         // case is closed by the last q(false) before return. Adding or removing one breaks that
         // pairing.
@@ -126,11 +126,11 @@ public final class ScreenStateFactory implements d2.b_2 {
                     Object[] loadKeys = {y_2.a};
                     composer.W(-1633490746);
                     // bits telling whether this presenter instance itself has changed
-                    int thisBits = (i & 0xe) ^ 6;
-                    // Worked example: i = 0 gives thisBits 6, which is above 4, so
-                    // composer.f(this) decides. i = 4 gives 2, but (i & 6) == 4 makes the term
-                    // true. i = 2 gives 4 and 2, so the term is false.
-                    boolean invalid = composer.f(topicPickerField) | (thisBits > 4 && composer.f(this) || (i & 6) == 4);
+                    int thisBits = (changed & 0xe) ^ 6;
+                    // Worked example: changed = 0 gives thisBits 6, which is above 4, so
+                    // composer.f(this) decides. changed = 4 gives 2, but (changed & 6) == 4 makes
+                    // the term true. changed = 2 gives 4 and 2, so the term is false.
+                    boolean invalid = composer.f(topicPickerField) | (thisBits > 4 && composer.f(this) || (changed & 6) == 4);
                     Object loadEffect = composer.K();
                     // The effect is built again only when invalid is set or the slot holds the
                     // empty marker. Otherwise the stored instance is reused.
@@ -147,7 +147,7 @@ public final class ScreenStateFactory implements d2.b_2 {
                     refreshKeys[0] = (Boolean) visible.getValue();
                     composer.W(-1746271574);
                     boolean refreshInvalid = composer.f(topicPickerField)
-                            | (thisBits > 4 && composer.f(this) || (i & 6) == 4) | composer.f(visible);
+                            | (thisBits > 4 && composer.f(this) || (changed & 6) == 4) | composer.f(visible);
                     Object refreshEffect = composer.K();
                     if (refreshInvalid || refreshEffect == empty) {
                         refreshEffect = new AnnouncementsRefreshEffect(this, visible, topicPickerField, null);
@@ -197,7 +197,7 @@ public final class ScreenStateFactory implements d2.b_2 {
                     PageContent value = (PageContent) uiState.getValue();
                     composer.W(-1746271574);
                     // The same this-bits rule as in case 0, together with scope and uiState.
-                    boolean invalid = composer.h(scope) | (((i & 0xe) ^ 6) > 4 && composer.f(this) || (i & 6) == 4)
+                    boolean invalid = composer.h(scope) | (((changed & 0xe) ^ 6) > 4 && composer.f(this) || (changed & 6) == 4)
                             | composer.f(uiState);
                     Object handler = composer.K();
                     if (invalid || handler == empty) {
@@ -212,7 +212,7 @@ public final class ScreenStateFactory implements d2.b_2 {
                 }
             default:
                 // Kinds 2 and above all end up here.
-                return buildScreenState(i, composer);
+                return buildScreenState(changed, composer);
         }
     }
 
@@ -220,7 +220,7 @@ public final class ScreenStateFactory implements d2.b_2 {
      * Settings state, which holds the AppConfig from message and the Boolean from messages. Also
      * reachable directly, since it is public.
      */
-    public SettingsState buildScreenState(int i, q_2 composer) {
+    public SettingsState buildScreenState(int changed, q_2 composer) {
         composer.W(171411992);
         b2.d_2 navigator = (b2.d_2) composer.k(NavigationLocals.LocalNavigator);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
@@ -252,8 +252,8 @@ public final class ScreenStateFactory implements d2.b_2 {
         Object[] loadKeys = new Object[0];
         composer.W(-1633490746);
         // bits telling whether this presenter instance itself has changed
-        int thisBits = (i & 0xe) ^ 6;
-        boolean invalid = composer.f(message) | (thisBits > 4 && composer.f(this) || (i & 6) == 4);
+        int thisBits = (changed & 0xe) ^ 6;
+        boolean invalid = composer.f(message) | (thisBits > 4 && composer.f(this) || (changed & 6) == 4);
         Object loadEffect = composer.K();
         if (invalid || loadEffect == empty) {
             loadEffect = new SettingsLoadEffect(this, message, null);
@@ -269,7 +269,7 @@ public final class ScreenStateFactory implements d2.b_2 {
         // The handler is rebuilt if any of the six inputs is flagged, including the same this-bits
         // rule used for the load effect.
         boolean handlerInvalid = composer.f(navigator) | composer.f(message) | composer.f(messages) | composer.h(appDispatcher)
-                | (thisBits > 4 && composer.f(this) || (i & 6) == 4) | composer.h(context);
+                | (thisBits > 4 && composer.f(this) || (changed & 6) == 4) | composer.h(context);
         Object handler = composer.K();
         if (handlerInvalid || handler == empty) {
             SettingsEventHandler eventHandler = new SettingsEventHandler(navigator, appDispatcher, message, messages, this, context);

@@ -23,19 +23,19 @@ public final class ToggleContentInvoker implements D3.e_2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        q_2 composer = (q_2) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        q_2 composer = (q_2) composerArg;
         // The body is skipped only when the low two bits equal 2 and composer.z() holds.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
             composer.P();
         } else {
-            boolean z = false;
+            boolean secondSelected = false;
             // The first toggle is shown with SubtitleContent and the second with TitleContent.
             H3_2.b(this.variant == 0, this.firstContent, null, false, ComposableHolder.SubtitleContent, 0L, 0L, composer, 24576);
             if (this.variant == 1) {
-                z = true;
+                secondSelected = true;
             }
-            H3_2.b(z, this.secondContent, null, false, ComposableHolder.TitleContent, 0L, 0L, composer, 24576);
+            H3_2.b(secondSelected, this.secondContent, null, false, ComposableHolder.TitleContent, 0L, 0L, composer, 24576);
         }
         return y_2.a;
     }
