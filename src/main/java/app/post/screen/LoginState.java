@@ -47,10 +47,9 @@ public final class LoginState implements ViewState {
             return false;
         }
         LoginState loginState = (LoginState) obj;
-        String str = loginState.domain;
         // authState is compared by reference, and eventSink takes part in equality, so a state
         // holding a different sink is never equal.
-        if (!(Intrinsics.areEqual(this.domain, str)
+        if (!(Intrinsics.areEqual(this.domain, loginState.domain)
                 && Intrinsics.areEqual(this.error, loginState.error)
                 && this.showIcon == loginState.showIcon
                 && this.buttonEnabled == loginState.buttonEnabled
@@ -65,11 +64,10 @@ public final class LoginState implements ViewState {
 
     @Override
     public final int hashCode() {
-        String str = this.domain;
-        int i = str.hashCode();
+        int domainHash = this.domain.hashCode();
         // Fields fold in the same order equals checks them, with a factor of 31 per step, and int
         // overflow wraps.
-        return this.eventSink.hashCode() + ((this.authState.hashCode() + Util.hashBoolean(Util.hashBoolean(Util.hashString(i * 31, 31, this.error), 31, this.showIcon), 31, this.buttonEnabled)) * 31);
+        return this.eventSink.hashCode() + ((this.authState.hashCode() + Util.hashBoolean(Util.hashBoolean(Util.hashString(domainHash * 31, 31, this.error), 31, this.showIcon), 31, this.buttonEnabled)) * 31);
     }
 
 

@@ -27,8 +27,7 @@ public final class OnUsersNameChange extends PostEvent {
             return false;
         }
         OnUsersNameChange onUsersNameChange = (OnUsersNameChange) obj;
-        String str = onUsersNameChange.users;
-        if (!(Intrinsics.areEqual(this.users, str)
+        if (!(Intrinsics.areEqual(this.users, onUsersNameChange.users)
                 && Intrinsics.areEqual(this.antennaSource, onUsersNameChange.antennaSource)
         )) {
             return false;
