@@ -7,7 +7,6 @@ public abstract class SearchScreenComposables {
 
     static {
         // Runs once at class load, so every reader shares one wrapper around the singleton.
-        SearchScreenContent content = SearchScreenContent.INSTANCE;
-        searchScreenLambda = new a(content, false, 501911271);
+        searchScreenLambda = new a(SearchScreenContent.INSTANCE, false, 501911271);
     }
 }

@@ -19,10 +19,10 @@ public final class SearchScreenContent implements f_2 {
         // another type.
         q_2 paddingValues = (q_2) paddingObj;
         L.q_2 composer = (L.q_2) composerObj;
-        int intValue = ((Number) changedObj).intValue();
+        int changed = ((Number) changedObj).intValue();
         Intrinsics.checkNotNullParameter(paddingValues, "it");
         // Skip recomposition when the inputs are unchanged and skipping is allowed
-        if ((intValue & 17) == 16 && composer.z()) {
+        if ((changed & 17) == 16 && composer.z()) {
             composer.P();
         } else {
             m4_2.b("Search Screen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
