@@ -10,7 +10,7 @@ import L.q_2;
 
 import V.w_2;
 
-import app.ui.effects.t_2;
+import app.ui.effects.DefaultValueFactory;
 
 import app.compose.DefaultsProvider;
 
@@ -87,7 +87,7 @@ public final class ScreenStateFactory implements d2.b_2 {
                     Object visibleInit = composer.K();
                     V_2 empty = L.m_2.a;
                     if (visibleInit == empty) {
-                        visibleInit = new t_2(1);
+                        visibleInit = new DefaultValueFactory(1);
                         composer.g0(visibleInit);
                     }
                     D3.a visibleFactory = (D3.a) visibleInit;
@@ -105,7 +105,7 @@ public final class ScreenStateFactory implements d2.b_2 {
                     composer.W(1849434622);
                     Object selectedIdsInit = composer.K();
                     if (selectedIdsInit == empty) {
-                        selectedIdsInit = new t_2(2);
+                        selectedIdsInit = new DefaultValueFactory(2);
                         composer.g0(selectedIdsInit);
                     }
                     D3.a selectedIdsFactory = (D3.a) selectedIdsInit;
@@ -115,7 +115,7 @@ public final class ScreenStateFactory implements d2.b_2 {
                     composer.W(1849434622);
                     Object topicPickerInit = composer.K();
                     if (topicPickerInit == empty) {
-                        topicPickerInit = new t_2(3);
+                        topicPickerInit = new DefaultValueFactory(3);
                         composer.g0(topicPickerInit);
                     }
                     D3.a topicPickerFactory = (D3.a) topicPickerInit;
@@ -188,7 +188,7 @@ public final class ScreenStateFactory implements d2.b_2 {
                     composer.W(1849434622);
                     Object uiStateInit = composer.K();
                     if (uiStateInit == empty) {
-                        uiStateInit = new t_2(11);
+                        uiStateInit = new DefaultValueFactory(11);
                         composer.g0(uiStateInit);
                     }
                     D3.a uiStateFactory = (D3.a) uiStateInit;
