@@ -34,8 +34,8 @@ import util.ListFactory;
 public class DefaultValueProvider implements VoidAction {
     public final int variant;
 
-    public DefaultValueProvider(int i) {
-        this.variant = i;
+    public DefaultValueProvider(int variant) {
+        this.variant = variant;
     }
 
     public final Object invoke() {

@@ -39,30 +39,30 @@ public abstract class RegistryFactory {
         return new StateRegistry(canRetainChecker, Maps.toLinkedMap(linkedHashMap));
     }
 
-    public static StateRegistry rememberStateRegistry(Object[] objArr, String str, CanRetainChecker canRetainChecker, SlotComposer composer, int i, int i2) {
+    public static StateRegistry rememberStateRegistry(Object[] inputs, String key, CanRetainChecker canRetainChecker, SlotComposer composer, int changed, int defaults) {
         // Each startGroup must be matched by an endGroup. The two endGroup calls below close this
         // group and the one at 308, innermost first.
         composer.startGroup(1115815555);
-        // When the bit with value 4 is set in i2, the checker argument was omitted, so the default
-        // checker is used.
-        if ((i2 & 4) != 0) {
+        // When the bit with value 4 is set in defaults, the checker argument was omitted, so the
+        // default checker is used.
+        if ((defaults & 4) != 0) {
             canRetainChecker = DefaultRetainChecker.INSTANCE;
         }
         composer.startGroup(946536802);
         // The factory is rebuilt when the checker argument has changed.
-        boolean changed = (((i & 896) ^ 384) > 256 && composer.hasChanged(canRetainChecker)) || (i & 384) == 256;
+        boolean checkerChanged = (((changed & 896) ^ 384) > 256 && composer.hasChanged(canRetainChecker)) || (changed & 384) == 256;
         Object remembered = composer.readSlot();
         // The factory lambda is cached in the slot and is rebuilt only on first composition or
         // when the checker changes.
-        if (changed || remembered == Slots.EMPTY) {
+        if (checkerChanged || remembered == Slots.EMPTY) {
             remembered = new FactoryLambda(canRetainChecker, 2);
             composer.writeSlot(remembered);
         }
-        VoidAction voidAction = (VoidAction) remembered;
+        VoidAction factory = (VoidAction) remembered;
         composer.endGroup(false);
         // The retained registry may come from an earlier composition. The checker is therefore
         // reassigned afterwards so the current one applies even when the factory did not run.
-        StateRegistry stateRegistry = (StateRegistry) RetainedState.rememberRetained(Arrays.copyOf(objArr, objArr.length), str, voidAction, composer, 0, 0);
+        StateRegistry stateRegistry = (StateRegistry) RetainedState.rememberRetained(Arrays.copyOf(inputs, inputs.length), key, factory, composer, 0, 0);
         stateRegistry.getClass();
         Intrinsics.checkNotNullParameter(canRetainChecker, "canRetainChecker");
         stateRegistry.canRetainChecker = canRetainChecker;

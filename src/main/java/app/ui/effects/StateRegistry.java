@@ -25,11 +25,11 @@ public final class StateRegistry implements Registry {
     public final LinkedHashMap restoredValues;
     public final LinkedHashMap registrations;
 
-    public StateRegistry(CanRetainChecker canRetainChecker, LinkedHashMap linkedHashMap) {
+    public StateRegistry(CanRetainChecker canRetainChecker, LinkedHashMap restoredValues) {
         Intrinsics.checkNotNullParameter(canRetainChecker, "canRetainChecker");
         this.canRetainChecker = canRetainChecker;
         // A null map means nothing was restored, so the registry starts with no stored values.
-        this.restoredValues = linkedHashMap != null ? Maps.toLinkedMap(linkedHashMap) : new LinkedHashMap();
+        this.restoredValues = restoredValues != null ? Maps.toLinkedMap(restoredValues) : new LinkedHashMap();
         this.registrations = new LinkedHashMap();
     }
 
@@ -37,13 +37,13 @@ public final class StateRegistry implements Registry {
      * Unwraps ValueHolder recursively. A nested registry disposes all of its values, an observer
      * is released, and any other value is left alone.
      */
-    public static void disposeValue(Object obj) {
-        if (obj instanceof ValueHolder) {
-            disposeValue(((ValueHolder) obj).value);
-        } else if (obj instanceof Registry) {
-            ((Registry) obj).disposeAll();
-        } else if (obj instanceof ReleasableObserver) {
-            ((ReleasableObserver) obj).release();
+    public static void disposeValue(Object value) {
+        if (value instanceof ValueHolder) {
+            disposeValue(((ValueHolder) value).value);
+        } else if (value instanceof Registry) {
+            ((Registry) value).disposeAll();
+        } else if (value instanceof ReleasableObserver) {
+            ((ReleasableObserver) value).release();
         }
     }
 
@@ -52,23 +52,23 @@ public final class StateRegistry implements Registry {
         // storing [null]. With several providers, nulls are kept as placeholders so positions
         // still match registration order for consumeValue.
         if (list.size() == 1) {
-            Object obj = ((ValueProvider) list.get(0)).provide();
-            if (!isRetainable(obj)) {
-                obj = null;
+            Object value = ((ValueProvider) list.get(0)).provide();
+            if (!isRetainable(value)) {
+                value = null;
             }
-            if (obj != null) {
-                return ListFactory.listOf(obj);
+            if (value != null) {
+                return ListFactory.listOf(value);
             }
             return null;
         }
         ArrayList arrayList = new ArrayList(list.size());
         int size = list.size();
         for (int i = 0; i < size; i++) {
-            Object obj2 = ((ValueProvider) list.get(i)).provide();
-            if (!isRetainable(obj2)) {
-                obj2 = null;
+            Object value = ((ValueProvider) list.get(i)).provide();
+            if (!isRetainable(value)) {
+                value = null;
             }
-            arrayList.add(obj2);
+            arrayList.add(value);
         }
         return arrayList;
     }
@@ -77,33 +77,33 @@ public final class StateRegistry implements Registry {
      * A nested registry counts only if its own saveState is non-empty. That call also clears the
      * nested registry's registrations.
      */
-    public static boolean isRetainable(Object obj) {
-        if (obj instanceof ValueHolder) {
-            return isRetainable(((ValueHolder) obj).value);
+    public static boolean isRetainable(Object value) {
+        if (value instanceof ValueHolder) {
+            return isRetainable(((ValueHolder) value).value);
         }
-        if (obj instanceof Registry) {
-            return !((Registry) obj).saveState().isEmpty();
+        if (value instanceof Registry) {
+            return !((Registry) value).saveState().isEmpty();
         }
         return true;
     }
 
     @Override
-    public final Registration registerProvider(String str, ValueProvider valueProvider) {
-        Intrinsics.checkNotNullParameter(str, "key");
+    public final Registration registerProvider(String key, ValueProvider valueProvider) {
+        Intrinsics.checkNotNullParameter(key, "key");
         Intrinsics.checkNotNullParameter(valueProvider, "valueProvider");
         // Blank keys are rejected before any list is created for them.
-        if (Strings.isBlank(str)) {
+        if (Strings.isBlank(key)) {
             throw new IllegalArgumentException("Registered key is empty or blank");
         }
         LinkedHashMap linkedHashMap = this.registrations;
-        Object obj = linkedHashMap.get(str);
+        Object providers = linkedHashMap.get(key);
         // Several providers may share a key, and they are kept in registration order.
-        if (obj == null) {
-            obj = new ArrayList();
-            linkedHashMap.put(str, obj);
+        if (providers == null) {
+            providers = new ArrayList();
+            linkedHashMap.put(key, providers);
         }
-        ((List) obj).add(valueProvider);
-        return new AttributeTypeKey(this, str, valueProvider);
+        ((List) providers).add(valueProvider);
+        return new AttributeTypeKey(this, key, valueProvider);
     }
 
     @Override
@@ -127,13 +127,13 @@ public final class StateRegistry implements Registry {
         }
         LinkedHashMap linkedHashMap = this.registrations;
         for (Map.Entry entry : (Iterable<Map.Entry>) linkedHashMap.entrySet()) {
-            String str = (String) entry.getKey();
-            List collectValues = collectValues((List) entry.getValue());
+            String key = (String) entry.getKey();
+            List values = collectValues((List) entry.getValue());
             LinkedHashMap linkedHashMap2 = this.restoredValues;
-            if (collectValues != null) {
-                linkedHashMap2.put(str, collectValues);
+            if (values != null) {
+                linkedHashMap2.put(key, values);
             } else {
-                linkedHashMap2.remove(str);
+                linkedHashMap2.remove(key);
             }
         }
         // Providers must register again before the next save, because saving clears every
@@ -143,37 +143,37 @@ public final class StateRegistry implements Registry {
     }
 
     @Override
-    public final Object consumeValue(String str) {
-        Intrinsics.checkNotNullParameter(str, "key");
+    public final Object consumeValue(String key) {
+        Intrinsics.checkNotNullParameter(key, "key");
         LinkedHashMap linkedHashMap = this.restoredValues;
         // Values are handed out in order. For example, [a, b, c] returns a and leaves [b, c]
         // behind. An empty or missing list removes the key and returns null.
-        List list = (List) linkedHashMap.remove(str);
+        List list = (List) linkedHashMap.remove(key);
         if (list == null || list.isEmpty()) {
             return null;
         }
         if (list.size() > 1) {
             // subList is a view over the removed list, not a separate copy.
-            linkedHashMap.put(str, list.subList(1, list.size()));
+            linkedHashMap.put(key, list.subList(1, list.size()));
         }
         return list.get(0);
     }
 
-    public final void unregisterKey(String str) {
+    public final void unregisterKey(String key) {
         // Snapshots this key's providers into restoredValues before dropping them. When retention
         // is refused, the registration stays in place.
         if (this.canRetainChecker.canRetain()) {
             LinkedHashMap linkedHashMap = this.registrations;
-            List<ValueProvider> list = (List) linkedHashMap.get(str);
+            List<ValueProvider> list = (List) linkedHashMap.get(key);
             if (list != null) {
-                List collectValues = collectValues(list);
+                List values = collectValues(list);
                 LinkedHashMap linkedHashMap2 = this.restoredValues;
-                if (collectValues != null) {
-                    linkedHashMap2.put(str, collectValues);
+                if (values != null) {
+                    linkedHashMap2.put(key, values);
                 } else {
-                    linkedHashMap2.remove(str);
+                    linkedHashMap2.remove(key);
                 }
-                linkedHashMap.remove(str);
+                linkedHashMap.remove(key);
             }
         }
     }
