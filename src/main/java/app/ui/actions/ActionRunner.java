@@ -24,10 +24,10 @@ public final class ActionRunner implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object builder, Object other) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int mode = this.mode;
-        L.q_2 composer = (L.q_2) builder;
-        ((Number) other).intValue();
+        L.q_2 composer = (L.q_2) composerArg;
+        ((Number) changedArg).intValue();
         switch (mode) {
             case 0:
                 {

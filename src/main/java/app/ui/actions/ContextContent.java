@@ -25,14 +25,14 @@ public final class ContextContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object builder, Object other) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (mode) {
             case 0:
                 {
-                    L.q_2 composer = (L.q_2) builder;
+                    L.q_2 composer = (L.q_2) composerArg;
                     // Only the low two bits are tested. This path is taken when they equal 2 and
                     // composer.z() also holds.
-                    if ((((Number) other).intValue() & 3) == 2 && composer.z()) {
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
                         composer.P();
                     } else {
                         UiHelpers.ProfileStats($author.item(), (Context) composer.k(AndroidCompositionLocals_androidKt.b),
@@ -42,8 +42,8 @@ public final class ContextContent implements Function2 {
                 }
             default:
                 {
-                    L.q_2 composer = (L.q_2) builder;
-                    if ((((Number) other).intValue() & 3) == 2 && composer.z()) {
+                    L.q_2 composer = (L.q_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
                         composer.P();
                     } else {
                         String caption = $author.caption;

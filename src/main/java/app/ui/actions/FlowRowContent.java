@@ -19,30 +19,30 @@ public final class FlowRowContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object builder, Object arg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         s.O_2 flowRowScope = (s.O_2) scope;
-        L.q_2 composerVar = (L.q_2) builder;
-        int i = ((Number) arg).intValue();
+        L.q_2 composer = (L.q_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
-        // When bits 1 and 2 of arg are both clear, one of them is set from composer.f: 4 if it
-        // returns true, 2 if false.
-        if ((i & 6) == 0) {
-            i |= composerVar.f(flowRowScope) ? 4 : 2;
+        // When bits 1 and 2 of changed are both clear, one of them is set from composer.f: 4 if
+        // it returns true, 2 if false.
+        if ((changed & 6) == 0) {
+            changed |= composer.f(flowRowScope) ? 4 : 2;
         }
         // Mask 19 covers bits 0, 1 and 4. The test holds only when bits 1 and 4 are set and bit 0
         // is clear, as in 18.
-        if ((i & 19) == 18 && composerVar.z()) {
-            composerVar.P();
+        if ((changed & 19) == 18 && composer.z()) {
+            composer.P();
         } else {
             // An empty files list draws nothing.
             Iterator iterator = this.$item.files.iterator();
-            int i2 = 0;
+            int index = 0;
             while (iterator.hasNext()) {
                 Object next = iterator.next();
-                int i3 = i2 + 1;
+                int nextIndex = index + 1;
                 // The index turns negative only after it wraps past Integer.MAX_VALUE, and that
                 // case throws instead of continuing.
-                if (i2 < 0) {
+                if (index < 0) {
                     CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
@@ -60,8 +60,8 @@ public final class FlowRowContent implements Function3 {
                 // The same 8 feeds both the padding argument and the clip shape.
                 float spacing = 8;
                 X.q_2 clipped = n0.c_2.B(androidx.compose.foundation.layout.a.l(ifSmall, 0.0F, 0.0F, 0.0F, spacing, 7), y.e_2.a(spacing));
-                K3.q_2.b(file.url, null, clipped, null, t0.i_2.a, composerVar, 1572912, 1976);
-                i2 = i3;
+                K3.q_2.b(file.url, null, clipped, null, t0.i_2.a, composer, 1572912, 1976);
+                index = nextIndex;
             }
         }
         return Unit.INSTANCE;

@@ -26,14 +26,14 @@ public final class PageContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object builder, Object other) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (mode) {
             case 0:
                 {
-                    L.q_2 composer = (L.q_2) builder;
+                    L.q_2 composer = (L.q_2) composerArg;
                     // When the low two bits equal 2 and composer.z() holds, this path is taken and
                     // nothing is drawn here.
-                    if ((((Number) other).intValue() & 3) == 2 && composer.z()) {
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
                         composer.P();
                     } else {
                         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
@@ -44,8 +44,8 @@ public final class PageContent implements Function2 {
                 }
             case 1:
                 {
-                    L.q_2 composer = (L.q_2) builder;
-                    if ((((Number) other).intValue() & 3) == 2 && composer.z()) {
+                    L.q_2 composer = (L.q_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
                         composer.P();
                     } else {
                         ResultItem state = this.$state;
@@ -67,8 +67,8 @@ public final class PageContent implements Function2 {
                 }
             default:
                 {
-                    L.q_2 composer = (L.q_2) builder;
-                    if ((((Number) other).intValue() & 3) == 2 && composer.z()) {
+                    L.q_2 composer = (L.q_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
                         composer.P();
                     } else {
                         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);

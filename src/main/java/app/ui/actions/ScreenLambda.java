@@ -63,12 +63,12 @@ public final class ScreenLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object builder, Object state) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (mode) {
             case 0:
                 {
-                    L.q_2 composer = (L.q_2) builder;
-                    ((Number) state).intValue();
+                    L.q_2 composer = (L.q_2) composerArg;
+                    ((Number) changedArg).intValue();
                     // $changed gets bit 0 set before it is passed on, while $default is passed
                     // unchanged.
                     int flags = L.d_2.Y($changed | 1);
@@ -79,8 +79,8 @@ public final class ScreenLambda implements Function2 {
                 }
             default:
                 {
-                    L.q_2 composer = (L.q_2) builder;
-                    ((Number) state).intValue();
+                    L.q_2 composer = (L.q_2) composerArg;
+                    ((Number) changedArg).intValue();
                     int flags = L.d_2.Y($changed | 1);
                     ResultItem bodyContent = (ResultItem) this.$bodyContent;
                     int defaults = this.$default;

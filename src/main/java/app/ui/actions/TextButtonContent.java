@@ -27,13 +27,13 @@ public final class TextButtonContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object builder, Object arg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         switch (mode) {
             case 0:
                 {
                     j0_2 buttonScope = (j0_2) scope;
-                    L.q_2 composer = (L.q_2) builder;
-                    int flags = ((Number) arg).intValue();
+                    L.q_2 composer = (L.q_2) composerArg;
+                    int flags = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(buttonScope, "<this>");
                     // 0x11 covers bits 0 and 4. The test holds only when bit 4 is set and bit 0 is
                     // clear.
@@ -46,8 +46,8 @@ public final class TextButtonContent implements Function3 {
             case 1:
                 {
                     j0_2 buttonScope = (j0_2) scope;
-                    L.q_2 composer = (L.q_2) builder;
-                    int flags = ((Number) arg).intValue();
+                    L.q_2 composer = (L.q_2) composerArg;
+                    int flags = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                     if ((flags & 0x11) == 16 && composer.z()) {
                         composer.P();
@@ -62,8 +62,8 @@ public final class TextButtonContent implements Function3 {
             default:
                 {
                     j0_2 buttonScope = (j0_2) scope;
-                    L.q_2 composer = (L.q_2) builder;
-                    int flags = ((Number) arg).intValue();
+                    L.q_2 composer = (L.q_2) composerArg;
+                    int flags = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                     if ((flags & 0x11) == 16 && composer.z()) {
                         composer.P();
