@@ -22,35 +22,35 @@ public final class VibrateAction implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object id, Object title, Object message) {
+    public final Object invoke(Object idArg, Object titleArg, Object messageArg) {
         switch (mode) {
             case 0:
                 {
-                    String str = (String) id;
-                    String str2 = (String) title;
-                    String str3 = (String) message;
+                    String id = (String) idArg;
+                    String title = (String) titleArg;
+                    String message = (String) messageArg;
                     // A null id throws NullPointerException before any vibration or call, while
                     // title and message may be null.
-                    Intrinsics.checkNotNullParameter(str, "id");
+                    Intrinsics.checkNotNullParameter(id, "id");
                     Vibrator vibrator = this.$vibrator;
                     // With no Vibrator the vibration is skipped, but $next still runs.
                     if (vibrator != null) {
                         Haptics.vibrate(vibrator);
                     }
-                    this.$next.invoke(str, str2, str3);
+                    this.$next.invoke(id, title, message);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    String str = (String) id;
-                    String str2 = (String) title;
-                    String str3 = (String) message;
-                    Intrinsics.checkNotNullParameter(str, "id");
+                    String id = (String) idArg;
+                    String title = (String) titleArg;
+                    String message = (String) messageArg;
+                    Intrinsics.checkNotNullParameter(id, "id");
                     Vibrator vibrator = this.$vibrator;
                     if (vibrator != null) {
                         Haptics.vibrate(vibrator);
                     }
-                    this.$next.invoke(str, str2, str3);
+                    this.$next.invoke(id, title, message);
                     return Unit.INSTANCE;
                 }
         }
