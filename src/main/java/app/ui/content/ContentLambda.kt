@@ -66,7 +66,7 @@ class ContentLambda(val kind: Int, val captured: Any?) : f_2 {
         // Stored values are compared by identity against this object, and a match means the slot
         // has nothing usable yet. Each cached value below is therefore built on first use or when
         // one of its keys changed.
-        val Composer: V_2 = L.m_2.a
+        val empty: V_2 = L.m_2.a
         // Named Int, so in the last branch `else Int` means this 4 and not the type.
         val Int: Int = 4
         val Unit: y_2 = y_2.a
@@ -75,11 +75,11 @@ class ContentLambda(val kind: Int, val captured: Any?) : f_2 {
             0 -> {
                 val columnScope: g2.d_2 = p1 as g2.d_2
                 val composer: L.q_2 = p2 as L.q_2
-                val int: Int = (p3 as Number).toInt()
+                val changed: Int = (p3 as Number).toInt()
                 // The skip path is taken only when bit 0x01 is clear, bit 0x10 is set and
                 // composer.z() is true. For example, 16 and 0x11 gives 16 and can skip, while 17
                 // and 0x11 gives 17 and always runs the body.
-                if ((int and 0x11) == 16 && composer.z()) {
+                if ((changed and 0x11) == 16 && composer.z()) {
                     composer.P()
                 } else {
                     val select: SheetHost? = captured as SheetHost?
@@ -94,36 +94,36 @@ class ContentLambda(val kind: Int, val captured: Any?) : f_2 {
                         composer.W(868853337)
                         // Cannot be null here: value is non-null only when select, the same
                         // captured object, is non-null.
-                        val zData: SheetHost = captured as SheetHost
-                        val isEqualTo: Boolean = composer.f(zData)
+                        val host: SheetHost = captured as SheetHost
+                        val isEqualTo: Boolean = composer.f(host)
                         var value3: Any? = composer.K()
-                        if (isEqualTo || value3 === Composer) {
-                            // Reference to SheetHost.finish bound to zData. It is rebuilt only
+                        if (isEqualTo || value3 === empty) {
+                            // Reference to SheetHost.finish bound to host. It is rebuilt only
                             // when the host changes, so SheetNavigator receives the same instance
                             // on later passes.
-                            value3 = G.j_2(1, zData, SheetHost::class.java, "finish", "finish(Ljava/lang/Object;)V", 0, 2)
+                            value3 = G.j_2(1, host, SheetHost::class.java, "finish", "finish(Ljava/lang/Object;)V", 0, 2)
                             composer.g0(value3)
                         }
-                        val js: E3.j_2 = value3 as E3.j_2
+                        val finishRef: E3.j_2 = value3 as E3.j_2
                         composer.q(false)
-                        val list: SheetNavigator = SheetNavigator(js as D3.c_2)
+                        val navigator: SheetNavigator = SheetNavigator(finishRef as D3.c_2)
                         composer.W(1542071259)
                         composer.W(-1656652480)
-                        var objectRef2: Any? = composer.K()
-                        val objectRef3: V_2 = V_2.i
-                        if (objectRef2 === Composer) {
+                        var visibleValue: Any? = composer.K()
+                        val policy: V_2 = V_2.i
+                        if (visibleValue === empty) {
                             // visibleState is created once with false and has no key, so it
                             // survives request changes.
-                            val mutableState = L.d_2.M(false, objectRef3)
+                            val mutableState = L.d_2.M(false, policy)
                             composer.g0(mutableState)
-                            objectRef2 = mutableState
+                            visibleValue = mutableState
                         }
-                        val visibleState: e0_2 = objectRef2 as e0_2
+                        val visibleState: e0_2 = visibleValue as e0_2
                         composer.q(false)
                         composer.W(-1656646528)
                         val isEqualTo3: Boolean = composer.f(value)
                         var value2: Any? = composer.K()
-                        if (isEqualTo3 || value2 === Composer) {
+                        if (isEqualTo3 || value2 === empty) {
                             // Rebuilt when the request changes, so stateChange always closes over
                             // the current request and the same visibleState.
                             value2 = N2.b_2(13, value, visibleState)
@@ -131,12 +131,12 @@ class ContentLambda(val kind: Int, val captured: Any?) : f_2 {
                         }
                         val stateChange: D3.c_2 = value2 as D3.c_2
                         composer.q(false)
-                        val isLoadingScreen2: Y2_2 = s2_2.f(stateChange, composer, 0)
+                        val sheetState: Y2_2 = s2_2.f(stateChange, composer, 0)
                         composer.W(-1656640312)
                         var mutableState3: Any? = composer.K()
-                        if (mutableState3 === Composer) {
+                        if (mutableState3 === empty) {
                             // Starts as null and, like visibleState, is created only once.
-                            mutableState3 = L.d_2.M(null, objectRef3)
+                            mutableState3 = L.d_2.M(null, policy)
                             composer.g0(mutableState3)
                         }
                         val resultState: e0_2 = mutableState3 as e0_2
@@ -145,54 +145,54 @@ class ContentLambda(val kind: Int, val captured: Any?) : f_2 {
                         composer.W(-1656613481)
                         val companion = O_2.a_2
                         val color = w_2.a
-                        val x = g0_2.d(40, composer)
+                        val containerColor = g0_2.d(40, composer)
                         composer.q(false)
-                        val align: T.a = k2.h_2.a_2
+                        val dragHandle: T.a = k2.h_2.a_2
                         composer.W(-1656604270)
                         var isEqualTo5: Boolean = composer.f(value)
-                        var isEqualTo6: Boolean = composer.f(list)
+                        var isEqualTo6: Boolean = composer.f(navigator)
                         var dismissValue: Any? = composer.K()
                         // Keyed on both the request and the navigator, so dismissing never targets
                         // a stale request or host.
-                        if (isEqualTo5 || isEqualTo6 || dismissValue === Composer) {
-                            dismissValue = A1.e_2(11, value, list)
+                        if (isEqualTo5 || isEqualTo6 || dismissValue === empty) {
+                            dismissValue = A1.e_2(11, value, navigator)
                             composer.g0(dismissValue)
                         }
                         val onDismissRequest: D3.a = dismissValue as D3.a
                         composer.q(false)
-                        val absoluteAlignment: k2.a = k2.a.e
-                        val composableLambdaImpl: T.a = T.f_2.b(74591928, X1.b_2(isLoadingScreen2, list, value, resultState, 3), composer)
+                        val windowInsets: k2.a = k2.a.e
+                        val composableLambdaImpl: T.a = T.f_2.b(74591928, X1.b_2(sheetState, navigator, value, resultState, 3), composer)
                         // properties is cast to t2_2, and a different type throws
                         // ClassCastException here.
-                        s2_2.a(onDismissRequest, null, isLoadingScreen2, 0.0f, shape, x, 0L, 0.0f, 0L, align, absoluteAlignment, value.properties as t2_2, composableLambdaImpl, composer, 0)
+                        s2_2.a(onDismissRequest, null, sheetState, 0.0f, shape, containerColor, 0L, 0.0f, 0L, dragHandle, windowInsets, value.properties as t2_2, composableLambdaImpl, composer, 0)
                         composer.W(-1656596793)
-                        isEqualTo5 = composer.f(isLoadingScreen2)
+                        isEqualTo5 = composer.f(sheetState)
                         isEqualTo6 = composer.f(value)
-                        val isEqualTo7: Boolean = composer.f(list)
+                        val isEqualTo7: Boolean = composer.f(navigator)
                         var effectValue: Any? = composer.K()
                         // This effect reads five values but is keyed on only three; visibleState
                         // and resultState are the cached instances above, so they need no key.
-                        if (isEqualTo5 || isEqualTo6 || isEqualTo7 || effectValue === Composer) {
-                            effectValue = k2.e_2(isLoadingScreen2, value, list, visibleState, resultState, null)
+                        if (isEqualTo5 || isEqualTo6 || isEqualTo7 || effectValue === empty) {
+                            effectValue = k2.e_2(sheetState, value, navigator, visibleState, resultState, null)
                             composer.g0(effectValue)
                         }
                         val showEffect: D3.e_2 = effectValue as D3.e_2
                         composer.q(false)
-                        val imageData: List<*> = value.keys as List<*>
+                        val keys: List<*> = value.keys as List<*>
                         val onClick: D3.a = value.onDismiss as D3.a
                         // Both calls pass the same keys and onClick; only the third argument
                         // differs, the show effect here and the hide effect below.
-                        L.d_2.g(imageData, onClick, showEffect, composer)
+                        L.d_2.g(keys, onClick, showEffect, composer)
                         composer.W(-1656582349)
-                        isEqualTo5 = composer.f(isLoadingScreen2)
+                        isEqualTo5 = composer.f(sheetState)
                         effectValue = composer.K()
-                        if (isEqualTo5 || effectValue === Composer) {
-                            effectValue = k2.f_2(isLoadingScreen2, visibleState, null)
+                        if (isEqualTo5 || effectValue === empty) {
+                            effectValue = k2.f_2(sheetState, visibleState, null)
                             composer.g0(effectValue)
                         }
                         val hideEffect: D3.e_2 = effectValue as D3.e_2
                         composer.q(false)
-                        L.d_2.g(imageData, onClick, hideEffect, composer)
+                        L.d_2.g(keys, onClick, hideEffect, composer)
                         // These two close the groups opened with 1542071259 and then 868853090.
                         // Every W in this branch is paired with one q(false), in reverse order.
                         composer.q(false)
@@ -203,63 +203,63 @@ class ContentLambda(val kind: Int, val captured: Any?) : f_2 {
             }
             1 -> {
                 val scopesFlowRow: s.O_2 = p1 as s.O_2
-                val composer2: L.q_2 = p2 as L.q_2
-                val identityHashCode: Int = (p3 as Number).toInt()
-                if ((identityHashCode and 0x11) == 16 && composer2.z()) {
-                    composer2.P()
+                val composer: L.q_2 = p2 as L.q_2
+                val changed: Int = (p3 as Number).toInt()
+                if ((changed and 0x11) == 16 && composer.z()) {
+                    composer.P()
                 } else {
                     // One row per pair in captured, in list order; an empty list draws nothing.
                     // Each pair must hold a String first and a t4.n_2 second, or the casts throw.
-                    val list2: Iterator<o3.i_2<*, *>> = (captured as List<o3.i_2<*, *>>).iterator()
-                    while (list2.hasNext()) {
-                        val pair: o3.i_2<*, *> = list2.next()
+                    val pairs: Iterator<o3.i_2<*, *>> = (captured as List<o3.i_2<*, *>>).iterator()
+                    while (pairs.hasNext()) {
+                        val pair: o3.i_2<*, *> = pairs.next()
                         val label: String = pair.d as String
                         val detail: t4.n_2 = pair.e as t4.n_2
-                        val imageData2: Float = 8f
+                        val cornerRadius: Float = 8f
                         // The clip, background and border all use a shape built from the same 8f,
                         // so their corners match.
-                        val companion2: X.q_2 = n0.c_2.B(modifier, y.e_2.a(imageData2))
+                        val clipped: X.q_2 = n0.c_2.B(modifier, y.e_2.a(cornerRadius))
                         val color3: W0_2<*> = g0_2.a
-                        val list3 = (composer2.k(color3) as I.e0_2).G
+                        val chipColor = (composer.k(color3) as I.e0_2).G
                         val absoluteLeft = J_2.a_2
-                        val imageData4: X.q_2 = androidx.compose.foundation.a.a(companion2, list3, absoluteLeft)
-                        val borderColor = (composer2.k(color3) as I.e0_2).n
-                        val borderShape: y.d_2 = y.e_2.a(imageData2)
+                        val background: X.q_2 = androidx.compose.foundation.a.a(clipped, chipColor, absoluteLeft)
+                        val borderColor = (composer.k(color3) as I.e0_2).n
+                        val borderShape: y.d_2 = y.e_2.a(cornerRadius)
                         val brush: P_2 = P_2(borderColor)
                         // Border width is 1f and uses the theme colour read as n; the fill uses
                         // the colour read as G.
-                        val value4: X.q_2 = androidx.compose.foundation.layout.a.j(imageData4.i(BorderModifierNodeElement(1f, brush, borderShape)), 6f, 4f)
+                        val chipModifier: X.q_2 = androidx.compose.foundation.layout.a.j(background.i(BorderModifierNodeElement(1f, brush, borderShape)), 6f, 4f)
                         val columnMeasurePolicy7 = s.k_2.a
                         val verticalAlignment = X.b_2.m
-                        val rowMeasurePolicy: i0_2 = s.g0_2.b(columnMeasurePolicy7, verticalAlignment, composer2, 0)
-                        val value6: Int = composer2.P
-                        val invoke: p0_2 = composer2.m()
-                        val value7: X.q_2 = X.a.c(composer2, value4)
-                        val invoke2: v0.i_2 = v0.j_2.b
-                        composer2.a0()
-                        // Takes composer2.l on the O path and composer2.j0 otherwise; the closing
+                        val rowMeasurePolicy: i0_2 = s.g0_2.b(columnMeasurePolicy7, verticalAlignment, composer, 0)
+                        val keyHash: Int = composer.P
+                        val locals: p0_2 = composer.m()
+                        val materialized: X.q_2 = X.a.c(composer, chipModifier)
+                        val nodeFactory: v0.i_2 = v0.j_2.b
+                        composer.a0()
+                        // Takes composer.l on the O path and composer.j0 otherwise; the closing
                         // q(true) at the end of the loop body matches the a0 call above.
-                        if (composer2.O) {
-                            composer2.l(invoke2)
+                        if (composer.O) {
+                            composer.l(nodeFactory)
                         } else {
-                            composer2.j0()
+                            composer.j0()
                         }
-                        L.d_2.U(v0.j_2.f, composer2, rowMeasurePolicy)
-                        L.d_2.U(v0.j_2.e, composer2, invoke)
-                        val abstractCollection: v0.h_2 = v0.j_2.g
-                        // B5.b_2.s runs only when composer2.O is set or the stored slot differs
+                        L.d_2.U(v0.j_2.f, composer, rowMeasurePolicy)
+                        L.d_2.U(v0.j_2.e, composer, locals)
+                        val setKeyHash: v0.h_2 = v0.j_2.g
+                        // B5.b_2.s runs only when composer.O is set or the stored slot differs
                         // from value6.
-                        val isEqualTo3: Boolean = composer2.O || composer2.K() != value6
+                        val isEqualTo3: Boolean = composer.O || composer.K() != keyHash
                         if (isEqualTo3) {
-                            B5.b_2.s(value6, composer2, value6, abstractCollection)
+                            B5.b_2.s(keyHash, composer, keyHash, setKeyHash)
                         }
-                        L.d_2.U(v0.j_2.d, composer2, value7)
-                        m4_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070)
-                        s.c_2.a(composer2, androidx.compose.foundation.layout.c_2.l(modifier, 3f))
+                        L.d_2.U(v0.j_2.d, composer, materialized)
+                        m4_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
+                        s.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(modifier, 3f))
                         // detail is shown through toString(), so its text depends on that type's
                         // override.
-                        m4_2.b(detail.toString(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070)
-                        composer2.q(true)
+                        m4_2.b(detail.toString(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
+                        composer.q(true)
                     }
                 }
                 return Unit
@@ -267,43 +267,43 @@ class ContentLambda(val kind: Int, val captured: Any?) : f_2 {
             2 -> {
                 val itModifier: X.q_2 = p1 as X.q_2
                 val composer: L.q_2 = p2 as L.q_2
-                val int: Int = (p3 as Number).toInt()
-                var theInt: Int = int
+                val flags: Int = (p3 as Number).toInt()
+                var changed: Int = flags
                 // Bits 4 and 2 are added only when the caller left bits 6 clear. For example, 16
                 // becomes 20 when composer.f(itModifier) is true and 18 when it is false.
-                if ((int and 6) == 0) {
-                    theInt = int or (if (composer.f(itModifier)) 4 else 2)
+                if ((flags and 6) == 0) {
+                    changed = flags or (if (composer.f(itModifier)) 4 else 2)
                 }
                 // The skip path needs bits 0x10 and 0x02 set and 0x01 clear. So 18 can skip, but
                 // 20 and 0x13 gives 16 and always runs.
-                if ((theInt and 0x13) == 18 && composer.z()) {
+                if ((changed and 0x13) == 18 && composer.z()) {
                     composer.P()
                 } else {
                     val fillElement: FillElement = androidx.compose.foundation.layout.c_2.c
                     val filled: X.q_2 = itModifier.i(fillElement)
                     val columnPolicy: t_2 = s_2.a(s.k_2.c, X.b_2.p, composer, 0)
-                    val value5: Int = composer.P
-                    val invoke: p0_2 = composer.m()
-                    val next2: X.q_2 = X.a.c(composer, filled)
-                    val count: v0.i_2 = v0.j_2.b
+                    val keyHash: Int = composer.P
+                    val locals: p0_2 = composer.m()
+                    val materialized: X.q_2 = X.a.c(composer, filled)
+                    val nodeFactory: v0.i_2 = v0.j_2.b
                     composer.a0()
                     if (composer.O) {
-                        composer.l(count)
+                        composer.l(nodeFactory)
                     } else {
                         composer.j0()
                     }
                     L.d_2.U(v0.j_2.f, composer, columnPolicy)
-                    L.d_2.U(v0.j_2.e, composer, invoke)
-                    val abstractCollection2: v0.h_2 = v0.j_2.g
-                    val isEqualTo22: Boolean = composer.O || composer.K() != value5
+                    L.d_2.U(v0.j_2.e, composer, locals)
+                    val setKeyHash: v0.h_2 = v0.j_2.g
+                    val isEqualTo22: Boolean = composer.O || composer.K() != keyHash
                     if (isEqualTo22) {
-                        B5.b_2.s(value5, composer, value5, abstractCollection2)
+                        B5.b_2.s(keyHash, composer, keyHash, setKeyHash)
                     }
-                    L.d_2.U(v0.j_2.d, composer, next2)
-                    val filter2: AnnouncementScreenState = captured as AnnouncementScreenState
+                    L.d_2.U(v0.j_2.d, composer, materialized)
+                    val screenState: AnnouncementScreenState = captured as AnnouncementScreenState
                     // Only Loading, Error and Success are handled; any other subtype reaches the
                     // else branch and throws after closing its group.
-                    when (filter2.uiState) {
+                    when (screenState.uiState) {
                         is AnnouncementUiState.Loading -> {
                             composer.W(-2010964015)
                             n0.c_2.g(null, composer, 0)
@@ -316,40 +316,40 @@ class ContentLambda(val kind: Int, val captured: Any?) : f_2 {
                         }
                         is AnnouncementUiState.Success -> {
                             composer.W(-2010667562)
-                            val success: AnnouncementUiState.Success = filter2.uiState as AnnouncementUiState.Success
+                            val success: AnnouncementUiState.Success = screenState.uiState as AnnouncementUiState.Success
                             // The three groups share the key 5004770 and are told apart only by
                             // order, so reordering them mixes up the cached callbacks.
                             composer.W(5004770)
-                            var isEqualTo8: Boolean = composer.f(filter2)
+                            var isEqualTo8: Boolean = composer.f(screenState)
                             var callbackValue: Any? = composer.K()
-                            if (isEqualTo8 || callbackValue === Composer) {
+                            if (isEqualTo8 || callbackValue === empty) {
                                 // d5.k_2 is called with 1 and then 2 on the same state; the number
                                 // alone selects which callback is built.
-                                callbackValue = d5.k_2(filter2, 1)
+                                callbackValue = d5.k_2(screenState, 1)
                                 composer.g0(callbackValue)
                             }
                             val firstCallback: D3.a = callbackValue as D3.a
                             composer.q(false)
                             composer.W(5004770)
-                            isEqualTo8 = composer.f(filter2)
+                            isEqualTo8 = composer.f(screenState)
                             callbackValue = composer.K()
-                            if (isEqualTo8 || callbackValue === Composer) {
-                                callbackValue = d5.k_2(filter2, 2)
+                            if (isEqualTo8 || callbackValue === empty) {
+                                callbackValue = d5.k_2(screenState, 2)
                                 composer.g0(callbackValue)
                             }
                             val secondCallback: D3.a = callbackValue as D3.a
                             composer.q(false)
                             composer.W(5004770)
-                            isEqualTo8 = composer.f(filter2)
+                            isEqualTo8 = composer.f(screenState)
                             callbackValue = composer.K()
-                            if (isEqualTo8 || callbackValue === Composer) {
-                                callbackValue = E1.a(12, filter2)
+                            if (isEqualTo8 || callbackValue === empty) {
+                                callbackValue = E1.a(12, screenState)
                                 composer.g0(callbackValue)
                             }
                             val itemCallback: D3.c_2 = callbackValue as D3.c_2
                             composer.q(false)
-                            val selectedIndex: Int = filter2.selectedIndex
-                            val listState: V.w_2 = filter2.listState
+                            val selectedIndex: Int = screenState.selectedIndex
+                            val listState: V.w_2 = screenState.listState
                             // fillElement is the same fill used for the column, so the list fills
                             // it too.
                             C5.d_2.c(success.announcements, selectedIndex, listState, fillElement, firstCallback, secondCallback, itemCallback, composer, 3072, 0)
@@ -368,48 +368,48 @@ class ContentLambda(val kind: Int, val captured: Any?) : f_2 {
             }
             3 -> {
                 val menuScope: u_2 = p1 as u_2
-                val composer2: L.q_2 = p2 as L.q_2
-                val int: Int = (p3 as Number).toInt()
-                if ((int and 0x11) == 16 && composer2.z()) {
-                    composer2.P()
+                val composer: L.q_2 = p2 as L.q_2
+                val changed: Int = (p3 as Number).toInt()
+                if ((changed and 0x11) == 16 && composer.z()) {
+                    composer.P()
                 } else {
                     // One item per MenuOption entry, in declaration order.
                     for (option in MenuOption.entries) {
                         val fillWidth: X.q_2 = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f)
-                        val itemText: T.a = T.f_2.b(-345398484, W1.g_2(3, option), composer2)
-                        composer2.W(-1633490746)
+                        val itemText: T.a = T.f_2.b(-345398484, W1.g_2(3, option), composer)
+                        composer.W(-1633490746)
                         val imageData5: D3.c_2? = captured as D3.c_2?
-                        val isEqualTo9: Boolean = composer2.f(imageData5)
+                        val isEqualTo9: Boolean = composer.f(imageData5)
                         // Keyed by ordinal as well as the handler, so each entry's cached callback
                         // stays tied to that entry.
-                        val isEqualTo10: Boolean = composer2.d(option.ordinal)
-                        var selectValue: Any? = composer2.K()
-                        if (isEqualTo9 || isEqualTo10 || selectValue === Composer) {
+                        val isEqualTo10: Boolean = composer.d(option.ordinal)
+                        var selectValue: Any? = composer.K()
+                        if (isEqualTo9 || isEqualTo10 || selectValue === empty) {
                             // Built with 7 and the option, so selecting an item passes that option
                             // to the captured handler; a null handler is still keyed and passed
                             // on.
                             selectValue = A1.e_2(7, imageData5, option)
-                            composer2.g0(selectValue)
+                            composer.g0(selectValue)
                         }
                         val onSelect: D3.a = selectValue as D3.a
-                        composer2.q(false)
-                        I.q_2.b(itemText, onSelect, fillWidth, false, null, null, composer2, 390)
+                        composer.q(false)
+                        I.q_2.b(itemText, onSelect, fillWidth, false, null, null, composer, 390)
                     }
                 }
                 return Unit
             }
             4 -> {
                 val itModifier2: X.q_2 = p1 as X.q_2
-                val composerQ: L.q_2 = p2 as L.q_2
-                val intValue3: Int = (p3 as Number).toInt()
-                var changed: Int = intValue3
-                // Same flag rule as the announcement body: 4 when composerQ.f(itModifier2) is true
+                val composer: L.q_2 = p2 as L.q_2
+                val flags: Int = (p3 as Number).toInt()
+                var changed: Int = flags
+                // Same flag rule as the announcement body: 4 when composer.f(itModifier2) is true
                 // and 2 otherwise, and only when the caller left bits 6 clear.
-                if ((intValue3 and 6) == 0) {
-                    changed = intValue3 or (if (composerQ.f(itModifier2)) 4 else 2)
+                if ((flags and 6) == 0) {
+                    changed = flags or (if (composer.f(itModifier2)) 4 else 2)
                 }
-                if ((changed and 0x13) == 18 && composerQ.z()) {
-                    composerQ.P()
+                if ((changed and 0x13) == 18 && composer.z()) {
+                    composer.P()
                 } else {
                     val editState: EditScreenState = captured as EditScreenState
                     val details: EditForm = editState.form
@@ -421,133 +421,133 @@ class ContentLambda(val kind: Int, val captured: Any?) : f_2 {
                     val checked: Boolean = current.checked
                     val scrollModifier: X.q_2 = m1.q_2.s(
                         androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.b(itModifier2, 1.0f), 24f, 16f),
-                        m1.q_2.r(composerQ)
+                        m1.q_2.r(composer)
                     )
                     // Eleven callbacks follow, all keyed on editState under the same group key
                     // 5004770. Each slot is matched by its position, so the order of these blocks
                     // must stay fixed.
-                    composerQ.W(5004770)
-                    var isEqualTo: Boolean = composerQ.f(editState)
-                    var callbackValue: Any? = composerQ.K()
-                    if (isEqualTo || callbackValue === Composer) {
+                    composer.W(5004770)
+                    var isEqualTo: Boolean = composer.f(editState)
+                    var callbackValue: Any? = composer.K()
+                    if (isEqualTo || callbackValue === empty) {
                         // The second argument of e5.u_2 picks the field handler. The values run 0,
                         // 5, 6, 7, 8, 9, 1, 2, 3, 4 in this order, so match each one by value and
                         // not by position.
                         callbackValue = e5.u_2(editState, 0)
-                        composerQ.g0(callbackValue)
+                        composer.g0(callbackValue)
                     }
                     val onTitleChange: D3.c_2 = callbackValue as D3.c_2
-                    composerQ.q(false)
-                    composerQ.W(5004770)
-                    isEqualTo = composerQ.f(editState)
-                    callbackValue = composerQ.K()
-                    if (isEqualTo || callbackValue === Composer) {
+                    composer.q(false)
+                    composer.W(5004770)
+                    isEqualTo = composer.f(editState)
+                    callbackValue = composer.K()
+                    if (isEqualTo || callbackValue === empty) {
                         callbackValue = e5.u_2(editState, 5)
-                        composerQ.g0(callbackValue)
+                        composer.g0(callbackValue)
                     }
                     val onSubtitleChange: D3.c_2 = callbackValue as D3.c_2
-                    composerQ.q(false)
-                    composerQ.W(5004770)
-                    isEqualTo = composerQ.f(editState)
-                    callbackValue = composerQ.K()
-                    if (isEqualTo || callbackValue === Composer) {
+                    composer.q(false)
+                    composer.W(5004770)
+                    isEqualTo = composer.f(editState)
+                    callbackValue = composer.K()
+                    if (isEqualTo || callbackValue === empty) {
                         callbackValue = e5.u_2(editState, 6)
-                        composerQ.g0(callbackValue)
+                        composer.g0(callbackValue)
                     }
                     val onLabelChange: D3.c_2 = callbackValue as D3.c_2
-                    composerQ.q(false)
-                    composerQ.W(5004770)
-                    isEqualTo = composerQ.f(editState)
-                    callbackValue = composerQ.K()
-                    if (isEqualTo || callbackValue === Composer) {
+                    composer.q(false)
+                    composer.W(5004770)
+                    isEqualTo = composer.f(editState)
+                    callbackValue = composer.K()
+                    if (isEqualTo || callbackValue === empty) {
                         callbackValue = e5.u_2(editState, 7)
-                        composerQ.g0(callbackValue)
+                        composer.g0(callbackValue)
                     }
                     val onBodyChange: D3.c_2 = callbackValue as D3.c_2
-                    composerQ.q(false)
-                    composerQ.W(5004770)
-                    isEqualTo = composerQ.f(editState)
-                    callbackValue = composerQ.K()
-                    if (isEqualTo || callbackValue === Composer) {
+                    composer.q(false)
+                    composer.W(5004770)
+                    isEqualTo = composer.f(editState)
+                    callbackValue = composer.K()
+                    if (isEqualTo || callbackValue === empty) {
                         callbackValue = E_2(5, editState)
-                        composerQ.g0(callbackValue)
+                        composer.g0(callbackValue)
                     }
                     val onLinesChange: D3.e_2 = callbackValue as D3.e_2
-                    composerQ.q(false)
-                    composerQ.W(5004770)
-                    isEqualTo = composerQ.f(editState)
-                    callbackValue = composerQ.K()
-                    if (isEqualTo || callbackValue === Composer) {
+                    composer.q(false)
+                    composer.W(5004770)
+                    isEqualTo = composer.f(editState)
+                    callbackValue = composer.K()
+                    if (isEqualTo || callbackValue === empty) {
                         callbackValue = e5.u_2(editState, 8)
-                        composerQ.g0(callbackValue)
+                        composer.g0(callbackValue)
                     }
                     val onCheckedChange: D3.c_2 = callbackValue as D3.c_2
-                    composerQ.q(false)
-                    composerQ.W(5004770)
-                    isEqualTo = composerQ.f(editState)
-                    callbackValue = composerQ.K()
-                    if (isEqualTo || callbackValue === Composer) {
+                    composer.q(false)
+                    composer.W(5004770)
+                    isEqualTo = composer.f(editState)
+                    callbackValue = composer.K()
+                    if (isEqualTo || callbackValue === empty) {
                         callbackValue = e5.u_2(editState, 9)
-                        composerQ.g0(callbackValue)
+                        composer.g0(callbackValue)
                     }
                     val onLinkChange: D3.c_2 = callbackValue as D3.c_2
-                    composerQ.q(false)
-                    composerQ.W(5004770)
-                    isEqualTo = composerQ.f(editState)
-                    callbackValue = composerQ.K()
-                    if (isEqualTo || callbackValue === Composer) {
+                    composer.q(false)
+                    composer.W(5004770)
+                    isEqualTo = composer.f(editState)
+                    callbackValue = composer.K()
+                    if (isEqualTo || callbackValue === empty) {
                         callbackValue = e5.u_2(editState, 1)
-                        composerQ.g0(callbackValue)
+                        composer.g0(callbackValue)
                     }
                     val onCaptionChange: D3.c_2 = callbackValue as D3.c_2
-                    composerQ.q(false)
-                    composerQ.W(5004770)
-                    isEqualTo = composerQ.f(editState)
-                    callbackValue = composerQ.K()
-                    if (isEqualTo || callbackValue === Composer) {
+                    composer.q(false)
+                    composer.W(5004770)
+                    isEqualTo = composer.f(editState)
+                    callbackValue = composer.K()
+                    if (isEqualTo || callbackValue === empty) {
                         callbackValue = e5.u_2(editState, 2)
-                        composerQ.g0(callbackValue)
+                        composer.g0(callbackValue)
                     }
                     val onStartValueChange: D3.c_2 = callbackValue as D3.c_2
-                    composerQ.q(false)
-                    composerQ.W(5004770)
-                    isEqualTo = composerQ.f(editState)
-                    callbackValue = composerQ.K()
-                    if (isEqualTo || callbackValue === Composer) {
+                    composer.q(false)
+                    composer.W(5004770)
+                    isEqualTo = composer.f(editState)
+                    callbackValue = composer.K()
+                    if (isEqualTo || callbackValue === empty) {
                         callbackValue = e5.u_2(editState, 3)
-                        composerQ.g0(callbackValue)
+                        composer.g0(callbackValue)
                     }
                     val onEndValueChange: D3.c_2 = callbackValue as D3.c_2
-                    composerQ.q(false)
-                    composerQ.W(5004770)
-                    isEqualTo = composerQ.f(editState)
-                    callbackValue = composerQ.K()
-                    if (isEqualTo || callbackValue === Composer) {
+                    composer.q(false)
+                    composer.W(5004770)
+                    isEqualTo = composer.f(editState)
+                    callbackValue = composer.K()
+                    if (isEqualTo || callbackValue === empty) {
                         callbackValue = e5.u_2(editState, 4)
-                        composerQ.g0(callbackValue)
+                        composer.g0(callbackValue)
                     }
                     val onStepValueChange: D3.c_2 = callbackValue as D3.c_2
-                    composerQ.q(false)
-                    composerQ.W(5004770)
-                    isEqualTo = composerQ.f(editState)
-                    callbackValue = composerQ.K()
-                    if (isEqualTo || callbackValue === Composer) {
+                    composer.q(false)
+                    composer.W(5004770)
+                    isEqualTo = composer.f(editState)
+                    callbackValue = composer.K()
+                    if (isEqualTo || callbackValue === empty) {
                         // EditFormAction with 1 builds the confirm action and with 2 the dismiss action, both
                         // bound to editState.
                         callbackValue = EditFormAction(editState, 1)
-                        composerQ.g0(callbackValue)
+                        composer.g0(callbackValue)
                     }
                     val onConfirm: D3.a = callbackValue as D3.a
-                    composerQ.q(false)
-                    composerQ.W(5004770)
-                    isEqualTo = composerQ.f(editState)
-                    callbackValue = composerQ.K()
-                    if (isEqualTo || callbackValue === Composer) {
+                    composer.q(false)
+                    composer.W(5004770)
+                    isEqualTo = composer.f(editState)
+                    callbackValue = composer.K()
+                    if (isEqualTo || callbackValue === empty) {
                         callbackValue = EditFormAction(editState, 2)
-                        composerQ.g0(callbackValue)
+                        composer.g0(callbackValue)
                     }
                     val onDismiss: D3.a = callbackValue as D3.a
-                    composerQ.q(false)
+                    composer.q(false)
                     val body: String = details.body
                     val link: String = current.link
                     val caption: String = current.caption
@@ -558,156 +558,156 @@ class ContentLambda(val kind: Int, val captured: Any?) : f_2 {
                         current.startValue, current.endValue, current.stepValue, scrollModifier,
                         onTitleChange, onSubtitleChange, onLabelChange, onBodyChange, onLinesChange, onCheckedChange,
                         onLinkChange, onCaptionChange, onStartValueChange, onEndValueChange, onStepValueChange,
-                        onConfirm, onDismiss, composerQ, 0, 0, 0, 0
+                        onConfirm, onDismiss, composer, 0, 0, 0, 0
                     )
                 }
                 return Unit
             }
             5 -> {
                 val rowScope: j0_2 = p1 as j0_2
-                val composer2: L.q_2 = p2 as L.q_2
-                val int: Int = (p3 as Number).toInt()
-                if ((int and 0x11) == 16 && composer2.z()) {
-                    composer2.P()
+                val composer: L.q_2 = p2 as L.q_2
+                val changed: Int = (p3 as Number).toInt()
+                if ((changed and 0x11) == 16 && composer.z()) {
+                    composer.P()
                 } else {
                     // Only the end side gets 16f of padding; the other sides are 0.
                     val endPadding: X.q_2 = androidx.compose.foundation.layout.a.l(X.n_2.b, 0.0f, 0.0f, 16f, 0.0f, 11)
-                    composer2.W(5004770)
+                    composer.W(5004770)
                     val drawerState: DrawerScreenState? = captured as DrawerScreenState?
-                    val isEqualTo10: Boolean = composer2.f(drawerState)
-                    var clickValue: Any? = composer2.K()
-                    if (isEqualTo10 || clickValue === Composer) {
+                    val isEqualTo10: Boolean = composer.f(drawerState)
+                    var clickValue: Any? = composer.K()
+                    if (isEqualTo10 || clickValue === empty) {
                         // DrawerActionClick with 1 is bound to the possibly null drawerState. The null value is
                         // still used as the key, so the callback is rebuilt when the state
                         // appears.
                         clickValue = DrawerActionClick(drawerState, 1)
-                        composer2.g0(clickValue)
+                        composer.g0(clickValue)
                     }
                     val onClick: D3.a = clickValue as D3.a
-                    composer2.q(false)
-                    DrawerActions.ActionButton(endPadding, onClick, composer2, 6)
+                    composer.q(false)
+                    DrawerActions.ActionButton(endPadding, onClick, composer, 6)
                 }
                 return Unit
             }
             6 -> {
                 val rowScope2: j0_2 = p1 as j0_2
-                val composerQ5: L.q_2 = p2 as L.q_2
-                val intValue5: Int = (p3 as Number).toInt()
-                if ((intValue5 and 0x11) == 16 && composerQ5.z()) {
-                    composerQ5.P()
+                val composer: L.q_2 = p2 as L.q_2
+                val changed: Int = (p3 as Number).toInt()
+                if ((changed and 0x11) == 16 && composer.z()) {
+                    composer.P()
                 } else {
                     val iconModifier: X.q_2 = androidx.compose.foundation.layout.c_2.h(modifier, 18f)
-                    val num: ToggleState = captured as ToggleState
+                    val toggle: ToggleState = captured as ToggleState
                     // The icon and label ids both switch on isOn, so they always change together.
-                    val id: Int = if (num.isOn) 2131101152 else 2131101177
-                    l1_2.a(C5.d_2.M(id, composerQ5, 0), "", iconModifier, 0L, composerQ5, 432, 8)
-                    s.c_2.a(composerQ5, androidx.compose.foundation.layout.c_2.l(modifier, 4f))
-                    val theId: Int = if (num.isOn) 2131427527 else 2131427419
-                    m4_2.b(C5.l_2.J(theId, composerQ5), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerQ5, 0, 0, 131070)
+                    val iconId: Int = if (toggle.isOn) 2131101152 else 2131101177
+                    l1_2.a(C5.d_2.M(iconId, composer, 0), "", iconModifier, 0L, composer, 432, 8)
+                    s.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(modifier, 4f))
+                    val labelId: Int = if (toggle.isOn) 2131427527 else 2131427419
+                    m4_2.b(C5.l_2.J(labelId, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
                 }
                 return Unit
             }
             7 -> {
                 val cardScope: u_2 = p1 as u_2
-                val composerQ6: L.q_2 = p2 as L.q_2
-                val intValue6: Int = (p3 as Number).toInt()
-                if ((intValue6 and 0x11) == 16 && composerQ6.z()) {
-                    composerQ6.P()
+                val composer: L.q_2 = p2 as L.q_2
+                val changed: Int = (p3 as Number).toInt()
+                if ((changed and 0x11) == 16 && composer.z()) {
+                    composer.P()
                 } else {
                     val cardItem: CardItem? = captured as CardItem?
-                    val functionImpl3: T.a = T.f_2.b(-257140867, j5.s_2(cardItem, 0), composerQ6)
-                    val functionImpl4: T.a = T.f_2.b(490694336, j5.s_2(cardItem, 1), composerQ6)
-                    val functionImpl2: T.a = T.f_2.b(739972737, j5.s_2(cardItem, 2), composerQ6)
-                    u1_2.a(functionImpl3, null, functionImpl4, functionImpl2, null, 0.0f, 0.0f, composerQ6, 27654, 486)
+                    val functionImpl3: T.a = T.f_2.b(-257140867, j5.s_2(cardItem, 0), composer)
+                    val functionImpl4: T.a = T.f_2.b(490694336, j5.s_2(cardItem, 1), composer)
+                    val functionImpl2: T.a = T.f_2.b(739972737, j5.s_2(cardItem, 2), composer)
+                    u1_2.a(functionImpl3, null, functionImpl4, functionImpl2, null, 0.0f, 0.0f, composer, 27654, 486)
                 }
                 return Unit
             }
             else -> {
                 val paddingValues: b0_2 = p1 as b0_2
-                val composerQ4: L.q_2 = p2 as L.q_2
-                val int2: Int = (p3 as Number).toInt()
-                var theWithMethod: Int = int2
-                if ((int2 and 6) == 0) {
+                val composer: L.q_2 = p2 as L.q_2
+                val flags: Int = (p3 as Number).toInt()
+                var changed: Int = flags
+                if ((flags and 6) == 0) {
                     // Same rule as the other flag checks, written inverted: 2 when
-                    // composerQ4.f(paddingValues) is false and otherwise the local Int, which is
+                    // composer.f(paddingValues) is false and otherwise the local Int, which is
                     // 4.
-                    theWithMethod = int2 or (if (!composerQ4.f(paddingValues)) 2 else Int)
+                    changed = flags or (if (!composer.f(paddingValues)) 2 else Int)
                 }
-                if ((theWithMethod and 0x13) == 18 && composerQ4.z()) {
-                    composerQ4.P()
+                if ((changed and 0x13) == 18 && composer.z()) {
+                    composer.P()
                 } else {
                     val profileState: ProfileScreenState = captured as ProfileScreenState
                     when (val uiState = profileState.uiState) {
                         is ProfileUiState.Loading -> {
-                            composerQ4.W(1372176414)
-                            n0.c_2.g(null, composerQ4, 0)
-                            composerQ4.q(false)
+                            composer.W(1372176414)
+                            n0.c_2.g(null, composer, 0)
+                            composer.q(false)
                         }
                         is ProfileUiState.Error -> {
-                            composerQ4.W(1372290246)
+                            composer.W(1372290246)
                             // Sent by an effect keyed on uiState, so once, not on every pass while
                             // uiState stays Error.
                             val sendError: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { profileState.eventSink.invoke(ErrorEvent) }
-                            L.d_2.f(sendError, composerQ4, uiState)
-                            composerQ4.q(false)
+                            L.d_2.f(sendError, composer, uiState)
+                            composer.q(false)
                         }
                         is ProfileUiState.Success -> {
-                            composerQ4.W(1372475471)
+                            composer.W(1372475471)
                             // Padding comes from paddingValues before the scroll modifier is
                             // applied, so the scrolled content starts inside that padding.
                             val scrollModifier: X.q_2 = m1.q_2.s(
                                 androidx.compose.foundation.layout.a.h(modifier, paddingValues),
-                                m1.q_2.r(composerQ4)
+                                m1.q_2.r(composer)
                             )
-                            val columnPolicy: t_2 = s_2.a(s.k_2.c, X.b_2.p, composerQ4, 0)
-                            val value: Int = composerQ4.P
-                            val invoke: p0_2 = composerQ4.m()
-                            val list2: X.q_2 = X.a.c(composerQ4, scrollModifier)
-                            val invoke2: v0.i_2 = v0.j_2.b
-                            composerQ4.a0()
-                            if (composerQ4.O) {
-                                composerQ4.l(invoke2)
+                            val columnPolicy: t_2 = s_2.a(s.k_2.c, X.b_2.p, composer, 0)
+                            val value: Int = composer.P
+                            val locals: p0_2 = composer.m()
+                            val materialized: X.q_2 = X.a.c(composer, scrollModifier)
+                            val nodeFactory: v0.i_2 = v0.j_2.b
+                            composer.a0()
+                            if (composer.O) {
+                                composer.l(nodeFactory)
                             } else {
-                                composerQ4.j0()
+                                composer.j0()
                             }
-                            L.d_2.U(v0.j_2.f, composerQ4, columnPolicy)
-                            L.d_2.U(v0.j_2.e, composerQ4, invoke)
-                            val abstractCollection: v0.h_2 = v0.j_2.g
-                            val isEqualTo: Boolean = composerQ4.O || composerQ4.K() != value
+                            L.d_2.U(v0.j_2.f, composer, columnPolicy)
+                            L.d_2.U(v0.j_2.e, composer, locals)
+                            val setKeyHash: v0.h_2 = v0.j_2.g
+                            val isEqualTo: Boolean = composer.O || composer.K() != value
                             if (isEqualTo) {
-                                B5.b_2.s(value, composerQ4, value, abstractCollection)
+                                B5.b_2.s(value, composer, value, setKeyHash)
                             }
-                            L.d_2.U(v0.j_2.d, composerQ4, list2)
-                            ProfileSections.Header(uiState.bannerUrl, uiState.avatarUrl, null, composerQ4, 0)
+                            L.d_2.U(v0.j_2.d, composer, materialized)
+                            ProfileSections.Header(uiState.bannerUrl, uiState.avatarUrl, null, composer, 0)
                             // The 60f gap under the header leaves room between it and the name
                             // section.
-                            s.c_2.a(composerQ4, androidx.compose.foundation.layout.c_2.c(modifier, 60f))
+                            s.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 60f))
                             val description = uiState.description
-                            ProfileSections.NameSection(uiState.name, uiState.username, description, null, composerQ4, 6)
+                            ProfileSections.NameSection(uiState.name, uiState.username, description, null, composer, 6)
                             val spacing: Float = 16f
-                            s.c_2.a(composerQ4, androidx.compose.foundation.layout.c_2.c(modifier, spacing))
+                            s.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing))
                             // Uses the same 16f as the gap above for its horizontal inset, so the
                             // spacing stays consistent.
                             val infoModifier: X.q_2 = androidx.compose.foundation.layout.a.k(
                                 androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), spacing, 0.0f, 2
                             )
-                            ProfileSections.InfoSection(uiState.location, uiState.birthday, infoModifier, composerQ4, 384)
-                            s.c_2.a(composerQ4, androidx.compose.foundation.layout.c_2.c(modifier, 24f))
+                            ProfileSections.InfoSection(uiState.location, uiState.birthday, infoModifier, composer, 384)
+                            s.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 24f))
                             // Count section spans 80% of the width and is centred horizontally.
                             val widthModifier: X.q_2 = androidx.compose.foundation.layout.c_2.b(modifier, 0.8f)
                             val alignment: X.g_2 = X.b_2.q
                             val centered: X.q_2 = widthModifier.i(HorizontalAlignElement(alignment))
                             val followingCount: Int = uiState.followingCount
                             val followersCount: Int = uiState.followersCount
-                            ProfileSections.CountSection(uiState.notesCount, followingCount, followersCount, centered, composerQ4, 0)
+                            ProfileSections.CountSection(uiState.notesCount, followingCount, followersCount, centered, composer, 0)
                             // q(true) closes the column opened by a0 and q(false) closes the
                             // Success group; the order must stay as is.
-                            composerQ4.q(true)
-                            composerQ4.q(false)
+                            composer.q(true)
+                            composer.q(false)
                         }
                         else -> {
-                            composerQ4.W(875546931)
-                            composerQ4.q(false)
+                            composer.W(875546931)
+                            composer.q(false)
                             throw NoWhenBranchMatchedException()
                         }
                     }
