@@ -1,5 +1,7 @@
 package app.api2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Configures a notes request chosen by kind: 0 uses api/notes/favorites/create, 1 uses
  * api/notes/state, and every other value uses api/notes/favorites/delete.
@@ -33,12 +35,12 @@ public final class FavoriteNoteRequest implements D3.c_2 {
                 // The receiver must be an I2.c_2; any other type fails this cast with a
                 // ClassCastException.
                 I2.c_2 requestBuilder = (I2.c_2) receiver;
-                E3.l_2.e(requestBuilder, "<this>");
+                Intrinsics.checkNotNullParameter(requestBuilder, "<this>");
                 M2.v_2 httpProtocol = M2.v_2.b;
                 requestBuilder.b = C5.d_2.N();
                 M2.C_2 builder = requestBuilder.a;
-                E3.l_2.e(builder, "$this$url");
-                E3.l_2.e(builder, "it");
+                Intrinsics.checkNotNullParameter(builder, "$this$url");
+                Intrinsics.checkNotNullParameter(builder, "it");
                 // The base URL is read from the repository config on every invoke rather than kept
                 // in a field.
                 String base_url = repository.config.getBaseUrl();
@@ -70,12 +72,12 @@ public final class FavoriteNoteRequest implements D3.c_2 {
             }
             case 1: {
                 I2.c_2 requestBuilder = (I2.c_2) receiver;
-                E3.l_2.e(requestBuilder, "<this>");
+                Intrinsics.checkNotNullParameter(requestBuilder, "<this>");
                 M2.v_2 httpProtocol = M2.v_2.b;
                 requestBuilder.b = C5.d_2.N();
                 M2.C_2 builder = requestBuilder.a;
-                E3.l_2.e(builder, "$this$url");
-                E3.l_2.e(builder, "it");
+                Intrinsics.checkNotNullParameter(builder, "$this$url");
+                Intrinsics.checkNotNullParameter(builder, "it");
                 String base_url = repository.config.getBaseUrl();
                 p.i_2.f(base_url, "api/notes/state", builder);
                 if (payload == null) {
@@ -103,12 +105,12 @@ public final class FavoriteNoteRequest implements D3.c_2 {
             // delete path.
             default: {
                 I2.c_2 requestBuilder = (I2.c_2) receiver;
-                E3.l_2.e(requestBuilder, "<this>");
+                Intrinsics.checkNotNullParameter(requestBuilder, "<this>");
                 M2.v_2 httpProtocol = M2.v_2.b;
                 requestBuilder.b = C5.d_2.N();
                 M2.C_2 builder = requestBuilder.a;
-                E3.l_2.e(builder, "$this$url");
-                E3.l_2.e(builder, "it");
+                Intrinsics.checkNotNullParameter(builder, "$this$url");
+                Intrinsics.checkNotNullParameter(builder, "it");
                 String base_url = repository.config.getBaseUrl();
                 p.i_2.f(base_url, "api/notes/favorites/delete", builder);
                 if (payload == null) {

@@ -3,6 +3,7 @@ package app.compose;
 import I.m4_2;
 
 import s.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Singleton three-argument lambda for the filled tonal button's label.
@@ -15,8 +16,8 @@ public final class FilledTonalButtonContent implements D3.f_2 {
         j0_2 filledTonalButton = (j0_2) obj;
         L.q_2 composer = (L.q_2) obj2;
         int changed = ((Number) obj3).intValue();
-        // The receiver is passed to E3.l_2.e before anything renders.
-        E3.l_2.e(filledTonalButton, "$this$FilledTonalButton");
+        // The receiver is passed to Intrinsics.checkNotNullParameter before anything renders.
+        Intrinsics.checkNotNullParameter(filledTonalButton, "$this$FilledTonalButton");
         // Uses mask 17 against 16, not 3 against 2, because the flags arrive as the third
         // argument.
         if ((changed & 17) != 16 || !composer.z()) {

@@ -2,6 +2,7 @@ package app.compose;
 
 import notes.NoteVisibility;
 import notes.ReactionAcceptance;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for the options sheet. Two instances are equal only when all three fields match.
@@ -13,7 +14,7 @@ public final class NoteOptionState {
 
     public NoteOptionState(NoteVisibility visibility, boolean localOnly, ReactionAcceptance reactionAcceptance) {
         // visibility must be non-null; reactionAcceptance may be null.
-        E3.l_2.e(visibility, "visibility");
+        Intrinsics.checkNotNullParameter(visibility, "visibility");
         this.visibility = visibility;
         this.localOnly = localOnly;
         this.reactionAcceptance = reactionAcceptance;

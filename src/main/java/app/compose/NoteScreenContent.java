@@ -1,6 +1,7 @@
 package app.compose;
 
 import notescreen.NoteScreenState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a generic screen state to the note screen's content.
@@ -8,8 +9,8 @@ import notescreen.NoteScreenState;
 public final class NoteScreenContent implements f2.b_2 {
     @Override
     public final void a(b2.b_2 state, X.n_2 modifier, L.q_2 composer, int $changed) {
-        E3.l_2.e(state, "state");
-        E3.l_2.e(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         composer.W(-710622849);
         // Any other state type throws ClassCastException.
         NoteScreenState noteScreenState = (NoteScreenState) state;

@@ -1,6 +1,7 @@
 package app.compose;
 
 import notescreen.NoteScreen;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps screens to their content; only NoteScreen gets content here.
@@ -8,8 +9,8 @@ import notescreen.NoteScreen;
 public final class NoteScreenFactory implements f2.a {
     @Override
     public final f2.b_2 a(e2.b_2 screen, b2.a context) {
-        E3.l_2.e(screen, "screen");
-        E3.l_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(screen, "screen");
+        Intrinsics.checkNotNullParameter(context, "context");
         if (screen instanceof NoteScreen) {
             return new NoteScreenContent();
         }

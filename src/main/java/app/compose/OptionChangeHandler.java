@@ -10,6 +10,7 @@ import app.post.screen.OnNoteTextChanged;
 import notescreen.OnReactionChanged;
 import app.post.screen.OnShowBottomSheet;
 import notescreen.OnVisibilityChanged;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns one changed value into a screen event. 0 is content-warning text, 1 note text, 2 show
@@ -29,23 +30,24 @@ public final class OptionChangeHandler implements D3.c_2 {
         switch (kind$) {
             case 0:
                 String it = (String) obj;
-                // Cases 0 to 3 check their argument with E3.l_2.e before sending.
-                E3.l_2.e(it, "it");
+                // Cases 0 to 3 check their argument with Intrinsics.checkNotNullParameter before
+                // sending.
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.$state.onEvent.invoke(new OnCwTextChanged(it));
                 return o3.y_2.a;
             case 1:
                 String note = (String) obj;
-                E3.l_2.e(note, "note");
+                Intrinsics.checkNotNullParameter(note, "note");
                 this.$state.onEvent.invoke(new OnNoteTextChanged(note));
                 return o3.y_2.a;
             case 2:
                 OptionContent it2 = (OptionContent) obj;
-                E3.l_2.e(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 this.$state.onEvent.invoke(new OnShowBottomSheet(it2));
                 return o3.y_2.a;
             case 3:
                 NoteVisibility it3 = (NoteVisibility) obj;
-                E3.l_2.e(it3, "it");
+                Intrinsics.checkNotNullParameter(it3, "it");
                 this.$state.onEvent.invoke(new OnVisibilityChanged(it3));
                 return o3.y_2.a;
             case 4:

@@ -9,6 +9,7 @@ import model.OptionContent;
 import s.g0_2;
 import s.i0_2;
 import s.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three-argument lambda that lays out the top bar's row.
@@ -43,8 +44,8 @@ public final class TopBarContent implements D3.f_2 {
         j0_2 topAppBar = (j0_2) obj;
         L.q_2 composer = (L.q_2) obj2;
         int changed = ((Number) obj3).intValue();
-        // The receiver is passed to E3.l_2.e before any node work.
-        E3.l_2.e(topAppBar, "$this$TopAppBar");
+        // The receiver is passed to Intrinsics.checkNotNullParameter before any node work.
+        Intrinsics.checkNotNullParameter(topAppBar, "$this$TopAppBar");
         // Same skip rule as other three-argument lambdas, using mask 17 against 16.
         if ((changed & 17) != 16 || !composer.z()) {
             X.n_2 modifier = X.n_2.b;
@@ -67,7 +68,7 @@ public final class TopBarContent implements D3.f_2 {
             L.d_2.U(v0.j_2.e, composer, locals);
             v0.h_2 composeNodeUpdater = v0.j_2.g;
             // The key-hash updater runs only when O is true or K() differs from the current hash.
-            if (composer.O || !E3.l_2.a(composer.K(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKeyHash))) {
                 B5.b_2.s(compositeKeyHash, composer, compositeKeyHash, composeNodeUpdater);
             }
             L.d_2.U(v0.j_2.d, composer, modifier2);
