@@ -49,8 +49,7 @@ public final class DefaultsProvider implements D3.a {
                 throw new IllegalStateException("No navigator provided");
             // Negative kinds and kinds above 14 also land here.
             default:
-                u5.s_2 source = new u5.s_2();
-                return new u5.t_2(source);
+                return new u5.t_2(new u5.s_2());
         }
     }
 }

@@ -12,10 +12,10 @@ public final class FilledTonalButtonContent implements D3.f_2 {
     public static final FilledTonalButtonContent INSTANCE = new FilledTonalButtonContent();
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
-        j0_2 filledTonalButton = (j0_2) obj;
-        L.q_2 composer = (L.q_2) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
+        j0_2 filledTonalButton = (j0_2) scopeArg;
+        L.q_2 composer = (L.q_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         // The receiver is passed to Intrinsics.checkNotNullParameter before anything renders.
         Intrinsics.checkNotNullParameter(filledTonalButton, "$this$FilledTonalButton");
         // Uses mask 17 against 16, not 3 against 2, because the flags arrive as the third

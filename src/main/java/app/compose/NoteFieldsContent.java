@@ -26,14 +26,12 @@ public final class NoteFieldsContent implements D3.e_2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        L.q_2 composer = (L.q_2) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        L.q_2 composer = (L.q_2) composerArg;
+        ((Integer) changedArg).getClass();
         // Always passes L.d_2.Y(1), whatever flags the constructor received.
         int changed = L.d_2.Y(1);
-        D3.c_2 onChange = this.$onChange;
-        D3.c_2 onDone = this.$onDone;
-        C5.d_2.k(this.$title, this.$description, this.$enabled, this.$modifier, this.$onClick, onChange, onDone, composer, changed);
+        C5.d_2.k(this.$title, this.$description, this.$enabled, this.$modifier, this.$onClick, this.$onChange, this.$onDone, composer, changed);
         return o3.y_2.a;
     }
 }

@@ -21,16 +21,16 @@ public final class NoteOptionState {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof NoteOptionState)) {
+        if (!(other instanceof NoteOptionState)) {
             return false;
         }
-        NoteOptionState noteOptionState = (NoteOptionState) obj;
+        NoteOptionState that = (NoteOptionState) other;
         // Enum fields are compared by reference, which suffices for enum constants.
-        if (this.visibility != noteOptionState.visibility || this.localOnly != noteOptionState.localOnly || this.reactionAcceptance != noteOptionState.reactionAcceptance) {
+        if (this.visibility != that.visibility || this.localOnly != that.localOnly || this.reactionAcceptance != that.reactionAcceptance) {
             return false;
         }
         return true;

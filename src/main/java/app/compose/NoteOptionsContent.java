@@ -33,12 +33,11 @@ public final class NoteOptionsContent implements D3.e_2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        L.q_2 composer = (L.q_2) obj;
-        ((Integer) obj2).getClass();
-        D3.c_2 onReactionChange = this.$onReactionChange;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        L.q_2 composer = (L.q_2) composerArg;
+        ((Integer) changedArg).getClass();
         // The stored flags get bit 0 set before L.d_2.Y. The defaults mask is passed unchanged.
-        n0.c_2.q(this.$enabled, this.$option, this.$optionState, this.$modifier, this.$onClick, this.$onChange, this.$onTitleChange, this.$onLocalOnlyChange, onReactionChange, composer, L.d_2.Y(this.$$changed | 1), this.$$default);
+        n0.c_2.q(this.$enabled, this.$option, this.$optionState, this.$modifier, this.$onClick, this.$onChange, this.$onTitleChange, this.$onLocalOnlyChange, this.$onReactionChange, composer, L.d_2.Y(this.$$changed | 1), this.$$default);
         return o3.y_2.a;
     }
 }

@@ -26,37 +26,37 @@ public final class OptionChangeHandler implements D3.c_2 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         switch (kind$) {
             case 0:
-                String it = (String) obj;
+                String cwText = (String) value;
                 // Cases 0 to 3 check their argument with Intrinsics.checkNotNullParameter before
                 // sending.
-                Intrinsics.checkNotNullParameter(it, "it");
-                this.$state.onEvent.invoke(new OnCwTextChanged(it));
+                Intrinsics.checkNotNullParameter(cwText, "it");
+                this.$state.onEvent.invoke(new OnCwTextChanged(cwText));
                 return o3.y_2.a;
             case 1:
-                String note = (String) obj;
+                String note = (String) value;
                 Intrinsics.checkNotNullParameter(note, "note");
                 this.$state.onEvent.invoke(new OnNoteTextChanged(note));
                 return o3.y_2.a;
             case 2:
-                OptionContent it2 = (OptionContent) obj;
-                Intrinsics.checkNotNullParameter(it2, "it");
-                this.$state.onEvent.invoke(new OnShowBottomSheet(it2));
+                OptionContent content = (OptionContent) value;
+                Intrinsics.checkNotNullParameter(content, "it");
+                this.$state.onEvent.invoke(new OnShowBottomSheet(content));
                 return o3.y_2.a;
             case 3:
-                NoteVisibility it3 = (NoteVisibility) obj;
-                Intrinsics.checkNotNullParameter(it3, "it");
-                this.$state.onEvent.invoke(new OnVisibilityChanged(it3));
+                NoteVisibility visibility = (NoteVisibility) value;
+                Intrinsics.checkNotNullParameter(visibility, "it");
+                this.$state.onEvent.invoke(new OnVisibilityChanged(visibility));
                 return o3.y_2.a;
             case 4:
                 // Unboxing throws NullPointerException if the value is null.
-                this.$state.onEvent.invoke(new OnLocalOnlyChanged(((Boolean) obj).booleanValue()));
+                this.$state.onEvent.invoke(new OnLocalOnlyChanged(((Boolean) value).booleanValue()));
                 return o3.y_2.a;
             default:
                 // Not checked, so a null ReactionAcceptance is forwarded as is.
-                this.$state.onEvent.invoke(new OnReactionChanged((ReactionAcceptance) obj));
+                this.$state.onEvent.invoke(new OnReactionChanged((ReactionAcceptance) value));
                 return o3.y_2.a;
         }
     }

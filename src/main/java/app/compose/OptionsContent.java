@@ -41,15 +41,12 @@ public final class OptionsContent implements D3.e_2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        L.q_2 composer = (L.q_2) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        L.q_2 composer = (L.q_2) composerArg;
+        ((Integer) changedArg).getClass();
         // Always passes L.d_2.Y(1), never the caller's flags.
         int changed = L.d_2.Y(1);
-        NoteOptionState optionState = this.$optionState;
-        D3.a onDelete = this.$onDelete;
-        D3.a onSave = this.$onSave;
-        C5.l_2.d(this.$enabled, this.$readOnly, this.$option, optionState, this.$modifier, this.$onClick, this.$onChange, this.$onTitleChange, this.$onLocalOnlyChange, this.$onReactionChange, onDelete, onSave, composer, changed);
+        C5.l_2.d(this.$enabled, this.$readOnly, this.$option, this.$optionState, this.$modifier, this.$onClick, this.$onChange, this.$onTitleChange, this.$onLocalOnlyChange, this.$onReactionChange, this.$onDelete, this.$onSave, composer, changed);
         return o3.y_2.a;
     }
 }

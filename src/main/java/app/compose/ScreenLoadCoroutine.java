@@ -17,20 +17,20 @@ public final class ScreenLoadCoroutine extends u3.i_2 implements D3.c_2 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object continuation) {
         // Each call runs a fresh copy with the given continuation, so the instance holds no
         // per-run state.
-        ScreenLoadCoroutine create = (ScreenLoadCoroutine) create((s3.c_2) obj);
+        ScreenLoadCoroutine coroutine = (ScreenLoadCoroutine) create((s3.c_2) continuation);
         o3.y_2 unit = o3.y_2.a;
-        create.invokeSuspend(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         t3.a suspended = t3.a.COROUTINE_SUSPENDED;
         // m1.c_2.o runs on the incoming result before the state is touched.
-        m1.c_2.o(obj);
+        m1.c_2.o(result);
         this.$state.b();
         return o3.y_2.a;
     }

@@ -16,28 +16,28 @@ public final class TextContent implements D3.e_2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind$) {
             case 0:
-                L.q_2 composer = (L.q_2) obj;
+                L.q_2 composer = (L.q_2) composerArg;
                 // Draws unless the low two bits equal 2 and z() is true; otherwise P() runs.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.z()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.z()) {
                     l1_2.a(C5.d_2.M(this.$drawableRes, composer, 0), "", null, 0L, composer, 48, 12);
                 } else {
                     composer.P();
                 }
                 return o3.y_2.a;
             case 1:
-                L.q_2 composer2 = (L.q_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.z()) {
+                L.q_2 composer2 = (L.q_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.z()) {
                     l1_2.a(C5.d_2.M(this.$drawableRes, composer2, 0), "", null, 0L, composer2, 48, 12);
                 } else {
                     composer2.P();
                 }
                 return o3.y_2.a;
             default:
-                L.q_2 composer3 = (L.q_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer3.z()) {
+                L.q_2 composer3 = (L.q_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer3.z()) {
                     l1_2.a(C5.d_2.M(this.$drawableRes, composer3, 0), "", null, 0L, composer3, 48, 12);
                 } else {
                     composer3.P();

@@ -17,14 +17,13 @@ public final class ToggleContent implements D3.e_2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        L.q_2 composer = (L.q_2) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        L.q_2 composer = (L.q_2) composerArg;
+        ((Integer) changedArg).getClass();
         // Bit 0 is set on the stored flags before L.d_2.Y.
         int changed = L.d_2.Y(this.$$changed | 1);
-        X.q_2 modifier = this.$modifier;
         // C5.d_2.i takes the flags first and enabled last.
-        C5.d_2.i(changed, this.$onClick, composer, modifier, this.$enabled);
+        C5.d_2.i(changed, this.$onClick, composer, this.$modifier, this.$enabled);
         return o3.y_2.a;
     }
 }
