@@ -163,7 +163,7 @@ public final class d_2 {
                 .setOrientation(LinearLayout.VERTICAL);
         c.startView(1, LinearLayout::new, X.n_2.b).setOrientation(LinearLayout.HORIZONTAL);
         c.startView(2, FrameLayout::new, androidx.compose.foundation.a.d(X.n_2.b, true, null, new OptionClickAction(state, 2), 7));
-        ButtonLambdaCache.headerCache.invoke(c, 0);
+        ButtonLambdaCache.backButtonCache.invoke(c, 0);
         c.endView();
         LambdaCache.headerCache.invoke(c, 0);
         c.endView();

@@ -1,16 +1,16 @@
 package app.compose;
 
 /**
- * bodyCache holds the spacer lambda and headerCache the back-button lambda, not body and header.
+ * Cached lambdas for the spacer, the back button and the post button's label.
  */
 public abstract class ButtonLambdaCache {
-    public static final T.a bodyCache;
+    public static final T.a spacerCache;
     public static final T.a buttonCache;
-    public static final T.a headerCache;
+    public static final T.a backButtonCache;
 
     static {
-        bodyCache = new T.a(ContentLambda.spacer, false, -28680028);
-        headerCache = new T.a(ContentLambda.backButton, false, -460528219);
+        spacerCache = new T.a(ContentLambda.spacer, false, -28680028);
+        backButtonCache = new T.a(ContentLambda.backButton, false, -460528219);
         buttonCache = new T.a(FilledTonalButtonContent.INSTANCE, false, 1365821263);
     }
 }

@@ -23,10 +23,10 @@ public final class TopBarContent implements D3.f_2 {
     public final D3.c_2 $onTitleChange;
     public final D3.c_2 $onLocalOnlyChange;
     public final D3.c_2 $onReactionChange;
-    public final D3.a $onDismiss;
-    public final boolean $readOnly;
+    public final D3.a $onPost;
+    public final boolean $canSubmit;
 
-    public TopBarContent(boolean enabled, OptionContent option, NoteOptionState optionState, D3.a onClick, D3.c_2 onChange, D3.c_2 onTitleChange, D3.c_2 onLocalOnlyChange, D3.c_2 onReactionChange, D3.a onDismiss, boolean readOnly) {
+    public TopBarContent(boolean enabled, OptionContent option, NoteOptionState optionState, D3.a onClick, D3.c_2 onChange, D3.c_2 onTitleChange, D3.c_2 onLocalOnlyChange, D3.c_2 onReactionChange, D3.a onPost, boolean canSubmit) {
         this.$enabled = enabled;
         this.$option = option;
         this.$optionState = optionState;
@@ -35,15 +35,15 @@ public final class TopBarContent implements D3.f_2 {
         this.$onTitleChange = onTitleChange;
         this.$onLocalOnlyChange = onLocalOnlyChange;
         this.$onReactionChange = onReactionChange;
-        this.$onDismiss = onDismiss;
-        this.$readOnly = readOnly;
+        this.$onPost = onPost;
+        this.$canSubmit = canSubmit;
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
-        j0_2 topAppBar = (j0_2) obj;
-        L.q_2 composer = (L.q_2) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
+        j0_2 topAppBar = (j0_2) scopeArg;
+        L.q_2 composer = (L.q_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         // The receiver is passed to Intrinsics.checkNotNullParameter before any node work.
         Intrinsics.checkNotNullParameter(topAppBar, "$this$TopAppBar");
         // Same skip rule as other three-argument lambdas, using mask 17 against 16.
@@ -72,15 +72,15 @@ public final class TopBarContent implements D3.f_2 {
                 B5.b_2.s(compositeKeyHash, composer, compositeKeyHash, composeNodeUpdater);
             }
             L.d_2.U(v0.j_2.d, composer, modifier2);
-            NoteOptionState optionState = this.$optionState;
             // The options get a null modifier and defaults mask 8, so n0.c_2.q supplies its own
             // modifier.
-            n0.c_2.q(this.$enabled, this.$option, optionState, null, this.$onClick, this.$onChange, this.$onTitleChange, this.$onLocalOnlyChange, this.$onReactionChange, composer, 0, 8);
+            n0.c_2.q(this.$enabled, this.$option, this.$optionState, null, this.$onClick, this.$onChange, this.$onTitleChange, this.$onLocalOnlyChange, this.$onReactionChange, composer, 0, 8);
             // Adds 8 of padding to X.n_2.b; the last argument 2 is a mask, not a size.
             X.q_2 paddedModifier = androidx.compose.foundation.layout.a.k(modifier, 8, 0.0F, 2);
-            T.a spacer = ButtonLambdaCache.bodyCache;
-            // The post button: onDismiss posts, readOnly (whether the draft can be posted) enables it.
-            J1_2.h(this.$onDismiss, paddedModifier, this.$readOnly, null, null, null, null, ButtonLambdaCache.buttonCache, composer, 805306416);
+            T.a spacer = ButtonLambdaCache.spacerCache;
+            // The post button: onPost posts; canSubmit (whether the draft can be posted) enables
+            // it.
+            J1_2.h(this.$onPost, paddedModifier, this.$canSubmit, null, null, null, null, ButtonLambdaCache.buttonCache, composer, 805306416);
             // Closes the node opened above and must stay paired with it.
             composer.q(true);
         } else {
