@@ -26,33 +26,33 @@ public final class DeltaAnimationLambda extends Lambda implements Function1 {
      * Kind 0 stops once the target is reached. Holder keeps the last animation value that was
      * applied.
      */
-    public DeltaAnimationLambda(float f, Ref.FloatRef floatRef, ScrollConsumer scrollConsumer, OffsetAccumulator offsetAccumulator) {
+    public DeltaAnimationLambda(float target, Ref.FloatRef holder, ScrollConsumer limiter, OffsetAccumulator consumer) {
         super(1);
         this.kind = 0;
-        this.target = f;
-        this.holder = floatRef;
-        this.limiter = scrollConsumer;
-        this.consumer = offsetAccumulator;
+        this.target = target;
+        this.holder = holder;
+        this.limiter = limiter;
+        this.consumer = consumer;
     }
 
     /**
      * Kind 1 clamps every frame with coerceToTarget and advances holder by what the limiter
      * actually consumed.
      */
-    public DeltaAnimationLambda(float f, Ref.FloatRef floatRef, ScrollConsumer scrollConsumer, Function1 callback) {
+    public DeltaAnimationLambda(float target, Ref.FloatRef holder, ScrollConsumer limiter, Function1 callback) {
         super(1);
         this.kind = 1;
-        this.target = f;
-        this.holder = floatRef;
-        this.limiter = scrollConsumer;
+        this.target = target;
+        this.holder = holder;
+        this.limiter = limiter;
         this.consumer = (Lambda) callback;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object runArg) {
         switch (this.kind) {
             case 0: {
-                AnimationRun run = (AnimationRun) obj;
+                AnimationRun run = (AnimationRun) runArg;
                 float abs = Math.abs(((Number) run.value.getValue()).floatValue());
                 float target = this.target;
                 float absTarget = Math.abs(target);
@@ -87,13 +87,12 @@ public final class DeltaAnimationLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                AnimationRun run = (AnimationRun) obj;
+                AnimationRun run = (AnimationRun) runArg;
                 float coerced = FlingAnimations.coerceToTarget(((Number) run.value.getValue()).floatValue(), this.target);
                 Ref.FloatRef floatRef = this.holder;
                 float delta = coerced - floatRef.element;
                 float consumed = this.limiter.scrollBy(delta);
-                Float consumedValue = consumed;
-                ((Function1) this.consumer).invoke(consumedValue);
+                ((Function1) this.consumer).invoke(Float.valueOf(consumed));
                 // Stop when the scroll was not fully consumed or the value had to be clamped.
                 if (Math.abs(delta - consumed) > 0.5f || coerced != ((Number) run.value.getValue()).floatValue()) {
                     run.cancel();

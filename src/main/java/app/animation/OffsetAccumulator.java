@@ -15,32 +15,32 @@ public final class OffsetAccumulator extends Lambda implements Function1 {
     public final Ref.FloatRef holder;
     public final Lambda target;
 
-    public OffsetAccumulator(Ref.FloatRef floatRef, Function1 sideEffect, int i) {
+    public OffsetAccumulator(Ref.FloatRef holder, Function1 sideEffect, int type) {
         super(1);
-        this.type = i;
-        this.holder = floatRef;
+        this.type = type;
+        this.holder = holder;
         this.target = (Lambda) sideEffect;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object deltaArg) {
         switch (this.type) {
             case 0: {
-                float delta = ((Number) obj).floatValue();
+                float delta = ((Number) deltaArg).floatValue();
                 Ref.FloatRef floatRef = this.holder;
                 // The holder is updated before the callback, so the callback sees the same total
                 // that is stored.
-                float f = floatRef.element - delta;
-                floatRef.element = f;
-                ((Function1) this.target).invoke(Float.valueOf(f));
+                float total = floatRef.element - delta;
+                floatRef.element = total;
+                ((Function1) this.target).invoke(Float.valueOf(total));
                 return Unit.INSTANCE;
             }
             default: {
-                float delta = ((Number) obj).floatValue();
+                float delta = ((Number) deltaArg).floatValue();
                 Ref.FloatRef floatRef = this.holder;
-                float f = floatRef.element - delta;
-                floatRef.element = f;
-                ((Function1) this.target).invoke(Float.valueOf(f));
+                float total = floatRef.element - delta;
+                floatRef.element = total;
+                ((Function1) this.target).invoke(Float.valueOf(total));
                 return Unit.INSTANCE;
             }
         }

@@ -19,8 +19,8 @@ public final class SettleContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Marks the call as a resumption of the suspended function.
         this.label |= Integer.MIN_VALUE;
         return FlingAnimations.runToTarget(null, 0.0f, 0.0f, null, null, null, this);

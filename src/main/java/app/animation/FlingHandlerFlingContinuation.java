@@ -6,19 +6,19 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Continuation for FlingHandler.fling. invokeSuspend re-enters fling with this object, which holds
  * the result and label.
  */
-public final class RememberHomeStateContinuation extends ContinuationImpl {
+public final class FlingHandlerFlingContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final FlingHandler owner;
 
-    public RememberHomeStateContinuation(FlingHandler flingHandler, ContinuationImpl completion) {
+    public FlingHandlerFlingContinuation(FlingHandler owner, ContinuationImpl completion) {
         super(completion);
-        this.owner = flingHandler;
+        this.owner = owner;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Marks the call as a resumption of the suspended function.
         this.label |= Integer.MIN_VALUE;
         return this.owner.fling(null, 0.0f, null, this);
