@@ -62,6 +62,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -73,8 +74,8 @@ public final class IndexedProvider implements r2.c_2 {
 
     public final int index;
 
-    public IndexedProvider(ApplicationGraph applicationGraph, int index) {
-        this.graph = applicationGraph;
+    public IndexedProvider(ApplicationGraph graph, int index) {
+        this.graph = graph;
         this.index = index;
     }
 
@@ -90,53 +91,53 @@ public final class IndexedProvider implements r2.c_2 {
                 {
                     graph.getClass();
                     // Twelve UI factories are added, so the initial capacity matches the count.
-                    ArrayList list = new ArrayList<>(12);
-                    list.add(new app.screens.ScreenRendererFactory());
-                    list.add(new RendererFactory(0));
-                    list.add(new RendererFactory(1));
-                    list.add(new RendererFactory(2));
-                    list.add(new PagerScreenFactory());
-                    list.add(new ListsUiFactory());
-                    list.add(new DetailsUiFactory());
-                    list.add(new app.network.ScreenRendererFactory());
-                    list.add(new NoteScreenFactory());
-                    list.add(new SettingsUiFactory());
-                    list.add(new SearchUiFactory());
-                    list.add(new AboutUiFactory());
+                    ArrayList uiFactoryList = new ArrayList<>(12);
+                    uiFactoryList.add(new app.screens.ScreenRendererFactory());
+                    uiFactoryList.add(new RendererFactory(0));
+                    uiFactoryList.add(new RendererFactory(1));
+                    uiFactoryList.add(new RendererFactory(2));
+                    uiFactoryList.add(new PagerScreenFactory());
+                    uiFactoryList.add(new ListsUiFactory());
+                    uiFactoryList.add(new DetailsUiFactory());
+                    uiFactoryList.add(new app.network.ScreenRendererFactory());
+                    uiFactoryList.add(new NoteScreenFactory());
+                    uiFactoryList.add(new SettingsUiFactory());
+                    uiFactoryList.add(new SearchUiFactory());
+                    uiFactoryList.add(new AboutUiFactory());
                     Set uiFactories;
                     // An empty list gives the empty set and one element gives a singleton.
                     // Otherwise a HashSet is used, which drops equal entries and does not keep
                     // list order.
-                    if (list.isEmpty()) {
+                    if (uiFactoryList.isEmpty()) {
                         uiFactories = Collections.EMPTY_SET;
-                    } else if (list.size() == 1) {
-                        uiFactories = Collections.singleton(list.get(0));
+                    } else if (uiFactoryList.size() == 1) {
+                        uiFactories = Collections.singleton(uiFactoryList.get(0));
                     } else {
-                        uiFactories = Collections.unmodifiableSet(new HashSet<>(list));
+                        uiFactories = Collections.unmodifiableSet(new HashSet<>(uiFactoryList));
                     }
-                    ArrayList list1 = new ArrayList<>(12);
+                    ArrayList presenterFactoryList = new ArrayList<>(12);
                     // Each router pairs one graph provider with a distinct number from 0 to 7.
-                    list1.add(new ScreenFactoryRouter(graph.catalogStateProvider, 0));
+                    presenterFactoryList.add(new ScreenFactoryRouter(graph.catalogStateProvider, 0));
                     // The four scope bindings are read through graph providers wrapping indexes 8,
                     // 12, 20 and 26.
-                    list1.add(new PresenterFactoryAdapter((SharedScope) graph.sharedScopeProvider.get()));
-                    list1.add(new PresenterFactoryAdapter((ReusableScope) graph.reusableScopeProvider.get()));
-                    list1.add(new ScreenFactoryRouter(graph.itemStateProvider, 1));
-                    list1.add(new ScreenFactoryRouter(graph.itemListStateProvider, 2));
-                    list1.add(new ScreenFactoryRouter(graph.notesStateProvider, 3));
-                    list1.add(new ScreenFactoryRouter(graph.notesScreenProvider, 4));
-                    list1.add(new ScreenFactoryRouter(graph.appStateProvider, 5));
-                    list1.add(new PresenterFactoryAdapter((FactoryScope) graph.factoryScopeProvider.get()));
-                    list1.add(new ScreenFactoryRouter(graph.messageScreenProvider, 6));
-                    list1.add(new ScreenFactoryRouter(graph.searchProvider, 7));
-                    list1.add(new PresenterFactoryAdapter((DependencyScope) graph.dependencyScopeProvider.get()));
+                    presenterFactoryList.add(new PresenterFactoryAdapter((SharedScope) graph.sharedScopeProvider.get()));
+                    presenterFactoryList.add(new PresenterFactoryAdapter((ReusableScope) graph.reusableScopeProvider.get()));
+                    presenterFactoryList.add(new ScreenFactoryRouter(graph.itemStateProvider, 1));
+                    presenterFactoryList.add(new ScreenFactoryRouter(graph.itemListStateProvider, 2));
+                    presenterFactoryList.add(new ScreenFactoryRouter(graph.notesStateProvider, 3));
+                    presenterFactoryList.add(new ScreenFactoryRouter(graph.notesScreenProvider, 4));
+                    presenterFactoryList.add(new ScreenFactoryRouter(graph.appStateProvider, 5));
+                    presenterFactoryList.add(new PresenterFactoryAdapter((FactoryScope) graph.factoryScopeProvider.get()));
+                    presenterFactoryList.add(new ScreenFactoryRouter(graph.messageScreenProvider, 6));
+                    presenterFactoryList.add(new ScreenFactoryRouter(graph.searchProvider, 7));
+                    presenterFactoryList.add(new PresenterFactoryAdapter((DependencyScope) graph.dependencyScopeProvider.get()));
                     Set presenterFactories;
-                    if (list1.isEmpty()) {
+                    if (presenterFactoryList.isEmpty()) {
                         presenterFactories = Collections.EMPTY_SET;
-                    } else if (list1.size() == 1) {
-                        presenterFactories = Collections.singleton(list1.get(0));
+                    } else if (presenterFactoryList.size() == 1) {
+                        presenterFactories = Collections.singleton(presenterFactoryList.get(0));
                     } else {
-                        presenterFactories = Collections.unmodifiableSet(new HashSet<>(list1));
+                        presenterFactories = Collections.unmodifiableSet(new HashSet<>(presenterFactoryList));
                     }
                     Intrinsics.checkNotNullParameter(uiFactories, "uiFactories");
                     Intrinsics.checkNotNullParameter(presenterFactories, "presenterFactories");
@@ -206,7 +207,7 @@ public final class IndexedProvider implements r2.c_2 {
                         throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
                     }
                     ContextLambda contextLambda = new ContextLambda(12, context);
-                    p3.u_2 serializer = p3.u_2.d;
+                    EmptyList emptyMigrations = EmptyList.INSTANCE;
                     b4.e_2 defaultDispatcher = M_2.a;
                     b4.d_2 ioDispatcher = b4.d_2.f;
                     // Each call creates a new job, and the data store's scope runs on ioDispatcher
@@ -216,7 +217,7 @@ public final class IndexedProvider implements r2.c_2 {
                     O2.a scope = D_2.c(m1.q_2.q(ioDispatcher, job));
                     j1.f_2 storage = new j1.f_2(H5.q_2.d, new IndexedLambda(26, contextLambda));
                     androidx.lifecycle.M_2 lifecycleValue = new androidx.lifecycle.M_2(9);
-                    List migrations = m1.i_2.l(new h1.d_2(serializer, null));
+                    List migrations = m1.i_2.l(new h1.d_2(emptyMigrations, null));
                     h1.M_2 dataStore = new h1.M_2(storage, migrations, lifecycleValue, scope);
                     l1.d_2 inner = new l1.d_2(dataStore);
                     return new l1.d_2(inner);
@@ -253,9 +254,9 @@ public final class IndexedProvider implements r2.c_2 {
                     ItemUseCase first = new ItemUseCase(itemService, dispatcher, 1);
                     // itemServiceProvider.get is called a second time, and the second use case
                     // takes whatever that call returns.
-                    ItemService itemService1 = (ItemService) graph.itemServiceProvider.get();
-                    x_2 dispatcher1 = DispatcherModule.dispatcher();
-                    ItemUseCase second = new ItemUseCase(itemService1, dispatcher1, 0);
+                    ItemService secondItemService = (ItemService) graph.itemServiceProvider.get();
+                    x_2 secondDispatcher = DispatcherModule.dispatcher();
+                    ItemUseCase second = new ItemUseCase(secondItemService, secondDispatcher, 0);
                     StateFactory stateFactory = new StateFactory(1);
                     return new CombinedStateFactory(first, second, stateFactory, 0);
                 }
