@@ -57,28 +57,28 @@ public final class MainContent implements ComposableBuilder {
 
   public final int kind;
   public final MainActivity activity;
-  public final ViewStateHolder circuit;
+  public final ViewStateHolder splashHolder;
 
-  public MainContent(final MainActivity activity, final ViewStateHolder circuit, final int kind) {
+  public MainContent(final MainActivity activity, final ViewStateHolder splashHolder, final int kind) {
     this.kind = kind;
     this.activity = activity;
-    this.circuit = circuit;
+    this.splashHolder = splashHolder;
   }
 
   @Override
-  public final Object invoke(final Object p1, final Object p2) {
+  public final Object invoke(final Object composerArg, final Object changedArg) {
     switch (this.kind) {
       case 0: {
-        final Composer $composer = (Composer) p1;
-        if ((((Number) p2).intValue() & 0b11) == 0b10 && $composer.canSkip()) {
+        final Composer $composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 0b11) == 0b10 && $composer.canSkip()) {
           $composer.skipToGroupEnd();
         } else {
-          final MainActivity a = this.activity;
+          final MainActivity activity = this.activity;
           // Theme colors are read from the composition, so the navigation bar color is set again
           // on every recomposition of this body.
           final ThemeColors themeColors = (ThemeColors) $composer.consume(LocalThemeColors.INSTANCE);
-          a.getWindow().setNavigationBarColor(ColorConversions.toArgb(themeColors.navBarColor));
-          final MainViewModel viewModel = (MainViewModel) a.mainViewModel.getValue();
+          activity.getWindow().setNavigationBarColor(ColorConversions.toArgb(themeColors.navBarColor));
+          final MainViewModel viewModel = (MainViewModel) activity.mainViewModel.getValue();
           final StateFlow uiStateFlow = viewModel.uiStateFlow;
           final t_2 owner = (t_2) $composer.consume(LocalLifecycleOwnerKey.INSTANCE);
           final o_2 state = o_2.STARTED;
@@ -91,22 +91,22 @@ public final class MainContent implements ComposableBuilder {
                   | ($composer.changed(state))
                   | ($composer.changedInstance(minDispatcher))
                   | ($composer.changedInstance(uiStateFlow));
-          final Object it = $composer.nextSlot();
+          final Object rememberedEffect = $composer.nextSlot();
           final Object block;
           // The effect object is rebuilt only when an input changed or nothing is stored yet.
           // Otherwise the remembered one is reused.
-          if (invalidated || it == ComposerCompanion.Empty) {
+          if (invalidated || rememberedEffect == ComposerCompanion.Empty) {
             final RepeatOnLifecycleEffect effect = new RepeatOnLifecycleEffect(
                     key0, state, minDispatcher, uiStateFlow, null
             );
             $composer.updateValue(effect);
             block = effect;
           } else {
-            block = it;
+            block = rememberedEffect;
           }
           final ComposableBuilder effectBlock = (ComposableBuilder) block;
           final Object slot = $composer.nextSlot();
-          final Object state_;
+          final Object rememberedState;
           // Created once with the flow's current value. NeverEqualPolicy makes every write notify
           // readers, even when the new UiState equals the old one.
           if (slot == ComposerCompanion.Empty) {
@@ -114,62 +114,62 @@ public final class MainContent implements ComposableBuilder {
                     uiStateFlow.getValue(), SnapshotPolicies.NeverEqualPolicy
             );
             $composer.updateValue(newState);
-            state_ = newState;
+            rememberedState = newState;
           } else {
-            state_ = slot;
+            rememberedState = slot;
           }
-          final MutableState state2 = (MutableState) state_;
+          final MutableState uiState = (MutableState) rememberedState;
           // These are copies of the four inputs, used as effect keys. A change to any of them
           // restarts the launched effect.
           final Object[] keys = Arrays.copyOf(inputs, inputs.length);
           final boolean invalidatedEffect = $composer.changedInstance(effectBlock);
           Object launched = $composer.nextSlot();
           if (invalidatedEffect || launched == ComposerCompanion.Empty) {
-            launched = new LaunchedEffectBody(effectBlock, state2, null);
+            launched = new LaunchedEffectBody(effectBlock, uiState, null);
             $composer.updateValue(launched);
           }
           StateFactory.launchedEffect(keys, (ComposableBuilder) launched, $composer);
           $composer.startReplaceableGroup(5004770);
           // A new condition is made only when the state object itself changes. It reads the state
           // on each check, so new values need no new instance.
-          final boolean invalidated2 = $composer.changed(state2);
-          final Object it2 = $composer.nextSlot();
+          final boolean invalidated2 = $composer.changed(uiState);
+          final Object rememberedCondition = $composer.nextSlot();
           final Object condition;
-          if (invalidated2 || it2 == ComposerCompanion.Empty) {
-            condition = new NotLoadingCondition(state2);
+          if (invalidated2 || rememberedCondition == ComposerCompanion.Empty) {
+            condition = new NotLoadingCondition(uiState);
             $composer.updateValue(condition);
           } else {
-            condition = it2;
+            condition = rememberedCondition;
           }
-          final ConditionCheck a2 = (ConditionCheck) condition;
+          final ConditionCheck keepOnScreenCondition = (ConditionCheck) condition;
           $composer.endReplaceableGroup(false);
           // The condition stays met until the token loading state has been set.
-          ConditionRegistry conditionRegistry = (ConditionRegistry) this.circuit.getDelegate();
+          ConditionRegistry conditionRegistry = (ConditionRegistry) this.splashHolder.getDelegate();
           // This runs on every recomposition, with the remembered condition.
-          conditionRegistry.register(a2);
+          conditionRegistry.register(keepOnScreenCondition);
           // Nothing is rendered until tokenLoadingState is true. After that, isLoggedIn picks
           // MainScreen or LoginScreen.
-          if (((UiState) state2.getValue()).tokenLoadingState) {
-            if (((UiState) state2.getValue()).isLoggedIn) {
+          if (((UiState) uiState.getValue()).tokenLoadingState) {
+            if (((UiState) uiState.getValue()).isLoggedIn) {
               $composer.startReplaceableGroup(-933097121);
-              final Circuit circuit = a.circuit;
+              final Circuit circuit = activity.circuit;
               // circuit must be set before this content composes. Otherwise this throws with the
               // property name.
               if (circuit == null) {
                 Intrinsics.throwUninitialized("circuit");
               }
               ScreenRenderer.renderScreen(
-                      circuit, MainScreen.INSTANCE, a, $composer, 0b110000
+                      circuit, MainScreen.INSTANCE, activity, $composer, 0b110000
               );
               $composer.endReplaceableGroup(false);
             } else {
               $composer.startReplaceableGroup(-933002850);
-              final Circuit circuit = a.circuit;
+              final Circuit circuit = activity.circuit;
               if (circuit == null) {
                 Intrinsics.throwUninitialized("circuit");
               }
               ScreenRenderer.renderScreen(
-                      circuit, LoginScreen.INSTANCE, a, $composer, 0b110000
+                      circuit, LoginScreen.INSTANCE, activity, $composer, 0b110000
               );
               $composer.endReplaceableGroup(false);
             }
@@ -178,8 +178,8 @@ public final class MainContent implements ComposableBuilder {
         return NoneValue.INSTANCE;
       }
       default: {
-        final Composer $composer = (Composer) p1;
-        if ((((Number) p2).intValue() & 0b11) == 0b10 && $composer.canSkip()) {
+        final Composer $composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 0b11) == 0b10 && $composer.canSkip()) {
           $composer.skipToGroupEnd();
         } else {
           // The themed content is a kind 0 MainContent with the same activity and holder.
@@ -187,7 +187,7 @@ public final class MainContent implements ComposableBuilder {
                   48,
                   $composer,
                   ComposableLambdaFactory.create(
-                          -994227382, new MainContent(this.activity, this.circuit, 0), $composer),
+                          -994227382, new MainContent(this.activity, this.splashHolder, 0), $composer),
                   false);
         }
         return NoneValue.INSTANCE;

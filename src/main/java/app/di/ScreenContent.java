@@ -67,13 +67,13 @@ public final class ScreenContent implements ComposableBuilder {
   }
 
   @Override
-  public final Object invoke(final Object obj, final Object obj2) {
+  public final Object invoke(final Object composerArg, final Object changedArg) {
     // Each kind above 0 composes the next lower kind as its content. Kind 3 therefore ends with
     // kind 0 innermost: host, wrapper, surface, circuit content.
     switch (kind) {
       case 0 -> {
-        final Composer $composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 0b11) == 0b10 && $composer.canSkip()) {
+        final Composer $composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 0b11) == 0b10 && $composer.canSkip()) {
           $composer.skipToGroupEnd();
         } else {
           $composer.startReplaceableGroup(5004770);
@@ -95,23 +95,22 @@ public final class ScreenContent implements ComposableBuilder {
           }
           VoidAction onBack = (VoidAction) rememberedValue;
           $composer.endReplaceableGroup(false);
-          DecoratorFactory rememberNavigableCircuitContentDecorator =
+          DecoratorFactory fallbackDecorator =
               BackHandlerDefaults.NoDecorator;
           // The back handling decorator is only used from API level 34 on.
-          DecoratorFactory noDecorator = Build.VERSION.SDK_INT >= 34
+          DecoratorFactory decorator = Build.VERSION.SDK_INT >= 34
               ? new BackHandlerFactory(2, onBack)
-              : rememberNavigableCircuitContentDecorator;
-          Circuit scaffoldWrappedWithBackHandler = this.circuit;
+              : fallbackDecorator;
           // Only the navigator, UI state, circuit and decorator are passed. The nulls leave the
           // other parameters unset.
           CircuitRenderer.render(
               circuitNavigator,
               this.uiState,
               null,
-              scaffoldWrappedWithBackHandler,
+              this.circuit,
               null,
               null,
-              noDecorator,
+              decorator,
               null,
               $composer,
               0);
@@ -119,12 +118,11 @@ public final class ScreenContent implements ComposableBuilder {
         return NoneValue.INSTANCE;
       }
       case 1 -> {
-        final Composer $composer = (Composer) obj;
+        final Composer $composer = (Composer) composerArg;
         // This is the same skip test as the other kinds, written in decimal.
-        if ((((Number) obj2).intValue() & 3) == 2 && $composer.canSkip()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && $composer.canSkip()) {
           $composer.skipToGroupEnd();
         } else {
-          Circuit circuit = this.circuit;
           SurfaceScaffold.render(
                   null,
                   null,
@@ -134,7 +132,7 @@ public final class ScreenContent implements ComposableBuilder {
                   0.0F,
                   ComposableLambdaFactory.create(
                           -286968063,
-                          new ScreenContent(this.navigator, this.uiState, circuit, 0),
+                          new ScreenContent(this.navigator, this.uiState, this.circuit, 0),
                           $composer),
                   $composer,
                   12582912,
@@ -144,8 +142,8 @@ public final class ScreenContent implements ComposableBuilder {
         return NoneValue.INSTANCE;
       }
       case 2 -> {
-        final Composer $composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 0b11) == 0b10 && $composer.canSkip()) {
+        final Composer $composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 0b11) == 0b10 && $composer.canSkip()) {
           $composer.skipToGroupEnd();
         } else {
           ContentWrapper.content(
@@ -159,9 +157,9 @@ public final class ScreenContent implements ComposableBuilder {
         return NoneValue.INSTANCE;
       }
       default -> {
-        Composer $composer1 = (Composer) obj;
-        if ((((Number) obj2).intValue() & 0b11) == 0b10 && $composer1.canSkip()) {
-          $composer1.skipToGroupEnd();
+        Composer $composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 0b11) == 0b10 && $composer.canSkip()) {
+          $composer.skipToGroupEnd();
         } else {
           NavigationHost.render(
                   this.circuit,
@@ -169,8 +167,8 @@ public final class ScreenContent implements ComposableBuilder {
                   ComposableLambdaFactory.create(
                           -949472953,
                           new ScreenContent(this.navigator, this.uiState, this.circuit, 2),
-                          $composer1),
-                  $composer1,
+                          $composer),
+                  $composer,
                   384);
         }
         return NoneValue.INSTANCE;
