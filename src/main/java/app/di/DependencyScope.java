@@ -6,7 +6,7 @@ package app.di;
 public final class DependencyScope {
     public final IndexedProvider provider;
 
-    public DependencyScope(IndexedProvider indexedProvider) {
-        this.provider = indexedProvider;
+    public DependencyScope(IndexedProvider provider) {
+        this.provider = provider;
     }
 }

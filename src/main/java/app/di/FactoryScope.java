@@ -6,7 +6,7 @@ package app.di;
 public final class FactoryScope {
     public final IndexedProvider provider;
 
-    public FactoryScope(IndexedProvider indexedProvider) {
-        this.provider = indexedProvider;
+    public FactoryScope(IndexedProvider provider) {
+        this.provider = provider;
     }
 }

@@ -5,8 +5,8 @@ import me.sanao1006.mint.MainActivity;
 public final class MainActivityStarter implements d.b_2 {
     public final MainActivity activity;
 
-    public MainActivityStarter(MainActivity mainActivity) {
-        this.activity = mainActivity;
+    public MainActivityStarter(MainActivity activity) {
+        this.activity = activity;
     }
 
     @Override

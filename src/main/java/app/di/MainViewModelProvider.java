@@ -2,11 +2,11 @@ package app.di;
 
 import app.datastore.DataStoreRepository;
 
-public final class FrameReaderProvider implements r2.c_2 {
+public final class MainViewModelProvider implements r2.c_2 {
     public final ApplicationGraph graph;
 
-    public FrameReaderProvider(ApplicationGraph applicationGraph) {
-        this.graph = applicationGraph;
+    public MainViewModelProvider(ApplicationGraph graph) {
+        this.graph = graph;
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.activity.compose.ComponentActivityKt;
 
 import app.di.ApplicationGraph;
-import app.di.FrameReaderProvider;
+import app.di.MainViewModelProvider;
 import app.di.InjectionHolder;
 import app.di.MainActivityStarter;
 import app.di.MainContent;
@@ -32,7 +32,7 @@ public class MainActivity extends b.l_2 {
 
     public final o3.n_2 mainViewModel = l5.c_2.p(() -> {
         InjectionHolder viewModelComponent = new InjectionHolder();
-        viewModelComponent.provider = new FrameReaderProvider(((ScopedComponent) c()).applicationGraph);
+        viewModelComponent.provider = new MainViewModelProvider(((ScopedComponent) c()).applicationGraph);
         return viewModelComponent.provider.get();
     });
 
