@@ -4,22 +4,21 @@ package app.api2;
  * Resume hook for NotesApi.deleteFavorite: stores the resumed value in result, then re-enters it
  * with null and itself.
  */
-public final class NotesRepositoryContinuationTwo extends u3.c_2 {
+public final class DeleteFavoriteContinuation extends u3.c_2 {
     public Object result;
     public int label;
     public final NotesApi owner;
 
-    public NotesRepositoryContinuationTwo(NotesApi repository, u3.c_2 continuation) {
+    public DeleteFavoriteContinuation(NotesApi owner, u3.c_2 continuation) {
         super(continuation);
-        this.owner = repository;
+        this.owner = owner;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
         // sign bit marks the call as resumed for the suspend method's state machine
-        this.label |= -2147483648;
-        Object invokeSuspend = owner.deleteFavorite(null, this);
-        return invokeSuspend;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.deleteFavorite(null, this);
     }
 }
