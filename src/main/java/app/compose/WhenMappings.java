@@ -6,10 +6,10 @@ import notes.ReactionAcceptance;
 // Ordinal lookup tables for switches over the note option enums.
 public abstract class WhenMappings {
     /**
-     * Holds the reaction table, which is built after the visibility table. The visibility table is
+     * The reaction table, which is built after the visibility table. The visibility table is
      * filled but never stored.
      */
-    public static final int[] $SwitchMap$notes$NoteVisibility;
+    public static final int[] $SwitchMap$notes$ReactionAcceptance;
 
     static {
         // Slot n holds n + 1, so 0 left in a slot means that ordinal has no mapping.
@@ -41,6 +41,6 @@ public abstract class WhenMappings {
             ReactionAcceptance.Companion companion = ReactionAcceptance.Companion;
             reactionMap[2] = 3;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$notes$NoteVisibility = reactionMap;
+        $SwitchMap$notes$ReactionAcceptance = reactionMap;
     }
 }
