@@ -65,47 +65,47 @@ public final class DispatchLambda extends LambdaBase implements ComposableBuilde
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (variant) {
             case 0:{
-                Composer composer = (Composer) p0;
-                ((Number) p1).intValue();
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 // Every branch passes the stored flags through ComposeRuntime.updateChangedFlags
                 // with bit 1 set before handing them on.
-                int i = ComposeRuntime.updateChangedFlags(flags | 1);
+                int changed = ComposeRuntime.updateChangedFlags(flags | 1);
                 ScaffoldKt.Scaffold((ScaffoldConfig)first, (ScaffoldSlots)second, (ScaffoldColors)third,
-                    (ContentFunction)target, composer, i);
+                    (ContentFunction)target, composer, changed);
                 return NoneValue.INSTANCE;
             }
             case 1: {
-                Composer composer = (Composer) p0;
-                ((Number) p1).intValue();
-                int i = ComposeRuntime.updateChangedFlags(flags | 1);
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
+                int changed = ComposeRuntime.updateChangedFlags(flags | 1);
                 TopBarKt.TopBar((VoidAction)first, (TopBarSlots)second, (TopBarColors)third,
-                    (ContentFunction)target, composer, i);
+                    (ContentFunction)target, composer, changed);
                 return NoneValue.INSTANCE;
             }
             case 2: {
-                Composer composer = (Composer) p0;
-                ((Number) p1).intValue();
-                int i = ComposeRuntime.updateChangedFlags(flags) | 1;
-                ((ContentFunction)target).render(first, second, third, composer, i);
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
+                int changed = ComposeRuntime.updateChangedFlags(flags) | 1;
+                ((ContentFunction)target).render(first, second, third, composer, changed);
                 return NoneValue.INSTANCE;
             }
             case 3:{
-                Composer composer = (Composer) p0;
-                ((Number) p1).intValue();
-                int i = ComposeRuntime.updateChangedFlags(flags | 1);
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
+                int changed = ComposeRuntime.updateChangedFlags(flags | 1);
                 ContextMenuKt.show((ContextMenuController)first, (VoidAction)second,
-                    (MenuItems)third, (UiTarget)target, composer, i);
+                    (MenuItems)third, (UiTarget)target, composer, changed);
                 return NoneValue.INSTANCE;
             }
             default:{
-                Composer composer = (Composer) p0;
-                ((Number) p1).intValue();
-                int i = ComposeRuntime.updateChangedFlags(flags | 1);
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
+                int changed = ComposeRuntime.updateChangedFlags(flags | 1);
                 ContextMenuPopupKt.show((ContextMenuPositionProvider)first, (VoidAction)second,
-                    (ContextMenuColors)third, (UiTarget)target, composer, i);
+                    (ContextMenuColors)third, (UiTarget)target, composer, changed);
                 return NoneValue.INSTANCE;
             }
         }
