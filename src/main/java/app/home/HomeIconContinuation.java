@@ -11,7 +11,7 @@ public final class HomeIconContinuation extends u3.i_2 implements D3.e_2 {
     }
 
     @Override
-    public final s3.c_2 create(Object obj, s3.c_2 continuation) {
+    public final s3.c_2 create(Object scope, s3.c_2 continuation) {
         return new HomeIconContinuation(this.event, continuation);
     }
 

@@ -29,7 +29,7 @@ import screen.Screen;
 public final class ScreenEventHandler implements D3.c_2 {
     public final int kind;
     public final NoteScope scope;
-    public final Navigator state;
+    public final Navigator navigator;
 
     /**
      * Builds the page event sink (kind 1). The StateFactory argument is not stored.
@@ -37,7 +37,7 @@ public final class ScreenEventHandler implements D3.c_2 {
     public ScreenEventHandler(NoteScope noteScope, Navigator navigator, StateFactory stateFactory) {
         this.kind = 1;
         this.scope = noteScope;
-        this.state = navigator;
+        this.navigator = navigator;
     }
 
     /**
@@ -45,22 +45,21 @@ public final class ScreenEventHandler implements D3.c_2 {
      */
     public ScreenEventHandler(Navigator navigator, NoteScope noteScope) {
         this.kind = 0;
-        this.state = navigator;
+        this.navigator = navigator;
         this.scope = noteScope;
     }
 
     @Override
     public final Object invoke(Object event) {
-        Navigator navigator = this.state;
+        Navigator navigator = this.navigator;
         NoteScope noteScope = this.scope;
-        int i = this.kind;
         // Kind 0 handles the bottom bar events, any other kind the page events.
-        switch (i) {
+        switch (this.kind) {
             case 0:
-                HomeEvent event2 = (HomeEvent) event;
-                Intrinsics.checkNotNullParameter(event2, "event");
-                if (!(event2 instanceof OnHomeIconClicked)) {
-                    if (!(event2 instanceof OnNotificationIconClicked)) {
+                HomeEvent homeEvent = (HomeEvent) event;
+                Intrinsics.checkNotNullParameter(homeEvent, "event");
+                if (!(homeEvent instanceof OnHomeIconClicked)) {
+                    if (!(homeEvent instanceof OnNotificationIconClicked)) {
                         // Any other HomeEvent subtype ends up here, so a new subtype needs its own
                         // branch.
                         throw new NoWhenBranchMatchedException();
@@ -71,7 +70,7 @@ public final class ScreenEventHandler implements D3.c_2 {
                     Screen current = navigator.peek();
                     NotificationsScreen notificationsScreen = NotificationsScreen.INSTANCE;
                     if (Intrinsics.areEqual(current, notificationsScreen)) {
-                        CoroutineLauncher.launch(noteScope, null, null, new NotificationIconContinuation(event2, null), 3);
+                        CoroutineLauncher.launch(noteScope, null, null, new NotificationIconContinuation(homeEvent, null), 3);
                     } else {
                         navigator.resetRoot(notificationsScreen, true, true);
                     }
@@ -79,23 +78,23 @@ public final class ScreenEventHandler implements D3.c_2 {
                     Screen current = navigator.peek();
                     HomeScreen homeScreen = HomeScreen.INSTANCE;
                     if (Intrinsics.areEqual(current, homeScreen)) {
-                        CoroutineLauncher.launch(noteScope, null, null, new HomeIconContinuation(event2, null), 3);
+                        CoroutineLauncher.launch(noteScope, null, null, new HomeIconContinuation(homeEvent, null), 3);
                     } else {
                         navigator.resetRoot(homeScreen, true, true);
                     }
                 }
                 return Unit.INSTANCE;
             default:
-                PageEvent event3 = (PageEvent) event;
-                Intrinsics.checkNotNullParameter(event3, "event");
-                if (event3 instanceof PageActionEvent) {
+                PageEvent pageEvent = (PageEvent) event;
+                Intrinsics.checkNotNullParameter(pageEvent, "event");
+                if (pageEvent instanceof PageActionEvent) {
                     // Page actions run as a coroutine in the note scope. The other page events
                     // navigate at once.
-                    CoroutineLauncher.launch(noteScope, null, null, new PageActionJob(event3, null), 3);
-                } else if (event3.equals(HomeRequested.INSTANCE)) {
+                    CoroutineLauncher.launch(noteScope, null, null, new PageActionJob(pageEvent, null), 3);
+                } else if (pageEvent.equals(HomeRequested.INSTANCE)) {
                     navigator.resetRoot(HomeScreen.INSTANCE, false, false);
                 } else {
-                    if (!event3.equals(BackRequested.INSTANCE)) {
+                    if (!pageEvent.equals(BackRequested.INSTANCE)) {
                         // Any other PageEvent ends up here, so a new one needs its own branch.
                         throw new NoWhenBranchMatchedException();
                     }

@@ -45,15 +45,16 @@ import scope.NoteScope;
 public final class StateFactory implements Presenter {
     public final int type;
 
-    public StateFactory(int i) {
-        this.type = i;
+    public StateFactory(int type) {
+        this.type = type;
     }
 
     /**
-     * With i = 4, (i & 6) == 4 forces a new handler. With i = 6, 6 ^ 6 = 0 is not above 4, so this
-     * is not compared. With i = 0, 0 ^ 6 = 6 is above 4, so composer.changed(this) decides.
+     * With changed = 4, (changed & 6) == 4 forces a new handler. With changed = 6, 6 ^ 6 = 0 is not
+     * above 4, so this is not compared. With changed = 0, 0 ^ 6 = 6 is above 4, so
+     * composer.changed(this) decides.
      */
-    public PageState rememberEventSink(int i, SlotComposer composer) {
+    public PageState rememberEventSink(int changed, SlotComposer composer) {
         // Group starts and ends must stay paired. rememberedValue reads the next slot, so the
         // order of calls must be the same on every composition.
         composer.startGroup(-625761413);
@@ -67,9 +68,9 @@ public final class StateFactory implements Presenter {
         NoteScope noteScope = ((ScopeHolder) remembered).scope;
         Navigator navigator = (Navigator) composer.consume(Locals.NAVIGATOR);
         composer.startGroup(-1746271574);
-        boolean changed = composer.changedInstance(noteScope) | composer.changed(navigator);
+        boolean inputsChanged = composer.changedInstance(noteScope) | composer.changed(navigator);
         // Recreate the handler when its inputs or this presenter changed.
-        boolean invalid = ((((i & 0xe) ^ 6) > 4 && composer.changed(this)) || (i & 6) == 4) | changed;
+        boolean invalid = ((((changed & 0xe) ^ 6) > 4 && composer.changed(this)) || (changed & 6) == 4) | inputsChanged;
         Object remembered2 = composer.rememberedValue();
         // The handler is rebuilt when any input changed, and also on first composition.
         if (invalid || remembered2 == empty) {
@@ -84,12 +85,12 @@ public final class StateFactory implements Presenter {
     }
 
     @Override
-    public final UiState present(int i, SlotComposer composer) {
+    public final UiState present(int changed, SlotComposer composer) {
         switch (this.type) {
             case 0:
                 return rememberBottomAppBarState(composer);
             case 1:
-                return rememberEventSink(i, composer);
+                return rememberEventSink(changed, composer);
             default:
                 return rememberHomeState(composer);
         }
