@@ -234,7 +234,7 @@ public final class ApiLambda implements EventSink, D3.c_2 {
           return NoneValue.INSTANCE;
         }
         case 2: {
-          Throwable it = (Throwable) input;
+          Throwable cause = (Throwable) input;
           // The throwable is not inspected. Any invocation launches the closer coroutine in the
           // target scope for the session held in context.
           NamedCoroutineName coroutineLabel = new NamedCoroutineName("cio-tls-closer");
@@ -244,29 +244,29 @@ public final class ApiLambda implements EventSink, D3.c_2 {
           return NoneValue.INSTANCE;
         }
         case 3: {
-          Throwable it = (Throwable) input;
+          Throwable cause = (Throwable) input;
           ((HandlerHolder) target).handler.removeCallbacks((PostRunnable) context);
           return NoneValue.INSTANCE;
         }
         case 4: {
-          EffectScope act = (EffectScope) input;
-          Intrinsics.checkNotNullParameter(act, "$this$DisposableEffect");
+          EffectScope effectScope = (EffectScope) input;
+          Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
           // The returned object is the effect's dispose action, bound to the navigation holder and
           // value captured at construction.
           return new DisposeAction(0, (NavStateHolder) target, (DisposeValue) context);
         }
         case 5: {
-          MeasureScope act = (MeasureScope) input;
-          Intrinsics.checkNotNullParameter(act, "$this$spec");
+          MeasureScope transitionScope = (MeasureScope) input;
+          Intrinsics.checkNotNullParameter(transitionScope, "$this$spec");
           // dir is target index minus current index. For example, target 3 and current 1 give 2
           // and GoTo, while target 1 and current 3 give -2 and Pop. Equal indices with equal exit
           // specs return an empty result and build no transition.
-          int dir = ((ScreenState) act.getTarget()).getIndex() - ((ScreenState) act.getCurrent()).getIndex();
+          int dir = ((ScreenState) transitionScope.getTarget()).getIndex() - ((ScreenState) transitionScope.getCurrent()).getIndex();
           NavigationAction action;
           // A change of exit spec takes precedence over index direction: it yields RootReset even
           // when both screens have the same index.
-          if (!Intrinsics.areEqual(((ScreenState) act.getTarget()).getExitSpec(),
-                  ((ScreenState) act.getCurrent()).getExitSpec())) {
+          if (!Intrinsics.areEqual(((ScreenState) transitionScope.getTarget()).getExitSpec(),
+                  ((ScreenState) transitionScope.getCurrent()).getExitSpec())) {
             action = NavigationAction.RootReset;
           } else if (dir > 0) {
             action = NavigationAction.GoTo;
@@ -278,14 +278,14 @@ public final class ApiLambda implements EventSink, D3.c_2 {
           }
           // The transition is created before the decorators are looked up. Only the transition's
           // fields reach the result.
-          MeasureResult transition = ((ScreenHost) target).createTransition(act, action);
+          MeasureResult transition = ((ScreenHost) target).createTransition(transitionScope, action);
           KClassRef tKey = Reflection.getOrCreateKotlinClass(
-                  ((ScreenState) act.getTarget()).getEnterSpec().getClass());
+                  ((ScreenState) transitionScope.getTarget()).getEnterSpec().getClass());
           DecoratorMap decoratorMap = (DecoratorMap) context;
           ScreenDecorator targetDecorator = (ScreenDecorator) decoratorMap.get(tKey);
           ScreenDecorator currDecorator = (ScreenDecorator) decoratorMap.get(
                   Reflection.getOrCreateKotlinClass(
-                          ((ScreenState) act.getCurrent()).getEnterSpec().getClass()));
+                          ((ScreenState) transitionScope.getCurrent()).getEnterSpec().getClass()));
           // The result copies the transition's dimensions, constraint and padding and unboxes
           // scale to a float, so a null scale throws NullPointerException here.
           return new MeasureResult(
@@ -333,53 +333,53 @@ public final class ApiLambda implements EventSink, D3.c_2 {
               // StreamOpen nor StreamClosed sends nothing and still returns normally.
               if (sinkHolder instanceof StreamOpen) {
                 id = ((StreamOpen) sinkHolder).payload.id;
-                String id2 = (id != null) ? id : "";
-                ((StreamOpen) sinkHolder).sink.invoke(new OnDetailClicked(id2));
+                String idOrEmpty = (id != null) ? id : "";
+                ((StreamOpen) sinkHolder).sink.invoke(new OnDetailClicked(idOrEmpty));
               } else if (sinkHolder instanceof StreamClosed) {
                 id = ((StreamClosed) sinkHolder).payload.id;
-                String id2 = (id != null) ? id : "";
-                ((StreamClosed) sinkHolder).sink.invoke(new OnDetailClicked(id2));
+                String idOrEmpty = (id != null) ? id : "";
+                ((StreamClosed) sinkHolder).sink.invoke(new OnDetailClicked(idOrEmpty));
               }
               return NoneValue.INSTANCE;
             case 1:
               if (sinkHolder instanceof StreamOpen) {
                 String text = ((StreamOpen) sinkHolder).payload.text;
-                String text2 = (text != null) ? text : "";
-                ((StreamOpen) sinkHolder).sink.invoke(new OnCopyClicked(text2));
+                String textOrEmpty = (text != null) ? text : "";
+                ((StreamOpen) sinkHolder).sink.invoke(new OnCopyClicked(textOrEmpty));
               } else if (sinkHolder instanceof StreamClosed) {
                 String text = ((StreamClosed) sinkHolder).payload.text;
-                String text2 = (text != null) ? text : "";
-                ((StreamClosed) sinkHolder).sink.invoke(new OnCopyClicked(text2));
+                String textOrEmpty = (text != null) ? text : "";
+                ((StreamClosed) sinkHolder).sink.invoke(new OnCopyClicked(textOrEmpty));
               }
               return NoneValue.INSTANCE;
             case 2:
               if (sinkHolder instanceof StreamOpen) {
                 id = ((StreamOpen) sinkHolder).payload.id;
-                String id2 = (id != null) ? id : "";
+                String idOrEmpty = (id != null) ? id : "";
                 String url = ((StreamOpen) sinkHolder).payload.link;
                 String link = (url != null) ? url : "";
-                ((StreamOpen) sinkHolder).sink.invoke(new OnCopyLinkClicked(id2, link));
+                ((StreamOpen) sinkHolder).sink.invoke(new OnCopyLinkClicked(idOrEmpty, link));
               } else if (sinkHolder instanceof StreamClosed) {
                 id = ((StreamClosed) sinkHolder).payload.id;
-                String id2 = (id != null) ? id : "";
+                String idOrEmpty = (id != null) ? id : "";
                 String url = ((StreamClosed) sinkHolder).payload.link;
                 String link = (url != null) ? url : "";
-                ((StreamClosed) sinkHolder).sink.invoke(new OnCopyLinkClicked(id2, link));
+                ((StreamClosed) sinkHolder).sink.invoke(new OnCopyLinkClicked(idOrEmpty, link));
               }
               return NoneValue.INSTANCE;
             case 3:
               if (sinkHolder instanceof StreamOpen) {
                 id = ((StreamOpen) sinkHolder).payload.id;
-                String id2 = (id != null) ? id : "";
+                String idOrEmpty = (id != null) ? id : "";
                 String url = ((StreamOpen) sinkHolder).payload.link;
                 String link = (url != null) ? url : "";
-                ((StreamOpen) sinkHolder).sink.invoke(new OnShareClicked(id2, link));
+                ((StreamOpen) sinkHolder).sink.invoke(new OnShareClicked(idOrEmpty, link));
               } else if (sinkHolder instanceof StreamClosed) {
                 id = ((StreamClosed) sinkHolder).payload.id;
-                String id2 = (id != null) ? id : "";
+                String idOrEmpty = (id != null) ? id : "";
                 String url = ((StreamClosed) sinkHolder).payload.link;
                 String link = (url != null) ? url : "";
-                ((StreamClosed) sinkHolder).sink.invoke(new OnShareClicked(id2, link));
+                ((StreamClosed) sinkHolder).sink.invoke(new OnShareClicked(idOrEmpty, link));
               }
               return NoneValue.INSTANCE;
             case 4:
@@ -389,12 +389,12 @@ public final class ApiLambda implements EventSink, D3.c_2 {
               Session session = (Session) context;
               if (sinkHolder instanceof StreamOpen) {
                 id = ((StreamOpen) sinkHolder).payload.id;
-                String id2 = (id != null) ? id : "";
-                ((StreamOpen) sinkHolder).sink.invoke(new OnFavoriteClicked(id2, session));
+                String idOrEmpty = (id != null) ? id : "";
+                ((StreamOpen) sinkHolder).sink.invoke(new OnFavoriteClicked(idOrEmpty, session));
               } else if (sinkHolder instanceof StreamClosed) {
                 id = ((StreamClosed) sinkHolder).payload.id;
-                String id2 = (id != null) ? id : "";
-                ((StreamClosed) sinkHolder).sink.invoke(new OnFavoriteClicked(id2, session));
+                String idOrEmpty = (id != null) ? id : "";
+                ((StreamClosed) sinkHolder).sink.invoke(new OnFavoriteClicked(idOrEmpty, session));
               }
               return NoneValue.INSTANCE;
             }
@@ -413,53 +413,53 @@ public final class ApiLambda implements EventSink, D3.c_2 {
             case 0:
               if (streamEvent instanceof StreamActive) {
                 id = ((StreamActive) streamEvent).payload.id;
-                String id2 = (id != null) ? id : "";
-                ((StreamActive) streamEvent).sink.invoke(new OnDetailClicked(id2));
+                String idOrEmpty = (id != null) ? id : "";
+                ((StreamActive) streamEvent).sink.invoke(new OnDetailClicked(idOrEmpty));
               } else if (streamEvent instanceof StreamPaused) {
                 id = ((StreamPaused) streamEvent).payload.id;
-                String id2 = (id != null) ? id : "";
-                ((StreamPaused) streamEvent).sink.invoke(new OnDetailClicked(id2));
+                String idOrEmpty = (id != null) ? id : "";
+                ((StreamPaused) streamEvent).sink.invoke(new OnDetailClicked(idOrEmpty));
               }
               return NoneValue.INSTANCE;
             case 1:
               if (streamEvent instanceof StreamActive) {
                 String text = ((StreamActive) streamEvent).payload.text;
-                String text2 = (text != null) ? text : "";
-                ((StreamActive) streamEvent).sink.invoke(new OnCopyClicked(text2));
+                String textOrEmpty = (text != null) ? text : "";
+                ((StreamActive) streamEvent).sink.invoke(new OnCopyClicked(textOrEmpty));
               } else if (streamEvent instanceof StreamPaused) {
                 String text = ((StreamPaused) streamEvent).payload.text;
-                String text2 = (text != null) ? text : "";
-                ((StreamPaused) streamEvent).sink.invoke(new OnCopyClicked(text2));
+                String textOrEmpty = (text != null) ? text : "";
+                ((StreamPaused) streamEvent).sink.invoke(new OnCopyClicked(textOrEmpty));
               }
               return NoneValue.INSTANCE;
             case 2:
               if (streamEvent instanceof StreamActive) {
                 id = ((StreamActive) streamEvent).payload.id;
-                String id2 = (id != null) ? id : "";
+                String idOrEmpty = (id != null) ? id : "";
                 String url = ((StreamActive) streamEvent).payload.link;
                 String link = (url != null) ? url : "";
-                ((StreamActive) streamEvent).sink.invoke(new OnCopyLinkClicked(id2, link));
+                ((StreamActive) streamEvent).sink.invoke(new OnCopyLinkClicked(idOrEmpty, link));
               } else if (streamEvent instanceof StreamPaused) {
                 id = ((StreamPaused) streamEvent).payload.id;
-                String id2 = (id != null) ? id : "";
+                String idOrEmpty = (id != null) ? id : "";
                 String url = ((StreamPaused) streamEvent).payload.link;
                 String link = (url != null) ? url : "";
-                ((StreamPaused) streamEvent).sink.invoke(new OnCopyLinkClicked(id2, link));
+                ((StreamPaused) streamEvent).sink.invoke(new OnCopyLinkClicked(idOrEmpty, link));
               }
               return NoneValue.INSTANCE;
             case 3:
               if (streamEvent instanceof StreamActive) {
                 id = ((StreamActive) streamEvent).payload.id;
-                String id2 = (id != null) ? id : "";
+                String idOrEmpty = (id != null) ? id : "";
                 String url = ((StreamActive) streamEvent).payload.link;
                 String link = (url != null) ? url : "";
-                ((StreamActive) streamEvent).sink.invoke(new OnShareClicked(id2, link));
+                ((StreamActive) streamEvent).sink.invoke(new OnShareClicked(idOrEmpty, link));
               } else if (streamEvent instanceof StreamPaused) {
                 id = ((StreamPaused) streamEvent).payload.id;
-                String id2 = (id != null) ? id : "";
+                String idOrEmpty = (id != null) ? id : "";
                 String url = ((StreamPaused) streamEvent).payload.link;
                 String link = (url != null) ? url : "";
-                ((StreamPaused) streamEvent).sink.invoke(new OnShareClicked(id2, link));
+                ((StreamPaused) streamEvent).sink.invoke(new OnShareClicked(idOrEmpty, link));
               }
               return NoneValue.INSTANCE;
             case 4:
@@ -467,12 +467,12 @@ public final class ApiLambda implements EventSink, D3.c_2 {
               Session session = (Session) context;
               if (streamEvent instanceof StreamActive) {
                 id = ((StreamActive) streamEvent).payload.id;
-                String id2 = (id != null) ? id : "";
-                ((StreamActive) streamEvent).sink.invoke(new OnFavoriteClicked(id2, session));
+                String idOrEmpty = (id != null) ? id : "";
+                ((StreamActive) streamEvent).sink.invoke(new OnFavoriteClicked(idOrEmpty, session));
               } else if (streamEvent instanceof StreamPaused) {
                 id = ((StreamPaused) streamEvent).payload.id;
-                String id2 = (id != null) ? id : "";
-                ((StreamPaused) streamEvent).sink.invoke(new OnFavoriteClicked(id2, session));
+                String idOrEmpty = (id != null) ? id : "";
+                ((StreamPaused) streamEvent).sink.invoke(new OnFavoriteClicked(idOrEmpty, session));
               }
               return NoneValue.INSTANCE;
             }
@@ -482,7 +482,7 @@ public final class ApiLambda implements EventSink, D3.c_2 {
         case 9: {
           // The throwable is ignored. The getClass call only rejects a null context with
           // NullPointerException before the sender is finished with a null argument.
-          Throwable it2 = (Throwable) input;
+          Throwable cause = (Throwable) input;
           ((ChannelHolder) context).getClass();
           ((ChannelSender) target).finish(null);
           return NoneValue.INSTANCE;
@@ -576,15 +576,15 @@ public final class ApiLambda implements EventSink, D3.c_2 {
           Intrinsics.checkNotNullParameter(urlBuilder, "$this$url");
           Intrinsics.checkNotNullParameter(urlBuilder, "it");
           RequestUtils.setUrl(((LocalNotesSource) context).ktorfit.getBaseUrl(), "api/i/favorites", urlBuilder);
-          FavoritesRequestBody resp = (FavoritesRequestBody) target;
+          FavoritesRequestBody payload = (FavoritesRequestBody) target;
           KClassRef bodyClass;
           // A null target is sent as EmptyResult rather than a null body. The declared body class
           // is the same either way.
-          if (resp == null) {
+          if (payload == null) {
             request.body = EmptyResult.INSTANCE;
             bodyClass = Reflection.getOrCreateKotlinClass(FavoritesRequestBody.class);
           } else {
-            request.body = resp;
+            request.body = payload;
             bodyClass = Reflection.getOrCreateKotlinClass(FavoritesRequestBody.class);
           }
           KType bodyType = null;
@@ -606,13 +606,13 @@ public final class ApiLambda implements EventSink, D3.c_2 {
           Intrinsics.checkNotNullParameter(urlBuilder, "$this$url");
           Intrinsics.checkNotNullParameter(urlBuilder, "it");
           RequestUtils.setUrl(((LocalNotesSource) context).ktorfit.getBaseUrl(), "api/i/notifications", urlBuilder);
-          NotificationsRequestBody resp = (NotificationsRequestBody) target;
+          NotificationsRequestBody payload = (NotificationsRequestBody) target;
           KClassRef bodyClass;
-          if (resp == null) {
+          if (payload == null) {
             request.body = EmptyResult.INSTANCE;
             bodyClass = Reflection.getOrCreateKotlinClass(NotificationsRequestBody.class);
           } else {
-            request.body = resp;
+            request.body = payload;
             bodyClass = Reflection.getOrCreateKotlinClass(NotificationsRequestBody.class);
           }
           KType bodyType = null;
@@ -632,13 +632,13 @@ public final class ApiLambda implements EventSink, D3.c_2 {
           Intrinsics.checkNotNullParameter(urlBuilder, "$this$url");
           Intrinsics.checkNotNullParameter(urlBuilder, "it");
           RequestUtils.setUrl(((LocalNotesSource) context).ktorfit.getBaseUrl(), "api/i", urlBuilder);
-          Account resp = (Account) target;
+          Account payload = (Account) target;
           KClassRef bodyClass;
-          if (resp == null) {
+          if (payload == null) {
             request.body = EmptyResult.INSTANCE;
             bodyClass = Reflection.getOrCreateKotlinClass(Account.class);
           } else {
-            request.body = resp;
+            request.body = payload;
             bodyClass = Reflection.getOrCreateKotlinClass(Account.class);
           }
           KType bodyType = null;
@@ -658,13 +658,13 @@ public final class ApiLambda implements EventSink, D3.c_2 {
           Intrinsics.checkNotNullParameter(urlBuilder, "$this$url");
           Intrinsics.checkNotNullParameter(urlBuilder, "it");
           RequestUtils.setUrl(((ItemServiceImpl) context).ktorfit.getBaseUrl(), "api/antennas/notes", urlBuilder);
-          AntennaNotesRequest resp = (AntennaNotesRequest) target;
+          AntennaNotesRequest payload = (AntennaNotesRequest) target;
           KClassRef bodyClass;
-          if (resp == null) {
+          if (payload == null) {
             request.body = EmptyResult.INSTANCE;
             bodyClass = Reflection.getOrCreateKotlinClass(AntennaNotesRequest.class);
           } else {
-            request.body = resp;
+            request.body = payload;
             bodyClass = Reflection.getOrCreateKotlinClass(AntennaNotesRequest.class);
           }
           KType bodyType = null;
@@ -684,13 +684,13 @@ public final class ApiLambda implements EventSink, D3.c_2 {
           Intrinsics.checkNotNullParameter(urlBuilder, "$this$url");
           Intrinsics.checkNotNullParameter(urlBuilder, "it");
           RequestUtils.setUrl(((ItemServiceImpl) context).ktorfit.getBaseUrl(), "api/antennas/delete", urlBuilder);
-          AntennaIdRequestBody resp = (AntennaIdRequestBody) target;
+          AntennaIdRequestBody payload = (AntennaIdRequestBody) target;
           KClassRef bodyClass;
-          if (resp == null) {
+          if (payload == null) {
             request.body = EmptyResult.INSTANCE;
             bodyClass = Reflection.getOrCreateKotlinClass(AntennaIdRequestBody.class);
           } else {
-            request.body = resp;
+            request.body = payload;
             bodyClass = Reflection.getOrCreateKotlinClass(AntennaIdRequestBody.class);
           }
           KType bodyType = null;
@@ -710,13 +710,13 @@ public final class ApiLambda implements EventSink, D3.c_2 {
           Intrinsics.checkNotNullParameter(urlBuilder, "$this$url");
           Intrinsics.checkNotNullParameter(urlBuilder, "it");
           RequestUtils.setUrl(((ItemServiceImpl) context).ktorfit.getBaseUrl(), "api/antennas/update", urlBuilder);
-          AntennaUpdateRequestBody resp = (AntennaUpdateRequestBody) target;
+          AntennaUpdateRequestBody payload = (AntennaUpdateRequestBody) target;
           KClassRef bodyClass;
-          if (resp == null) {
+          if (payload == null) {
             request.body = EmptyResult.INSTANCE;
             bodyClass = Reflection.getOrCreateKotlinClass(AntennaUpdateRequestBody.class);
           } else {
-            request.body = resp;
+            request.body = payload;
             bodyClass = Reflection.getOrCreateKotlinClass(AntennaUpdateRequestBody.class);
           }
           KType bodyType = null;
@@ -736,13 +736,13 @@ public final class ApiLambda implements EventSink, D3.c_2 {
           Intrinsics.checkNotNullParameter(urlBuilder, "$this$url");
           Intrinsics.checkNotNullParameter(urlBuilder, "it");
           RequestUtils.setUrl(((ItemServiceImpl) context).ktorfit.getBaseUrl(), "api/antennas/list", urlBuilder);
-          Account resp = (Account) target;
+          Account payload = (Account) target;
           KClassRef bodyClass;
-          if (resp == null) {
+          if (payload == null) {
             request.body = EmptyResult.INSTANCE;
             bodyClass = Reflection.getOrCreateKotlinClass(Account.class);
           } else {
-            request.body = resp;
+            request.body = payload;
             bodyClass = Reflection.getOrCreateKotlinClass(Account.class);
           }
           KType bodyType = null;
@@ -762,13 +762,13 @@ public final class ApiLambda implements EventSink, D3.c_2 {
           Intrinsics.checkNotNullParameter(urlBuilder, "$this$url");
           Intrinsics.checkNotNullParameter(urlBuilder, "it");
           RequestUtils.setUrl(((ItemServiceImpl) context).ktorfit.getBaseUrl(), "api/antennas/create", urlBuilder);
-          AntennaCreateRequestBody resp = (AntennaCreateRequestBody) target;
+          AntennaCreateRequestBody payload = (AntennaCreateRequestBody) target;
           KClassRef bodyClass;
-          if (resp == null) {
+          if (payload == null) {
             request.body = EmptyResult.INSTANCE;
             bodyClass = Reflection.getOrCreateKotlinClass(AntennaCreateRequestBody.class);
           } else {
-            request.body = resp;
+            request.body = payload;
             bodyClass = Reflection.getOrCreateKotlinClass(AntennaCreateRequestBody.class);
           }
           KType bodyType = null;
@@ -788,13 +788,13 @@ public final class ApiLambda implements EventSink, D3.c_2 {
           Intrinsics.checkNotNullParameter(urlBuilder, "$this$url");
           Intrinsics.checkNotNullParameter(urlBuilder, "it");
           RequestUtils.setUrl(((ItemListServiceImpl) context).ktorfit.getBaseUrl(), "api/channels/search", urlBuilder);
-          ChannelSearchRequest resp = (ChannelSearchRequest) target;
+          ChannelSearchRequest payload = (ChannelSearchRequest) target;
           KClassRef bodyClass;
-          if (resp == null) {
+          if (payload == null) {
             request.body = EmptyResult.INSTANCE;
             bodyClass = Reflection.getOrCreateKotlinClass(ChannelSearchRequest.class);
           } else {
-            request.body = resp;
+            request.body = payload;
             bodyClass = Reflection.getOrCreateKotlinClass(ChannelSearchRequest.class);
           }
           KType bodyType = null;
@@ -814,13 +814,13 @@ public final class ApiLambda implements EventSink, D3.c_2 {
           Intrinsics.checkNotNullParameter(urlBuilder, "$this$url");
           Intrinsics.checkNotNullParameter(urlBuilder, "it");
           RequestUtils.setUrl(((CatalogServiceImpl) context).ktorfit.getBaseUrl(), "api/announcements", urlBuilder);
-          AnnouncementsRequest resp = (AnnouncementsRequest) target;
+          AnnouncementsRequest payload = (AnnouncementsRequest) target;
           KClassRef bodyClass;
-          if (resp == null) {
+          if (payload == null) {
             request.body = EmptyResult.INSTANCE;
             bodyClass = Reflection.getOrCreateKotlinClass(AnnouncementsRequest.class);
           } else {
-            request.body = resp;
+            request.body = payload;
             bodyClass = Reflection.getOrCreateKotlinClass(AnnouncementsRequest.class);
           }
           KType bodyType = null;
@@ -840,13 +840,13 @@ public final class ApiLambda implements EventSink, D3.c_2 {
           Intrinsics.checkNotNullParameter(urlBuilder, "$this$url");
           Intrinsics.checkNotNullParameter(urlBuilder, "it");
           RequestUtils.setUrl(((DetailServiceImpl) context).ktorfit.getBaseUrl(), "api/auth/session/generate", urlBuilder);
-          AuthSessionGenerateRequestBody resp = (AuthSessionGenerateRequestBody) target;
+          AuthSessionGenerateRequestBody payload = (AuthSessionGenerateRequestBody) target;
           KClassRef bodyClass;
-          if (resp == null) {
+          if (payload == null) {
             request.body = EmptyResult.INSTANCE;
             bodyClass = Reflection.getOrCreateKotlinClass(AuthSessionGenerateRequestBody.class);
           } else {
-            request.body = resp;
+            request.body = payload;
             bodyClass = Reflection.getOrCreateKotlinClass(AuthSessionGenerateRequestBody.class);
           }
           KType bodyType = null;
@@ -866,13 +866,13 @@ public final class ApiLambda implements EventSink, D3.c_2 {
           Intrinsics.checkNotNullParameter(urlBuilder, "$this$url");
           Intrinsics.checkNotNullParameter(urlBuilder, "it");
           RequestUtils.setUrl(((DetailServiceImpl) context).ktorfit.getBaseUrl(), "api/auth/session/userkey", urlBuilder);
-          AuthSessionUserKeyRequestBody resp = (AuthSessionUserKeyRequestBody) target;
+          AuthSessionUserKeyRequestBody payload = (AuthSessionUserKeyRequestBody) target;
           KClassRef bodyClass;
-          if (resp == null) {
+          if (payload == null) {
             request.body = EmptyResult.INSTANCE;
             bodyClass = Reflection.getOrCreateKotlinClass(AuthSessionUserKeyRequestBody.class);
           } else {
-            request.body = resp;
+            request.body = payload;
             bodyClass = Reflection.getOrCreateKotlinClass(AuthSessionUserKeyRequestBody.class);
           }
           KType bodyType = null;
@@ -892,13 +892,13 @@ public final class ApiLambda implements EventSink, D3.c_2 {
           Intrinsics.checkNotNullParameter(urlBuilder, "$this$url");
           Intrinsics.checkNotNullParameter(urlBuilder, "it");
           RequestUtils.setUrl(((DetailServiceImpl) context).ktorfit.getBaseUrl(), "api/app/create", urlBuilder);
-          AppCreateRequestBody resp = (AppCreateRequestBody) target;
+          AppCreateRequestBody payload = (AppCreateRequestBody) target;
           KClassRef bodyClass;
-          if (resp == null) {
+          if (payload == null) {
             request.body = EmptyResult.INSTANCE;
             bodyClass = Reflection.getOrCreateKotlinClass(AppCreateRequestBody.class);
           } else {
-            request.body = resp;
+            request.body = payload;
             bodyClass = Reflection.getOrCreateKotlinClass(AppCreateRequestBody.class);
           }
           KType bodyType = null;
@@ -918,13 +918,13 @@ public final class ApiLambda implements EventSink, D3.c_2 {
           Intrinsics.checkNotNullParameter(urlBuilder, "$this$url");
           Intrinsics.checkNotNullParameter(urlBuilder, "it");
           RequestUtils.setUrl(((NotesApi) context).ktorfit.getBaseUrl(), "api/notes/create", urlBuilder);
-          NoteCreateRequest resp = (NoteCreateRequest) target;
+          NoteCreateRequest payload = (NoteCreateRequest) target;
           KClassRef bodyClass;
-          if (resp == null) {
+          if (payload == null) {
             request.body = EmptyResult.INSTANCE;
             bodyClass = Reflection.getOrCreateKotlinClass(NoteCreateRequest.class);
           } else {
-            request.body = resp;
+            request.body = payload;
             bodyClass = Reflection.getOrCreateKotlinClass(NoteCreateRequest.class);
           }
           KType bodyType = null;
@@ -947,13 +947,13 @@ public final class ApiLambda implements EventSink, D3.c_2 {
       Intrinsics.checkNotNullParameter(urlBuilder, "$this$url");
       Intrinsics.checkNotNullParameter(urlBuilder, "it");
       RequestUtils.setUrl(((RemoteNotesSource) context).ktorfit.getBaseUrl(), "api/users/show", urlBuilder);
-      UsersShowRequest resp = (UsersShowRequest) target;
+      UsersShowRequest payload = (UsersShowRequest) target;
       KClassRef bodyClass;
-      if (resp == null) {
+      if (payload == null) {
         request.body = EmptyResult.INSTANCE;
         bodyClass = Reflection.getOrCreateKotlinClass(UsersShowRequest.class);
       } else {
-        request.body = resp;
+        request.body = payload;
         bodyClass = Reflection.getOrCreateKotlinClass(UsersShowRequest.class);
       }
       KType bodyType = null;
