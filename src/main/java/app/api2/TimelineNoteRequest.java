@@ -14,10 +14,10 @@ public final class TimelineNoteRequest implements D3.c_2 {
     /**
      * Payload comes first and kind last; payload may be null, and each branch handles that case.
      */
-    public TimelineNoteRequest(model.TimelinePayload timelinePayload, NotesApi notesRepository, int type) {
-        this.kind = type;
-        this.payload = timelinePayload;
-        this.repository = notesRepository;
+    public TimelineNoteRequest(model.TimelinePayload payload, NotesApi repository, int kind) {
+        this.kind = kind;
+        this.payload = payload;
+        this.repository = repository;
     }
 
     @Override
@@ -43,8 +43,8 @@ public final class TimelineNoteRequest implements D3.c_2 {
                 Intrinsics.checkNotNullParameter(builder, "it");
                 // The base URL is read from the repository config on every invoke rather than kept
                 // in a field.
-                String base_url = repository.config.getBaseUrl();
-                p.i_2.f(base_url, "api/notes/hybrid-timeline", builder);
+                String baseUrl = repository.config.getBaseUrl();
+                p.i_2.f(baseUrl, "api/notes/hybrid-timeline", builder);
                 // a missing payload is sent as an empty body
                 if (payload == null) {
                     requestBuilder.d = emptyBody;
@@ -78,8 +78,8 @@ public final class TimelineNoteRequest implements D3.c_2 {
                 M2.C_2 builder = requestBuilder.a;
                 Intrinsics.checkNotNullParameter(builder, "$this$url");
                 Intrinsics.checkNotNullParameter(builder, "it");
-                String base_url = repository.config.getBaseUrl();
-                p.i_2.f(base_url, "api/notes/global-timeline", builder);
+                String baseUrl = repository.config.getBaseUrl();
+                p.i_2.f(baseUrl, "api/notes/global-timeline", builder);
                 if (payload == null) {
                     requestBuilder.d = emptyBody;
                     E3.f_2 kclass = E3.x_2.a(model.TimelinePayload.class);
@@ -111,8 +111,8 @@ public final class TimelineNoteRequest implements D3.c_2 {
                 M2.C_2 builder = requestBuilder.a;
                 Intrinsics.checkNotNullParameter(builder, "$this$url");
                 Intrinsics.checkNotNullParameter(builder, "it");
-                String base_url = repository.config.getBaseUrl();
-                p.i_2.f(base_url, "api/notes/timeline", builder);
+                String baseUrl = repository.config.getBaseUrl();
+                p.i_2.f(baseUrl, "api/notes/timeline", builder);
                 if (payload == null) {
                     requestBuilder.d = emptyBody;
                     E3.f_2 kclass = E3.x_2.a(model.TimelinePayload.class);
