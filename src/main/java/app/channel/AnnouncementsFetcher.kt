@@ -5,7 +5,7 @@ import app.result.FetchResult
 import app.ui.CatalogViewStateHolder
 import app.ui.ViewStateHolder
 
-class ChannelListFetcher(
+class AnnouncementsFetcher(
     private val source: CatalogViewStateHolder,
     private val force: Boolean,
 ) {

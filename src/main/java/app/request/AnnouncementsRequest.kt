@@ -1,4 +1,7 @@
 package app.request
 
-/** The announcements body under the name that ChannelListFetcher builds (= announcement.AnnouncementsRequest). */
+/**
+ * The announcements body under the name that AnnouncementsFetcher builds
+ * (= announcement.AnnouncementsRequest).
+ */
 class AnnouncementsRequest(force: Boolean) : model.announcement.AnnouncementsRequest(force)

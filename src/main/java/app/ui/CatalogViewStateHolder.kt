@@ -1,7 +1,7 @@
 package app.ui
 
 import app.api2.CatalogService
-import app.channel.ChannelListFetcher
+import app.channel.AnnouncementsFetcher
 import app.data.AnnouncementFeed
 import kotlinx.coroutines.withContext
 
@@ -12,6 +12,6 @@ class CatalogViewStateHolder(
 ) {
     /** The current announcements (active), else the past ones; none when they can't be read. */
     suspend fun load(active: Boolean): AnnouncementFeed = withContext(dispatcher) {
-        ChannelListFetcher(this@CatalogViewStateHolder, active).fetch()
+        AnnouncementsFetcher(this@CatalogViewStateHolder, active).fetch()
     }
 }
