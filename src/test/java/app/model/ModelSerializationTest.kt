@@ -1,7 +1,7 @@
 package app.model
 
 import account.requestbody.FavoritesRequestBody
-import app.model.notes.File2
+import app.model.notes.File
 import app.model.notes.Visibility
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.encoding.AbstractDecoder
@@ -43,7 +43,7 @@ class ModelSerializationTest {
         assertEquals(listOf("f1"), renote.fileIds)
         assertEquals("b.example", renote.user.host)
         assertEquals("{\"👍\":3}", renote.reactions.toString())
-        val file = renote.files.single() as File2
+        val file = renote.files.single() as File
         assertEquals("https://b/f1.png", file.url)
         assertEquals(2048, file.size)
         assertEquals(true, file.isSensitive)

@@ -8,13 +8,13 @@ import s4.o0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
-/** Serializer of a drive file (File2); every element may be left out and then takes File2's default. */
+/** Serializer of a drive file; every element may be left out and then takes File's default. */
 public final class FileSerializer implements D_2 {
     public static final FileSerializer INSTANCE = new FileSerializer();
     private static final q4.g_2 descriptor;
 
     static {
-        // Element i is bit 1 << i of File2's seen mask, in field order.
+        // Element i is bit 1 << i of File's seen mask, in field order.
         d0_2 serialDesc = new d0_2("com.example.core.model.notes.File", INSTANCE, 16);
         serialDesc.m("blurhash", true);
         serialDesc.m("comment", true);
@@ -37,7 +37,7 @@ public final class FileSerializer implements D_2 {
 
     @Override
     public final void a(u4.B_2 encoder, Object valueArg) {
-        File2 value = (File2) valueArg;
+        File value = (File) valueArg;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
         q4.g_2 desc = descriptor;
@@ -178,7 +178,7 @@ public final class FileSerializer implements D_2 {
             }
         }
         input.s(desc);
-        return new File2(seen, blurhash, comment, createdAt, folder, folderId, id, isSensitive, md5, name, properties, size, thumbnailUrl, type, url, user, userId);
+        return new File(seen, blurhash, comment, createdAt, folder, folderId, id, isSensitive, md5, name, properties, size, thumbnailUrl, type, url, user, userId);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.ui.actions;
 
 import java.util.Iterator;
 
-import app.model.notes.File2;
+import app.model.notes.File;
 import app.model.notes.ResultItem;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -46,7 +46,7 @@ public final class FlowRowContent implements Function3 {
                     CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
-                File2 file = (File2) next;
+                File file = (File) next;
                 X.n_2 base = X.n_2.b;
                 X.q_2 ifSmall;
                 // Only displayMode 1 takes this path. Every other value uses the 160 size and the

@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable;
  * Sixteen fields, six plain strings defaulting to "", and seven fields that may be null.
  */
 @Serializable
-public final class File2 {
+public final class File {
     public static final FileCompanion Companion = new FileCompanion();
     public final String blurhash;   // nullable
     public final String comment;    // nullable
@@ -33,7 +33,7 @@ public final class File2 {
      * createdAt, up to 32768 userId. Where a bit is unset, the argument is ignored and a default
      * is used. Example: seen = 37 (1 + 4 + 32) keeps only blurhash, createdAt and id.
      */
-    public File2(int seen, String blurhash, String comment, String createdAt, Folder folder, String folderId, String id, boolean isSensitive, String md5, String name, Properties properties, int size, String thumbnailUrl, String type, String url, ItemDetail user, String userId) {
+    public File(int seen, String blurhash, String comment, String createdAt, Folder folder, String folderId, String id, boolean isSensitive, String md5, String name, Properties properties, int size, String thumbnailUrl, String type, String url, ItemDetail user, String userId) {
         if ((seen & 1) == 0) {
             this.blurhash = null;
         } else {
@@ -128,10 +128,10 @@ public final class File2 {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof File2)) {
+        if (!(obj instanceof File)) {
             return false;
         }
-        File2 file = (File2) obj;
+        File file = (File) obj;
         if (!Intrinsics.areEqual(this.blurhash, file.blurhash)) {
             return false;
         }
@@ -200,7 +200,6 @@ public final class File2 {
 
     @Override
     public final String toString() {
-        // The printed label starts with "File(", not with the class name.
         StringBuilder sb = new StringBuilder("File(blurhash=");
         sb.append(this.blurhash);
         sb.append(", comment=");
