@@ -67,9 +67,9 @@ class ContentLambda(val kind: Int, val captured: Any?) : f_2 {
         // has nothing usable yet. Each cached value below is therefore built on first use or when
         // one of its keys changed.
         val empty: V_2 = L.m_2.a
-        // Named Int, so in the last branch `else Int` means this 4 and not the type.
-        val Int: Int = 4
-        val Unit: y_2 = y_2.a
+        // The bit the last branch adds to its flags when paddingValues changed.
+        val changedBit: Int = 4
+        val unitValue: y_2 = y_2.a
 
         when (kind) {
             0 -> {
@@ -199,7 +199,7 @@ class ContentLambda(val kind: Int, val captured: Any?) : f_2 {
                         composer.q(false)
                     }
                 }
-                return Unit
+                return unitValue
             }
             1 -> {
                 val scopesFlowRow: s.O_2 = p1 as s.O_2
@@ -262,7 +262,7 @@ class ContentLambda(val kind: Int, val captured: Any?) : f_2 {
                         composer.q(true)
                     }
                 }
-                return Unit
+                return unitValue
             }
             2 -> {
                 val itModifier: X.q_2 = p1 as X.q_2
@@ -364,7 +364,7 @@ class ContentLambda(val kind: Int, val captured: Any?) : f_2 {
 
                     composer.q(true)
                 }
-                return Unit
+                return unitValue
             }
             3 -> {
                 val menuScope: u_2 = p1 as u_2
@@ -396,7 +396,7 @@ class ContentLambda(val kind: Int, val captured: Any?) : f_2 {
                         I.q_2.b(itemText, onSelect, fillWidth, false, null, null, composer, 390)
                     }
                 }
-                return Unit
+                return unitValue
             }
             4 -> {
                 val itModifier2: X.q_2 = p1 as X.q_2
@@ -561,7 +561,7 @@ class ContentLambda(val kind: Int, val captured: Any?) : f_2 {
                         onConfirm, onDismiss, composer, 0, 0, 0, 0
                     )
                 }
-                return Unit
+                return unitValue
             }
             5 -> {
                 val rowScope: j0_2 = p1 as j0_2
@@ -587,7 +587,7 @@ class ContentLambda(val kind: Int, val captured: Any?) : f_2 {
                     composer.q(false)
                     DrawerActions.ActionButton(endPadding, onClick, composer, 6)
                 }
-                return Unit
+                return unitValue
             }
             6 -> {
                 val rowScope2: j0_2 = p1 as j0_2
@@ -605,7 +605,7 @@ class ContentLambda(val kind: Int, val captured: Any?) : f_2 {
                     val labelId: Int = if (toggle.isOn) 2131427527 else 2131427419
                     m4_2.b(C5.l_2.J(labelId, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
                 }
-                return Unit
+                return unitValue
             }
             7 -> {
                 val cardScope: u_2 = p1 as u_2
@@ -620,7 +620,7 @@ class ContentLambda(val kind: Int, val captured: Any?) : f_2 {
                     val functionImpl2: T.a = T.f_2.b(739972737, j5.s_2(cardItem, 2), composer)
                     u1_2.a(functionImpl3, null, functionImpl4, functionImpl2, null, 0.0f, 0.0f, composer, 27654, 486)
                 }
-                return Unit
+                return unitValue
             }
             else -> {
                 val paddingValues: b0_2 = p1 as b0_2
@@ -629,9 +629,8 @@ class ContentLambda(val kind: Int, val captured: Any?) : f_2 {
                 var changed: Int = flags
                 if ((flags and 6) == 0) {
                     // Same rule as the other flag checks, written inverted: 2 when
-                    // composer.f(paddingValues) is false and otherwise the local Int, which is
-                    // 4.
-                    changed = flags or (if (!composer.f(paddingValues)) 2 else Int)
+                    // composer.f(paddingValues) is false and otherwise changedBit, which is 4.
+                    changed = flags or (if (!composer.f(paddingValues)) 2 else changedBit)
                 }
                 if ((changed and 0x13) == 18 && composer.z()) {
                     composer.P()
@@ -712,7 +711,7 @@ class ContentLambda(val kind: Int, val captured: Any?) : f_2 {
                         }
                     }
                 }
-                return Unit
+                return unitValue
             }
         }
     }
