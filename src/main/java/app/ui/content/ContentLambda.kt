@@ -82,29 +82,29 @@ class ContentLambda(val kind: Int, val captured: Any?) : f_2 {
                 if ((changed and 0x11) == 16 && composer.z()) {
                     composer.P()
                 } else {
-                    val select: SheetHost? = captured as SheetHost?
-                    val value: SheetRequest? = select?.request
+                    val hostOrNull: SheetHost? = captured as SheetHost?
+                    val request: SheetRequest? = hostOrNull?.request
                     // With no pending request, only an empty W/q(false) pair is emitted, so
                     // nothing else is drawn.
-                    if (value == null) {
+                    if (request == null) {
                         composer.W(868849393)
                         composer.q(false)
                     } else {
                         composer.W(868853090)
                         composer.W(868853337)
-                        // Cannot be null here: value is non-null only when select, the same
+                        // Cannot be null here: request is non-null only when hostOrNull, the same
                         // captured object, is non-null.
                         val host: SheetHost = captured as SheetHost
-                        val isEqualTo: Boolean = composer.f(host)
-                        var value3: Any? = composer.K()
-                        if (isEqualTo || value3 === empty) {
+                        val hostChanged: Boolean = composer.f(host)
+                        var finishValue: Any? = composer.K()
+                        if (hostChanged || finishValue === empty) {
                             // Reference to SheetHost.finish bound to host. It is rebuilt only
                             // when the host changes, so SheetNavigator receives the same instance
                             // on later passes.
-                            value3 = G.j_2(1, host, SheetHost::class.java, "finish", "finish(Ljava/lang/Object;)V", 0, 2)
-                            composer.g0(value3)
+                            finishValue = G.j_2(1, host, SheetHost::class.java, "finish", "finish(Ljava/lang/Object;)V", 0, 2)
+                            composer.g0(finishValue)
                         }
-                        val finishRef: E3.j_2 = value3 as E3.j_2
+                        val finishRef: E3.j_2 = finishValue as E3.j_2
                         composer.q(false)
                         val navigator: SheetNavigator = SheetNavigator(finishRef as D3.c_2)
                         composer.W(1542071259)
@@ -121,25 +121,25 @@ class ContentLambda(val kind: Int, val captured: Any?) : f_2 {
                         val visibleState: e0_2 = visibleValue as e0_2
                         composer.q(false)
                         composer.W(-1656646528)
-                        val isEqualTo3: Boolean = composer.f(value)
-                        var value2: Any? = composer.K()
-                        if (isEqualTo3 || value2 === empty) {
+                        val requestChanged: Boolean = composer.f(request)
+                        var stateChangeValue: Any? = composer.K()
+                        if (requestChanged || stateChangeValue === empty) {
                             // Rebuilt when the request changes, so stateChange always closes over
                             // the current request and the same visibleState.
-                            value2 = N2.b_2(13, value, visibleState)
-                            composer.g0(value2)
+                            stateChangeValue = N2.b_2(13, request, visibleState)
+                            composer.g0(stateChangeValue)
                         }
-                        val stateChange: D3.c_2 = value2 as D3.c_2
+                        val stateChange: D3.c_2 = stateChangeValue as D3.c_2
                         composer.q(false)
                         val sheetState: Y2_2 = s2_2.f(stateChange, composer, 0)
                         composer.W(-1656640312)
-                        var mutableState3: Any? = composer.K()
-                        if (mutableState3 === empty) {
+                        var resultValue: Any? = composer.K()
+                        if (resultValue === empty) {
                             // Starts as null and, like visibleState, is created only once.
-                            mutableState3 = L.d_2.M(null, policy)
-                            composer.g0(mutableState3)
+                            resultValue = L.d_2.M(null, policy)
+                            composer.g0(resultValue)
                         }
-                        val resultState: e0_2 = mutableState3 as e0_2
+                        val resultState: e0_2 = resultValue as e0_2
                         composer.q(false)
                         val shape: y.d_2 = y.e_2.a(32f)
                         composer.W(-1656613481)
@@ -149,50 +149,50 @@ class ContentLambda(val kind: Int, val captured: Any?) : f_2 {
                         composer.q(false)
                         val dragHandle: T.a = k2.h_2.a_2
                         composer.W(-1656604270)
-                        var isEqualTo5: Boolean = composer.f(value)
-                        var isEqualTo6: Boolean = composer.f(navigator)
+                        var firstKeyChanged: Boolean = composer.f(request)
+                        var secondKeyChanged: Boolean = composer.f(navigator)
                         var dismissValue: Any? = composer.K()
                         // Keyed on both the request and the navigator, so dismissing never targets
                         // a stale request or host.
-                        if (isEqualTo5 || isEqualTo6 || dismissValue === empty) {
-                            dismissValue = A1.e_2(11, value, navigator)
+                        if (firstKeyChanged || secondKeyChanged || dismissValue === empty) {
+                            dismissValue = A1.e_2(11, request, navigator)
                             composer.g0(dismissValue)
                         }
                         val onDismissRequest: D3.a = dismissValue as D3.a
                         composer.q(false)
                         val windowInsets: k2.a = k2.a.e
-                        val composableLambdaImpl: T.a = T.f_2.b(74591928, X1.b_2(sheetState, navigator, value, resultState, 3), composer)
+                        val sheetContent: T.a = T.f_2.b(74591928, X1.b_2(sheetState, navigator, request, resultState, 3), composer)
                         // properties is cast to t2_2, and a different type throws
                         // ClassCastException here.
-                        s2_2.a(onDismissRequest, null, sheetState, 0.0f, shape, containerColor, 0L, 0.0f, 0L, dragHandle, windowInsets, value.properties as t2_2, composableLambdaImpl, composer, 0)
+                        s2_2.a(onDismissRequest, null, sheetState, 0.0f, shape, containerColor, 0L, 0.0f, 0L, dragHandle, windowInsets, request.properties as t2_2, sheetContent, composer, 0)
                         composer.W(-1656596793)
-                        isEqualTo5 = composer.f(sheetState)
-                        isEqualTo6 = composer.f(value)
-                        val isEqualTo7: Boolean = composer.f(navigator)
+                        firstKeyChanged = composer.f(sheetState)
+                        secondKeyChanged = composer.f(request)
+                        val thirdKeyChanged: Boolean = composer.f(navigator)
                         var effectValue: Any? = composer.K()
                         // This effect reads five values but is keyed on only three; visibleState
                         // and resultState are the cached instances above, so they need no key.
-                        if (isEqualTo5 || isEqualTo6 || isEqualTo7 || effectValue === empty) {
-                            effectValue = k2.e_2(sheetState, value, navigator, visibleState, resultState, null)
+                        if (firstKeyChanged || secondKeyChanged || thirdKeyChanged || effectValue === empty) {
+                            effectValue = k2.e_2(sheetState, request, navigator, visibleState, resultState, null)
                             composer.g0(effectValue)
                         }
                         val showEffect: D3.e_2 = effectValue as D3.e_2
                         composer.q(false)
-                        val keys: List<*> = value.keys as List<*>
-                        val onClick: D3.a = value.onDismiss as D3.a
-                        // Both calls pass the same keys and onClick; only the third argument
+                        val keys: List<*> = request.keys as List<*>
+                        val onDismiss: D3.a = request.onDismiss as D3.a
+                        // Both calls pass the same keys and onDismiss; only the third argument
                         // differs, the show effect here and the hide effect below.
-                        L.d_2.g(keys, onClick, showEffect, composer)
+                        L.d_2.g(keys, onDismiss, showEffect, composer)
                         composer.W(-1656582349)
-                        isEqualTo5 = composer.f(sheetState)
+                        firstKeyChanged = composer.f(sheetState)
                         effectValue = composer.K()
-                        if (isEqualTo5 || effectValue === empty) {
+                        if (firstKeyChanged || effectValue === empty) {
                             effectValue = k2.f_2(sheetState, visibleState, null)
                             composer.g0(effectValue)
                         }
                         val hideEffect: D3.e_2 = effectValue as D3.e_2
                         composer.q(false)
-                        L.d_2.g(keys, onClick, hideEffect, composer)
+                        L.d_2.g(keys, onDismiss, hideEffect, composer)
                         // These two close the groups opened with 1542071259 and then 868853090.
                         // Every W in this branch is paired with one q(false), in reverse order.
                         composer.q(false)
