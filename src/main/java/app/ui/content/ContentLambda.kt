@@ -219,19 +219,19 @@ class ContentLambda(val kind: Int, val captured: Any?) : f_2 {
                         // The clip, background and border all use a shape built from the same 8f,
                         // so their corners match.
                         val clipped: X.q_2 = n0.c_2.B(modifier, y.e_2.a(cornerRadius))
-                        val color3: W0_2<*> = g0_2.a
-                        val chipColor = (composer.k(color3) as I.e0_2).G
+                        val colorSchemeLocal: W0_2<*> = g0_2.a
+                        val chipColor = (composer.k(colorSchemeLocal) as I.e0_2).G
                         val absoluteLeft = J_2.a_2
                         val background: X.q_2 = androidx.compose.foundation.a.a(clipped, chipColor, absoluteLeft)
-                        val borderColor = (composer.k(color3) as I.e0_2).n
+                        val borderColor = (composer.k(colorSchemeLocal) as I.e0_2).n
                         val borderShape: y.d_2 = y.e_2.a(cornerRadius)
                         val brush: P_2 = P_2(borderColor)
                         // Border width is 1f and uses the theme colour read as n; the fill uses
                         // the colour read as G.
                         val chipModifier: X.q_2 = androidx.compose.foundation.layout.a.j(background.i(BorderModifierNodeElement(1f, brush, borderShape)), 6f, 4f)
-                        val columnMeasurePolicy7 = s.k_2.a
+                        val horizontalArrangement = s.k_2.a
                         val verticalAlignment = X.b_2.m
-                        val rowMeasurePolicy: i0_2 = s.g0_2.b(columnMeasurePolicy7, verticalAlignment, composer, 0)
+                        val rowMeasurePolicy: i0_2 = s.g0_2.b(horizontalArrangement, verticalAlignment, composer, 0)
                         val keyHash: Int = composer.P
                         val locals: p0_2 = composer.m()
                         val materialized: X.q_2 = X.a.c(composer, chipModifier)
@@ -248,9 +248,9 @@ class ContentLambda(val kind: Int, val captured: Any?) : f_2 {
                         L.d_2.U(v0.j_2.e, composer, locals)
                         val setKeyHash: v0.h_2 = v0.j_2.g
                         // B5.b_2.s runs only when composer.O is set or the stored slot differs
-                        // from value6.
-                        val isEqualTo3: Boolean = composer.O || composer.K() != keyHash
-                        if (isEqualTo3) {
+                        // from keyHash.
+                        val keyHashChanged: Boolean = composer.O || composer.K() != keyHash
+                        if (keyHashChanged) {
                             B5.b_2.s(keyHash, composer, keyHash, setKeyHash)
                         }
                         L.d_2.U(v0.j_2.d, composer, materialized)
@@ -265,14 +265,14 @@ class ContentLambda(val kind: Int, val captured: Any?) : f_2 {
                 return unitValue
             }
             2 -> {
-                val itModifier: X.q_2 = p1 as X.q_2
+                val contentModifier: X.q_2 = p1 as X.q_2
                 val composer: L.q_2 = p2 as L.q_2
                 val flags: Int = (p3 as Number).toInt()
                 var changed: Int = flags
                 // Bits 4 and 2 are added only when the caller left bits 6 clear. For example, 16
-                // becomes 20 when composer.f(itModifier) is true and 18 when it is false.
+                // becomes 20 when composer.f(contentModifier) is true and 18 when it is false.
                 if ((flags and 6) == 0) {
-                    changed = flags or (if (composer.f(itModifier)) 4 else 2)
+                    changed = flags or (if (composer.f(contentModifier)) 4 else 2)
                 }
                 // The skip path needs bits 0x10 and 0x02 set and 0x01 clear. So 18 can skip, but
                 // 20 and 0x13 gives 16 and always runs.
@@ -280,7 +280,7 @@ class ContentLambda(val kind: Int, val captured: Any?) : f_2 {
                     composer.P()
                 } else {
                     val fillElement: FillElement = androidx.compose.foundation.layout.c_2.c
-                    val filled: X.q_2 = itModifier.i(fillElement)
+                    val filled: X.q_2 = contentModifier.i(fillElement)
                     val columnPolicy: t_2 = s_2.a(s.k_2.c, X.b_2.p, composer, 0)
                     val keyHash: Int = composer.P
                     val locals: p0_2 = composer.m()
@@ -295,8 +295,8 @@ class ContentLambda(val kind: Int, val captured: Any?) : f_2 {
                     L.d_2.U(v0.j_2.f, composer, columnPolicy)
                     L.d_2.U(v0.j_2.e, composer, locals)
                     val setKeyHash: v0.h_2 = v0.j_2.g
-                    val isEqualTo22: Boolean = composer.O || composer.K() != keyHash
-                    if (isEqualTo22) {
+                    val keyHashChanged: Boolean = composer.O || composer.K() != keyHash
+                    if (keyHashChanged) {
                         B5.b_2.s(keyHash, composer, keyHash, setKeyHash)
                     }
                     L.d_2.U(v0.j_2.d, composer, materialized)
@@ -320,9 +320,9 @@ class ContentLambda(val kind: Int, val captured: Any?) : f_2 {
                             // The three groups share the key 5004770 and are told apart only by
                             // order, so reordering them mixes up the cached callbacks.
                             composer.W(5004770)
-                            var isEqualTo8: Boolean = composer.f(screenState)
+                            var stateChanged: Boolean = composer.f(screenState)
                             var callbackValue: Any? = composer.K()
-                            if (isEqualTo8 || callbackValue === empty) {
+                            if (stateChanged || callbackValue === empty) {
                                 // d5.k_2 is called with 1 and then 2 on the same state; the number
                                 // alone selects which callback is built.
                                 callbackValue = d5.k_2(screenState, 1)
@@ -331,18 +331,18 @@ class ContentLambda(val kind: Int, val captured: Any?) : f_2 {
                             val firstCallback: D3.a = callbackValue as D3.a
                             composer.q(false)
                             composer.W(5004770)
-                            isEqualTo8 = composer.f(screenState)
+                            stateChanged = composer.f(screenState)
                             callbackValue = composer.K()
-                            if (isEqualTo8 || callbackValue === empty) {
+                            if (stateChanged || callbackValue === empty) {
                                 callbackValue = d5.k_2(screenState, 2)
                                 composer.g0(callbackValue)
                             }
                             val secondCallback: D3.a = callbackValue as D3.a
                             composer.q(false)
                             composer.W(5004770)
-                            isEqualTo8 = composer.f(screenState)
+                            stateChanged = composer.f(screenState)
                             callbackValue = composer.K()
-                            if (isEqualTo8 || callbackValue === empty) {
+                            if (stateChanged || callbackValue === empty) {
                                 callbackValue = E1.a(12, screenState)
                                 composer.g0(callbackValue)
                             }
@@ -378,17 +378,17 @@ class ContentLambda(val kind: Int, val captured: Any?) : f_2 {
                         val fillWidth: X.q_2 = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f)
                         val itemText: T.a = T.f_2.b(-345398484, W1.g_2(3, option), composer)
                         composer.W(-1633490746)
-                        val imageData5: D3.c_2? = captured as D3.c_2?
-                        val isEqualTo9: Boolean = composer.f(imageData5)
+                        val onOptionSelected: D3.c_2? = captured as D3.c_2?
+                        val handlerChanged: Boolean = composer.f(onOptionSelected)
                         // Keyed by ordinal as well as the handler, so each entry's cached callback
                         // stays tied to that entry.
-                        val isEqualTo10: Boolean = composer.d(option.ordinal)
+                        val ordinalChanged: Boolean = composer.d(option.ordinal)
                         var selectValue: Any? = composer.K()
-                        if (isEqualTo9 || isEqualTo10 || selectValue === empty) {
+                        if (handlerChanged || ordinalChanged || selectValue === empty) {
                             // Built with 7 and the option, so selecting an item passes that option
                             // to the captured handler; a null handler is still keyed and passed
                             // on.
-                            selectValue = A1.e_2(7, imageData5, option)
+                            selectValue = A1.e_2(7, onOptionSelected, option)
                             composer.g0(selectValue)
                         }
                         val onSelect: D3.a = selectValue as D3.a
