@@ -399,14 +399,14 @@ class ContentLambda(val kind: Int, val captured: Any?) : f_2 {
                 return unitValue
             }
             4 -> {
-                val itModifier2: X.q_2 = p1 as X.q_2
+                val contentModifier: X.q_2 = p1 as X.q_2
                 val composer: L.q_2 = p2 as L.q_2
                 val flags: Int = (p3 as Number).toInt()
                 var changed: Int = flags
-                // Same flag rule as the announcement body: 4 when composer.f(itModifier2) is true
-                // and 2 otherwise, and only when the caller left bits 6 clear.
+                // Same flag rule as the announcement body: 4 when composer.f(contentModifier) is
+                // true and 2 otherwise, and only when the caller left bits 6 clear.
                 if ((flags and 6) == 0) {
-                    changed = flags or (if (composer.f(itModifier2)) 4 else 2)
+                    changed = flags or (if (composer.f(contentModifier)) 4 else 2)
                 }
                 if ((changed and 0x13) == 18 && composer.z()) {
                     composer.P()
@@ -420,16 +420,16 @@ class ContentLambda(val kind: Int, val captured: Any?) : f_2 {
                     val current: EditForm = editState.form
                     val checked: Boolean = current.checked
                     val scrollModifier: X.q_2 = m1.q_2.s(
-                        androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.b(itModifier2, 1.0f), 24f, 16f),
+                        androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.b(contentModifier, 1.0f), 24f, 16f),
                         m1.q_2.r(composer)
                     )
                     // Eleven callbacks follow, all keyed on editState under the same group key
                     // 5004770. Each slot is matched by its position, so the order of these blocks
                     // must stay fixed.
                     composer.W(5004770)
-                    var isEqualTo: Boolean = composer.f(editState)
+                    var stateChanged: Boolean = composer.f(editState)
                     var callbackValue: Any? = composer.K()
-                    if (isEqualTo || callbackValue === empty) {
+                    if (stateChanged || callbackValue === empty) {
                         // The second argument of e5.u_2 picks the field handler. The values run 0,
                         // 5, 6, 7, 8, 9, 1, 2, 3, 4 in this order, so match each one by value and
                         // not by position.
@@ -439,110 +439,110 @@ class ContentLambda(val kind: Int, val captured: Any?) : f_2 {
                     val onTitleChange: D3.c_2 = callbackValue as D3.c_2
                     composer.q(false)
                     composer.W(5004770)
-                    isEqualTo = composer.f(editState)
+                    stateChanged = composer.f(editState)
                     callbackValue = composer.K()
-                    if (isEqualTo || callbackValue === empty) {
+                    if (stateChanged || callbackValue === empty) {
                         callbackValue = e5.u_2(editState, 5)
                         composer.g0(callbackValue)
                     }
                     val onSubtitleChange: D3.c_2 = callbackValue as D3.c_2
                     composer.q(false)
                     composer.W(5004770)
-                    isEqualTo = composer.f(editState)
+                    stateChanged = composer.f(editState)
                     callbackValue = composer.K()
-                    if (isEqualTo || callbackValue === empty) {
+                    if (stateChanged || callbackValue === empty) {
                         callbackValue = e5.u_2(editState, 6)
                         composer.g0(callbackValue)
                     }
                     val onLabelChange: D3.c_2 = callbackValue as D3.c_2
                     composer.q(false)
                     composer.W(5004770)
-                    isEqualTo = composer.f(editState)
+                    stateChanged = composer.f(editState)
                     callbackValue = composer.K()
-                    if (isEqualTo || callbackValue === empty) {
+                    if (stateChanged || callbackValue === empty) {
                         callbackValue = e5.u_2(editState, 7)
                         composer.g0(callbackValue)
                     }
                     val onBodyChange: D3.c_2 = callbackValue as D3.c_2
                     composer.q(false)
                     composer.W(5004770)
-                    isEqualTo = composer.f(editState)
+                    stateChanged = composer.f(editState)
                     callbackValue = composer.K()
-                    if (isEqualTo || callbackValue === empty) {
+                    if (stateChanged || callbackValue === empty) {
                         callbackValue = E_2(5, editState)
                         composer.g0(callbackValue)
                     }
                     val onLinesChange: D3.e_2 = callbackValue as D3.e_2
                     composer.q(false)
                     composer.W(5004770)
-                    isEqualTo = composer.f(editState)
+                    stateChanged = composer.f(editState)
                     callbackValue = composer.K()
-                    if (isEqualTo || callbackValue === empty) {
+                    if (stateChanged || callbackValue === empty) {
                         callbackValue = e5.u_2(editState, 8)
                         composer.g0(callbackValue)
                     }
                     val onCheckedChange: D3.c_2 = callbackValue as D3.c_2
                     composer.q(false)
                     composer.W(5004770)
-                    isEqualTo = composer.f(editState)
+                    stateChanged = composer.f(editState)
                     callbackValue = composer.K()
-                    if (isEqualTo || callbackValue === empty) {
+                    if (stateChanged || callbackValue === empty) {
                         callbackValue = e5.u_2(editState, 9)
                         composer.g0(callbackValue)
                     }
                     val onLinkChange: D3.c_2 = callbackValue as D3.c_2
                     composer.q(false)
                     composer.W(5004770)
-                    isEqualTo = composer.f(editState)
+                    stateChanged = composer.f(editState)
                     callbackValue = composer.K()
-                    if (isEqualTo || callbackValue === empty) {
+                    if (stateChanged || callbackValue === empty) {
                         callbackValue = e5.u_2(editState, 1)
                         composer.g0(callbackValue)
                     }
                     val onCaptionChange: D3.c_2 = callbackValue as D3.c_2
                     composer.q(false)
                     composer.W(5004770)
-                    isEqualTo = composer.f(editState)
+                    stateChanged = composer.f(editState)
                     callbackValue = composer.K()
-                    if (isEqualTo || callbackValue === empty) {
+                    if (stateChanged || callbackValue === empty) {
                         callbackValue = e5.u_2(editState, 2)
                         composer.g0(callbackValue)
                     }
                     val onStartValueChange: D3.c_2 = callbackValue as D3.c_2
                     composer.q(false)
                     composer.W(5004770)
-                    isEqualTo = composer.f(editState)
+                    stateChanged = composer.f(editState)
                     callbackValue = composer.K()
-                    if (isEqualTo || callbackValue === empty) {
+                    if (stateChanged || callbackValue === empty) {
                         callbackValue = e5.u_2(editState, 3)
                         composer.g0(callbackValue)
                     }
                     val onEndValueChange: D3.c_2 = callbackValue as D3.c_2
                     composer.q(false)
                     composer.W(5004770)
-                    isEqualTo = composer.f(editState)
+                    stateChanged = composer.f(editState)
                     callbackValue = composer.K()
-                    if (isEqualTo || callbackValue === empty) {
+                    if (stateChanged || callbackValue === empty) {
                         callbackValue = e5.u_2(editState, 4)
                         composer.g0(callbackValue)
                     }
                     val onStepValueChange: D3.c_2 = callbackValue as D3.c_2
                     composer.q(false)
                     composer.W(5004770)
-                    isEqualTo = composer.f(editState)
+                    stateChanged = composer.f(editState)
                     callbackValue = composer.K()
-                    if (isEqualTo || callbackValue === empty) {
-                        // EditFormAction with 1 builds the confirm action and with 2 the dismiss action, both
-                        // bound to editState.
+                    if (stateChanged || callbackValue === empty) {
+                        // EditFormAction with 1 builds the confirm action and with 2 the dismiss
+                        // action, both bound to editState.
                         callbackValue = EditFormAction(editState, 1)
                         composer.g0(callbackValue)
                     }
                     val onConfirm: D3.a = callbackValue as D3.a
                     composer.q(false)
                     composer.W(5004770)
-                    isEqualTo = composer.f(editState)
+                    stateChanged = composer.f(editState)
                     callbackValue = composer.K()
-                    if (isEqualTo || callbackValue === empty) {
+                    if (stateChanged || callbackValue === empty) {
                         callbackValue = EditFormAction(editState, 2)
                         composer.g0(callbackValue)
                     }
@@ -574,12 +574,12 @@ class ContentLambda(val kind: Int, val captured: Any?) : f_2 {
                     val endPadding: X.q_2 = androidx.compose.foundation.layout.a.l(X.n_2.b, 0.0f, 0.0f, 16f, 0.0f, 11)
                     composer.W(5004770)
                     val drawerState: DrawerScreenState? = captured as DrawerScreenState?
-                    val isEqualTo10: Boolean = composer.f(drawerState)
+                    val stateChanged: Boolean = composer.f(drawerState)
                     var clickValue: Any? = composer.K()
-                    if (isEqualTo10 || clickValue === empty) {
-                        // DrawerActionClick with 1 is bound to the possibly null drawerState. The null value is
-                        // still used as the key, so the callback is rebuilt when the state
-                        // appears.
+                    if (stateChanged || clickValue === empty) {
+                        // DrawerActionClick with 1 is bound to the possibly null drawerState. The
+                        // null value is still used as the key, so the callback is rebuilt when the
+                        // state appears.
                         clickValue = DrawerActionClick(drawerState, 1)
                         composer.g0(clickValue)
                     }
@@ -590,7 +590,7 @@ class ContentLambda(val kind: Int, val captured: Any?) : f_2 {
                 return unitValue
             }
             6 -> {
-                val rowScope2: j0_2 = p1 as j0_2
+                val rowScope: j0_2 = p1 as j0_2
                 val composer: L.q_2 = p2 as L.q_2
                 val changed: Int = (p3 as Number).toInt()
                 if ((changed and 0x11) == 16 && composer.z()) {
@@ -615,10 +615,10 @@ class ContentLambda(val kind: Int, val captured: Any?) : f_2 {
                     composer.P()
                 } else {
                     val cardItem: CardItem? = captured as CardItem?
-                    val functionImpl3: T.a = T.f_2.b(-257140867, j5.s_2(cardItem, 0), composer)
-                    val functionImpl4: T.a = T.f_2.b(490694336, j5.s_2(cardItem, 1), composer)
-                    val functionImpl2: T.a = T.f_2.b(739972737, j5.s_2(cardItem, 2), composer)
-                    u1_2.a(functionImpl3, null, functionImpl4, functionImpl2, null, 0.0f, 0.0f, composer, 27654, 486)
+                    val titleContent: T.a = T.f_2.b(-257140867, j5.s_2(cardItem, 0), composer)
+                    val textContent: T.a = T.f_2.b(490694336, j5.s_2(cardItem, 1), composer)
+                    val detailContent: T.a = T.f_2.b(739972737, j5.s_2(cardItem, 2), composer)
+                    u1_2.a(titleContent, null, textContent, detailContent, null, 0.0f, 0.0f, composer, 27654, 486)
                 }
                 return unitValue
             }
@@ -659,7 +659,7 @@ class ContentLambda(val kind: Int, val captured: Any?) : f_2 {
                                 m1.q_2.r(composer)
                             )
                             val columnPolicy: t_2 = s_2.a(s.k_2.c, X.b_2.p, composer, 0)
-                            val value: Int = composer.P
+                            val keyHash: Int = composer.P
                             val locals: p0_2 = composer.m()
                             val materialized: X.q_2 = X.a.c(composer, scrollModifier)
                             val nodeFactory: v0.i_2 = v0.j_2.b
@@ -672,9 +672,9 @@ class ContentLambda(val kind: Int, val captured: Any?) : f_2 {
                             L.d_2.U(v0.j_2.f, composer, columnPolicy)
                             L.d_2.U(v0.j_2.e, composer, locals)
                             val setKeyHash: v0.h_2 = v0.j_2.g
-                            val isEqualTo: Boolean = composer.O || composer.K() != value
-                            if (isEqualTo) {
-                                B5.b_2.s(value, composer, value, setKeyHash)
+                            val keyHashChanged: Boolean = composer.O || composer.K() != keyHash
+                            if (keyHashChanged) {
+                                B5.b_2.s(keyHash, composer, keyHash, setKeyHash)
                             }
                             L.d_2.U(v0.j_2.d, composer, materialized)
                             ProfileSections.Header(uiState.bannerUrl, uiState.avatarUrl, null, composer, 0)
