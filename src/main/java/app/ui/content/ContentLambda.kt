@@ -143,8 +143,8 @@ class ContentLambda(val kind: Int, val captured: Any?) : f_2 {
                         composer.q(false)
                         val shape: y.d_2 = y.e_2.a(32f)
                         composer.W(-1656613481)
-                        val companion = O_2.a_2
-                        val color = w_2.a
+                        val sheetDefaults = O_2.a_2
+                        val containerColorToken = w_2.a
                         val containerColor = g0_2.d(40, composer)
                         composer.q(false)
                         val dragHandle: T.a = k2.h_2.a_2
@@ -221,8 +221,8 @@ class ContentLambda(val kind: Int, val captured: Any?) : f_2 {
                         val clipped: X.q_2 = n0.c_2.B(modifier, y.e_2.a(cornerRadius))
                         val colorSchemeLocal: W0_2<*> = g0_2.a
                         val chipColor = (composer.k(colorSchemeLocal) as I.e0_2).G
-                        val absoluteLeft = J_2.a_2
-                        val background: X.q_2 = androidx.compose.foundation.a.a(clipped, chipColor, absoluteLeft)
+                        val rectangleShape = J_2.a_2
+                        val background: X.q_2 = androidx.compose.foundation.a.a(clipped, chipColor, rectangleShape)
                         val borderColor = (composer.k(colorSchemeLocal) as I.e0_2).n
                         val borderShape: y.d_2 = y.e_2.a(cornerRadius)
                         val brush: P_2 = P_2(borderColor)
