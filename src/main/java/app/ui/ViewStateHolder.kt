@@ -256,7 +256,7 @@ open class ViewStateHolder : ValuesBuilder, Resettable, StrongCache, ContextMapA
                 ?: (if (lowerCase) children[ch.lowercaseChar().code] else null)
                 ?: return emptyList<Any?>()
         }
-        return node.values as List<*>
+        return node.values
     }
 
     /**
