@@ -202,7 +202,7 @@ class ContentLambda(val kind: Int, val captured: Any?) : f_2 {
                 return unitValue
             }
             1 -> {
-                val scopesFlowRow: s.O_2 = p1 as s.O_2
+                val flowRowScope: s.O_2 = p1 as s.O_2
                 val composer: L.q_2 = p2 as L.q_2
                 val changed: Int = (p3 as Number).toInt()
                 if ((changed and 0x11) == 16 && composer.z()) {
